@@ -1,0 +1,76 @@
+package com.elvelix.android
+
+import android.app.Application
+import android.content.Context
+import com.easydate.android.R
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.elvelix.android.core.analytics.CrashlyticsTree
+import com.elvelix.android.core.network.ErrorText
+import unnamed.AppContainer
+import unnamed.CrashReporter
+import unnamed.InfoIconCache
+import unnamed.ListSection
+import unnamed.Logging
+import unnamed.ReferrerCallback
+import unnamed.ReferrerClient
+import unnamed.ServiceRegistry
+import unnamed.TextDelegate
+
+class ElvelixApp : Application() {
+    /**
+     * Set only in onCreate; reading it before then throws UninitializedPropertyAccessException.
+     */
+    lateinit var container: AppContainer
+
+    override fun onCreate() {
+        super.onCreate()
+        ErrorText.setAppContext(this)
+        Logging.plant(CrashlyticsTree())
+        // Помечаем отчёты о падениях каналом распространения и идентификатором приложения.
+        try {
+            // A missing reporter becomes a NullPointerException that the catch below swallows, so
+            // startup continues without the keys.
+            val crashlytics = ServiceRegistry.getDefault().get(CrashReporter::class.java) as CrashReporter?
+                ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
+            crashlytics.setCustomKey("distribution", "site")
+            crashlytics.setCustomKey("app_id", "com.example.dating")
+        } catch (_: Exception) {
+            // SDK недоступен — продолжаем без ключей.
+        }
+        InfoIconCache.analytics = FirebaseAnalytics.getInstance(applicationContext)
+        container = AppContainer(this)
+        // Install referrer читаем один раз за установку.
+        val appContext = applicationContext
+        val prefs = appContext.getSharedPreferences("elvelix_install_referrer", Context.MODE_PRIVATE)
+        // The flag is never written here; until it becomes true, every launch opens a new referrer
+        // connection.
+        if (!prefs.getBoolean("read_done", false)) {
+            try {
+                val client = ReferrerClient(appContext)
+                client.startConnection(ReferrerCallback(client, prefs))
+            } catch (e: Exception) {
+                Logging.e(e, "install referrer unavailable")
+            }
+        }
+        // Динамические ярлыки навигации под long-press лаунчера.
+        try {
+            val shortcutContext = applicationContext
+            // Trimming keeps "$root/discover" to a single slash even if the root ends with one.
+            val root = "https://dating.example".trimEnd('/')
+            // Failures here are only logged, so shortcut publishing never stops startup.
+            ListSection.processName(
+                shortcutContext,
+                listOf(
+                    TextDelegate.createShortcut(
+                        shortcutContext, "discover", "$root/discover", R.string.nav_discover
+                    ),
+                    TextDelegate.createShortcut(
+                        shortcutContext, "messages", "$root/messages", R.string.chats_messages
+                    ),
+                ),
+            )
+        } catch (e: Exception) {
+            Logging.e(e, "shortcuts not published")
+        }
+    }
+}

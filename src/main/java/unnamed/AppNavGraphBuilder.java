@@ -1,0 +1,216 @@
+package unnamed;
+
+/**
+ * Builds the app's navigation graph. invoke registers every route on the NavBuilder it receives,
+ * and the fields are the shared objects handed into each route's content.
+ */
+public final class AppNavGraphBuilder implements SuspendFunction {
+    public final Navigator dependencies;
+    public final AppContainer session;
+    public final CoroutineScope account;
+    public final StateHolder loginState;
+    public final StateHolder registrationState;
+    public final StateHolder onboardingState;
+    public final PaddingValues discoverConfig;
+    public final StateHolder discoverState;
+
+    public AppNavGraphBuilder(Navigator dependencies, AppContainer session, CoroutineScope account,
+                              StateHolder loginState, StateHolder registrationState, StateHolder onboardingState,
+                              PaddingValues discoverConfig, StateHolder discoverState) {
+        this.dependencies = dependencies;
+        this.session = session;
+        this.account = account;
+        this.loginState = loginState;
+        this.registrationState = registrationState;
+        this.onboardingState = onboardingState;
+        this.discoverConfig = discoverConfig;
+        this.discoverState = discoverState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a NavBuilder, or the cast throws ClassCastException.
+        NavBuilder builder = (NavBuilder) o;
+        // This one local copy is captured by nearly every route below.
+        Navigator dependencies = this.dependencies;
+
+        // The trailing mask is 254 when the argument list is null and 252 when one is passed. The
+        // two differ only by 2 (254 = 252 + 2), so change the mask together with the argument
+        // list.
+        NavHelper.addRoute(builder, "anon-home", null,
+                new ComposableLambdaImpl(-178301487, new ActionRouter(dependencies, 0), true), 254);
+
+        // The distinct integer passed first to each ComposableLambdaImpl is never repeated within
+        // this graph.
+        NavHelper.addRoute(builder, "home", null,
+                new ComposableLambdaImpl(-863357126, new ItemContentLambda(3, dependencies, this.session), true), 254);
+
+        // Login, register and onboarding share one ActionEffect type, picked by its first argument
+        // (0, 1, 2). All three receive the same login, registration and onboarding state holders.
+        NavHelper.addRoute(builder, "login", null,
+                new ComposableLambdaImpl(964141913, new ActionEffect(0, this.session, this.account, this.loginState,
+                        this.registrationState, this.onboardingState, dependencies), true), 254);
+
+        NavHelper.addRoute(builder, "register", null,
+                new ComposableLambdaImpl(-1503326344, new ActionEffect(1, this.session, this.account, this.loginState,
+                        this.registrationState, this.onboardingState, dependencies), true), 254);
+
+        NavHelper.addRoute(builder, "onboarding", null,
+                new ComposableLambdaImpl(324172695, new ActionEffect(2, this.session, this.account, this.loginState,
+                        this.registrationState, this.onboardingState, dependencies), true), 254);
+
+        NavHelper.addRoute(builder, "forgot-password", null,
+                new ComposableLambdaImpl(-2143295562, new ActionRouter(dependencies, 27), true), 254);
+
+        // The "gate" value is passed query-style, and this ActionEffect is built without a
+        // selector argument.
+        NavHelper.addRoute(builder, "verify-email?gate={gate}",
+                ByteUtils.singleton(ResultUtils.createArgument(new ArgumentFactory(11), "gate")),
+                new ComposableLambdaImpl(-315796523, new ActionEffect(this.session, this.account, this.loginState,
+                        this.registrationState, this.onboardingState, dependencies), true), 252);
+
+        // Only the discover screen receives discoverState and the discoverConfig padding.
+        NavHelper.addRoute(builder, "discover", null,
+                new ComposableLambdaImpl(1511702516,
+                        new InsetContentLambda(this.discoverState, dependencies, this.discoverConfig, 0), true), 254);
+
+        // ActionRouter's second argument picks its screen. Indices 0 through 29 each appear
+        // exactly once across this graph.
+        NavHelper.addRoute(builder, "catalog", null,
+                new ComposableLambdaImpl(-955765741, new ActionRouter(dependencies, 28), true), 254);
+
+        NavHelper.addRoute(builder, "chats", null,
+                new ComposableLambdaImpl(871733298, new ActionRouter(dependencies, 6), true), 254);
+
+        NavHelper.addRoute(builder, "notifications", null,
+                new ComposableLambdaImpl(665224646, new ActionRouter(dependencies, 16), true), 254);
+
+        // ComposableBlock selects profile (2), settings (0) or security (1), and each one receives
+        // loginState.
+        NavHelper.addRoute(builder, "profile", null,
+                new ComposableLambdaImpl(-1802243611, new ComposableBlock(dependencies, this.loginState, 2), true), 254);
+
+        // The names in braces in the route must match the names given to createArgument.
+        NavHelper.addRoute(builder, "conversation/{matchId}/{name}",
+                ByteUtils.listOf(new NamedValue[]{
+                        ResultUtils.createArgument(new ArgumentFactory(12), "matchId"),
+                        ResultUtils.createArgument(new ArgumentFactory(13), "name")}),
+                new ComposableLambdaImpl(25255428, new ActionRouter(dependencies, 29), true), 252);
+
+        // All four path segments are declared as arguments, in the same order as in the route.
+        NavHelper.addRoute(builder, "call/{callId}/{matchId}/{mode}/{name}",
+                ByteUtils.listOf(new NamedValue[]{
+                        ResultUtils.createArgument(new ArgumentFactory(14), "callId"),
+                        ResultUtils.createArgument(new ArgumentFactory(15), "matchId"),
+                        ResultUtils.createArgument(new ArgumentFactory(16), "mode"),
+                        ResultUtils.createArgument(new ArgumentFactory(5), "name")}),
+                new ComposableLambdaImpl(1852754467, new ActionRouter(dependencies, 1), true), 252);
+
+        NavHelper.addRoute(builder, "user/{userId}",
+                ByteUtils.singleton(ResultUtils.createArgument(new ArgumentFactory(6), "userId")),
+                new ComposableLambdaImpl(-614713790, new ActionRouter(dependencies, 2), true), 252);
+
+        NavHelper.addRoute(builder, "public-chat", null,
+                new ComposableLambdaImpl(1212785249, new ActionRouter(dependencies, 3), true), 254);
+
+        NavHelper.addRoute(builder, "messages", null,
+                new ComposableLambdaImpl(-1254683008, new ActionRouter(dependencies, 4), true), 254);
+
+        NavHelper.addRoute(builder, "pm/{uid}/{name}",
+                ByteUtils.listOf(new NamedValue[]{
+                        ResultUtils.createArgument(new ArgumentFactory(7), "uid"),
+                        ResultUtils.createArgument(new ArgumentFactory(9), "name")}),
+                new ComposableLambdaImpl(572816031, new ActionRouter(dependencies, 5), true), 252);
+
+        NavHelper.addRoute(builder, "likes", null,
+                new ComposableLambdaImpl(-1894652226, new ActionRouter(dependencies, 7), true), 254);
+
+        NavHelper.addRoute(builder, "views", null,
+                new ComposableLambdaImpl(-67153187, new ActionRouter(dependencies, 8), true), 254);
+
+        NavHelper.addRoute(builder, "activity-feed", null,
+                new ComposableLambdaImpl(1483120007, new ActionRouter(dependencies, 9), true), 254);
+
+        NavHelper.addRoute(builder, "collections", null,
+                new ComposableLambdaImpl(-984348250, new ActionRouter(dependencies, 10), true), 254);
+
+        NavHelper.addRoute(builder, "clubs", null,
+                new ComposableLambdaImpl(843150789, new ActionRouter(dependencies, 11), true), 254);
+
+        NavHelper.addRoute(builder, "club/{key}", null,
+                new ComposableLambdaImpl(-1624317468, new ActionRouter(dependencies, 12), true), 254);
+
+        NavHelper.addRoute(builder, "gamification", null,
+                new ComposableLambdaImpl(203181571, new ActionRouter(dependencies, 13), true), 254);
+
+        NavHelper.addRoute(builder, "games", null,
+                new ComposableLambdaImpl(2030680610, new ActionRouter(dependencies, 14), true), 254);
+
+        // Prebuilt ByteUtils content captures none of this builder's fields.
+        NavHelper.addRoute(builder, "games/love-reels", null, ByteUtils.GAMES_LOVE_REELS, 254);
+
+        NavHelper.addRoute(builder, "games/zodiac", null,
+                new ComposableLambdaImpl(1390711392, new ActionRouter(dependencies, 15), true), 254);
+
+        NavHelper.addRoute(builder, "games/mahjong", null, ByteUtils.GAMES_MAHJONG, 254);
+
+        NavHelper.addRoute(builder, "membership", null,
+                new ComposableLambdaImpl(750742174, new ActionRouter(dependencies, 17), true), 254);
+
+        NavHelper.addRoute(builder, "purchase-history", null,
+                new ComposableLambdaImpl(-1993951928, new ActionRouter(dependencies, 18), true), 254);
+
+        NavHelper.addRoute(builder, "boost", null,
+                new ComposableLambdaImpl(-166452889, new ActionRouter(dependencies, 19), true), 254);
+
+        // The wallet content is built without the shared dependencies.
+        NavHelper.addRoute(builder, "wallet", null,
+                new ComposableLambdaImpl(1661046150, new WalletRoute(13), true), 254);
+
+        NavHelper.addRoute(builder, "search", null,
+                new ComposableLambdaImpl(-806422107, new ActionRouter(dependencies, 20), true), 254);
+
+        NavHelper.addRoute(builder, "speed", null,
+                new ComposableLambdaImpl(1021076932, new ActionRouter(dependencies, 21), true), 254);
+
+        NavHelper.addRoute(builder, "support", null,
+                new ComposableLambdaImpl(-1446391325, new ActionRouter(dependencies, 22), true), 254);
+
+        NavHelper.addRoute(builder, "settings", null,
+                new ComposableLambdaImpl(381107714, new ComposableBlock(dependencies, this.loginState, 0), true), 254);
+
+        NavHelper.addRoute(builder, "about", null, ByteUtils.ABOUT, 254);
+
+        NavHelper.addRoute(builder, "security", null,
+                new ComposableLambdaImpl(-258861504, new ComposableBlock(dependencies, this.loginState, 1), true), 254);
+
+        NavHelper.addRoute(builder, "blocked", null, ByteUtils.BLOCKED, 254);
+
+        NavHelper.addRoute(builder, "change-password", null,
+                new ComposableLambdaImpl(-1176056567, new ActionRouter(dependencies, 23), true), 254);
+
+        NavHelper.addRoute(builder, "sessions", null, ByteUtils.SESSIONS, 254);
+        NavHelper.addRoute(builder, "verification", null, ByteUtils.VERIFICATION, 254);
+        NavHelper.addRoute(builder, "privacy", null, ByteUtils.PRIVACY, 254);
+        NavHelper.addRoute(builder, "preferences", null, ByteUtils.PREFERENCES, 254);
+
+        NavHelper.addRoute(builder, "profile-edit", null,
+                new ComposableLambdaImpl(-628495964, new ActionRouter(dependencies, 24), true), 254);
+
+        NavHelper.addRoute(builder, "notif-settings", null, ByteUtils.NOTIF_SETTINGS, 254);
+        NavHelper.addRoute(builder, "contacts", null, ByteUtils.CONTACTS, 254);
+
+        NavHelper.addRoute(builder, "blog", null,
+                new ComposableLambdaImpl(559033857, new ActionRouter(dependencies, 25), true), 254);
+
+        NavHelper.addRoute(builder, "blog/{slug}",
+                ByteUtils.singleton(ResultUtils.createArgument(new ArgumentFactory(10), "slug")),
+                ByteUtils.BLOG_POST, 252);
+
+        NavHelper.addRoute(builder, "language", null,
+                new ComposableLambdaImpl(-358161206, new ActionRouter(dependencies, 26), true), 254);
+
+        // The builder produces no value of its own.
+        return Unit.INSTANCE;
+    }
+}

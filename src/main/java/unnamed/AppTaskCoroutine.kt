@@ -1,0 +1,87 @@
+package unnamed
+
+import com.elvelix.android.core.model.AppConfig
+import com.elvelix.android.core.model.SpeedPhaseData
+import com.elvelix.android.core.model.WalletGiftResult
+import com.elvelix.android.core.network.ApiException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+suspend fun runPoll(scope: PollScope, poller: Poller, count: Int) {
+    val step = PollStep(scope, poller, 0)
+    val settings = poller.state.value.settings
+    pollRepeatedly(step, count, 100, settings)
+}
+
+// Publishes a fresh signal into the first slot, updates the value, then waits for the signal.
+suspend fun <T> setAndAwait(slots: Array<CompletableDeferred<T>?>, state: MutableValue<Int>, value: Int): T {
+    val signal = CompletableDeferred<T>()
+    slots[0] = signal
+    state.value = value
+    return signal.await()
+}
+
+/**
+ * Polls the speed phase every 4 seconds until the server reports "finished" or the scope is
+ * cancelled.
+ */
+suspend fun runSpeedLoop(viewModel: SpeedViewModel, scope: CoroutineScope, requestId: Int) {
+    while (scope.isActive) {
+        Warmup.run()
+        try {
+            val client = viewModel.client
+            val data = client.runRequest(IntArgCall(requestId, 11, null, client)) as SpeedPhaseData
+            viewModel.applyPhase(data)
+            if (data.phase == "finished") break
+        } catch (e: Exception) {
+            // A failed request only moves LOADING to WAITING; any other load state is kept, and
+            // polling continues after the delay.
+            if (viewModel.state.value.loadState == SpeedLoadState.LOADING) {
+                viewModel.state.value = viewModel.state.value.copy(loadState = SpeedLoadState.WAITING)
+            }
+        }
+        delay(4000L)
+    }
+}
+
+suspend fun checkAppUpdate(source: UpdateSource, versionCode: Int) {
+    // Any request failure or wrong result type yields null, so an update check never throws.
+    val config = runCatching {
+        val client = source.client
+        client.runRequest(NoArgCall(5, null, client)) as AppConfig
+    }.getOrNull()
+    if (config != null) {
+        val mobileApp = config.mobileApp
+        // An update is offered only when the server version is newer than this build and the
+        // download URL is non-blank; otherwise state is left untouched.
+        if (mobileApp != null && mobileApp.latestVersionCode > versionCode && !mobileApp.apkUrl.isBlank()) {
+            source.state.value = UpdateInfo(
+                mobileApp.apkUrl,
+                mobileApp.latestVersionName,
+                mobileApp.minVersionCode > versionCode,
+                mobileApp.notes
+            )
+        }
+    }
+}
+
+suspend fun grantBoost(source: BoostSource, count: Int, label: String) {
+    try {
+        val client = source.client
+        val g = client.runRequest(IntTextArgCall(client, count, label, null, 4)) as WalletGiftResult
+        // The balance is updated only if a summary already exists; a null summary stays null.
+        source.state.value = source.state.value.copy(
+            summary = source.state.value.summary?.copy(balanceCents = g.balanceCents),
+            sending = false,
+            error = WalletError.None
+        )
+    } catch (e: ApiException) {
+        // API failures keep the server error code; any other exception records an error without a
+        // code.
+        source.state.value = source.state.value.copy(sending = false, error = WalletError(e.code))
+    } catch (e: Exception) {
+        source.state.value = source.state.value.copy(sending = false, error = WalletError(null))
+    }
+}

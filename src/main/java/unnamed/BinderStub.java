@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Binder;
+
+public abstract class BinderStub extends Binder implements RemoteInterface {
+	/**
+	 * Assigned in a static block, so it is not inlined as a compile-time constant.
+	 */
+	public static final int VERSION;
+
+	static {
+		VERSION = 0;
+	}
+}

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.CallConfig
+import com.elvelix.android.core.model.CallPollData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import org.webrtc.IceCandidate
+import org.webrtc.SessionDescription
+
+internal class CallViewModel(
+    private val api: ApiProvider,
+    private val context: Context,
+    private val callId: Long,
+    private val notificationId: Long,
+    private val callType: String
+) : ViewModel() {
+
+    private val stateFlow = MutableStateFlow(
+        CallUiState(
+            isBusy = false,
+            isMuted = false,
+            call = null,
+            status = "preparing",
+            isConnecting = true,
+            isVideoCall = callType != "audio",
+            isConnected = false,
+            errorMessage = null
+        )
+    )
+    val uiState = stateFlow.asStateFlow()
+
+    private var peer: BinaryInvokable? = null
+    private var pollJob: Job? = null
+    private var lastSignalId = 0L
+    private var ended = false
+
+    override fun onCleared() {
+        pollJob?.cancel()
+        peer?.close()
+        peer = null
+    }
+
+    fun setErrorMessage(message: String) {
+        stateFlow.value = stateFlow.value.copy(isBusy = false, errorMessage = message)
+    }
+
+    fun createPeer(config: CallConfig): BinaryInvokable {
+        return BinaryInvokable(
+            context = context,
+            iceServers = config.iceServers,
+            isVideo = callType != "audio",
+            getKeyReadOnly = ::sendSignal,
+            inflateBuffer = { },
+            setBundleLayout = { }
+        )
+    }
+
+    /**
+     * Fire-and-forget: a failed send is dropped and never retried.
+     */
+    private fun sendSignal(type: String, payload: JsonObject) {
+        viewModelScope.launch {
+            runCatching { api.sendSignal(callId, type, payload) }
+        }
+    }
+
+    /**
+     * The ended flag makes repeat calls no-ops, so the notification is cancelled and endCall sent
+     * at most once.
+     */
+    fun endCall() {
+        if (ended) return
+        ended = true
+        stateFlow.value = stateFlow.value.copy(isBusy = true, errorMessage = null)
+        // Non-positive ids mean no notification was posted; the id is narrowed to Int for the
+        // notification manager.
+        if (notificationId > 0L) {
+            NotificationManagerCompat.from(context).cancel(notificationId.toInt())
+        }
+        viewModelScope.launch {
+            runCatching { api.endCall(callId) }
+        }
+    }
+
+    /**
+     * Without a server call id there is nothing to hang up remotely, so only local teardown runs.
+     */
+    fun hangUp(reason: String) {
+        val id = stateFlow.value.call?.id
+        if (id == null) {
+            endWithReason(reason)
+            return
+        }
+        viewModelScope.launch {
+            runCatching { api.hangUp(id, endReason = reason) }
+            // Local teardown runs even when the hang-up request fails.
+            endWithReason(reason)
+        }
+    }
+
+    fun endWithReason(reason: String) {
+        pollJob?.cancel()
+        peer?.close()
+        peer = null
+        stateFlow.value = stateFlow.value.copy(
+            isBusy = false,
+            isMuted = false,
+            status = reason,
+            isConnected = false
+        )
+    }
+
+    /**
+     * Does nothing until a call has been received; lastSignalId limits the response to newer
+     * signals.
+     */
+    suspend fun pollCallState() {
+        val current = stateFlow.value.call ?: return
+        runCatching { api.pollCall(current.id, lastSignalId) }
+            .onSuccess(this::onPollSuccess)
+            .onFailure {
+                // Poll errors are only shown while not connected.
+                if (!stateFlow.value.isConnected) {
+                    stateFlow.value = stateFlow.value.copy(errorMessage = it.message)
+                }
+            }
+    }
+
+    private fun onPollSuccess(data: CallPollData) {
+        data.call?.let { call ->
+            stateFlow.value = stateFlow.value.copy(call = call)
+            // Any status besides ringing or accepted ends the call, using the server reason when
+            // given.
+            if (call.status !in listOf("ringing", "accepted")) {
+                endWithReason(call.endReason ?: call.status)
+                return
+            }
+        }
+        // lastSignalId only moves forward, so signals arriving out of order never rewind the
+        // cursor.
+        data.signals.forEach { signal ->
+            if (signal.id > lastSignalId) {
+                lastSignalId = signal.id
+            }
+            // Signals without a payload, or arriving before the peer exists, are skipped but still
+            // advance the cursor, so they are not delivered again.
+            val payload = signal.payload ?: return@forEach
+            val p = peer ?: return@forEach
+
+            when (signal.type) {
+                "offer" -> {
+                    val sdp = payload["sdp"]?.jsonPrimitive?.content.orEmpty()
+                    if (sdp.isBlank()) return@forEach
+                    val desc = SessionDescription(SessionDescription.Type.OFFER, sdp)
+                    // The boolean tells the observer whether this was an offer.
+                    p.connection?.setRemoteDescription(RemoteDescriptionObserver(p, true), desc)
+                }
+                "answer" -> {
+                    val sdp = payload["sdp"]?.jsonPrimitive?.content.orEmpty()
+                    if (sdp.isBlank()) return@forEach
+                    val desc = SessionDescription(SessionDescription.Type.ANSWER, sdp)
+                    p.connection?.setRemoteDescription(RemoteDescriptionObserver(p, false), desc)
+                }
+                "candidate" -> {
+                    val candidate = payload["candidate"]?.jsonPrimitive?.content.orEmpty()
+                    if (candidate.isBlank()) return@forEach
+                    // A missing sdpMLineIndex defaults to 0.
+                    val ice = IceCandidate(
+                        payload["sdpMid"]?.jsonPrimitive?.contentOrNull,
+                        payload["sdpMLineIndex"]?.jsonPrimitive?.intOrNull ?: 0,
+                        candidate
+                    )
+                    // Locked on the pending list so a candidate cannot be queued just after the
+                    // peer becomes ready and drains it, which would lose it.
+                    synchronized(p.pendingCandidates) {
+                        if (p.ready) {
+                            p.connection?.addIceCandidate(ice)
+                        } else {
+                            p.pendingCandidates.add(ice)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

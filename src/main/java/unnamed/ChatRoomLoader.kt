@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.PublicChatMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Loads chat-room data through [ChatRoomHolder]'s public API.
+ *
+ * Fetches the current user, loads the latest public message, collects
+ * wakeup events, collects typing events, or loads the member list.
+ *
+ * @param target the holder whose StateFlow gets updated
+ * @param kind 0=loadUser, 1=loadMessage, 2=collectWakeups, 3=collectTyping, else=loadMembers
+ */
+class ChatRoomLoader(
+    private val target: @ParameterName(name = "target") ChatRoomHolder,
+    private val kind: @ParameterName(name = "kind") Int,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        when (kind) {
+            0 -> loadUser()
+            1 -> loadMessage()
+            2 -> collectWakeups()
+            3 -> collectTyping()
+            else -> loadMembers()
+        }
+    }
+
+    // ── load current-user identity ─────────────────────────────────
+    private suspend fun CoroutineScope.loadUser() {
+        // A failed fetch becomes null, stored as id 0 and an empty username rather than an error.
+        val user = runCatching {
+            target.api.fetchMe().user
+        }.getOrNull()
+        target.state.value = target.state.value.copy(
+            currentUserId = user?.id ?: 0L,
+            currentUsername = user?.username ?: "",
+        )
+        target.onUserLoaded()
+        // The latest message and the two event streams run as separate jobs in viewModelScope, so
+        // they outlive this call and run concurrently.
+        target.viewModelScope.launch { loadMessage() }
+        // Cancels the previous wakeup collector before starting a new one so repeated user loads
+        // do not stack collectors.
+        target.wakeupJob?.cancel()
+        target.wakeupJob = target.viewModelScope.launch { collectWakeups() }
+        target.viewModelScope.launch { collectTyping() }
+    }
+
+    // ── load latest message ────────────────────────────────────────
+    private suspend fun CoroutineScope.loadMessage() {
+        // Failures are ignored here; the state keeps its previous latest message.
+        runCatching {
+            ApiProvider.request(ApiCallContinuation(29, null, target.api)) as PublicChatMessage
+        }.onSuccess { msg ->
+            target.state.value = target.state.value.copy(latestMessage = msg)
+        }
+    }
+
+    // ── collect wakeup events ──────────────────────────────────────
+    private suspend fun CoroutineScope.collectWakeups() {
+        target.api.session.realtime()
+            .wakeups(arrayOf("public.message"), 5000L, 30_000L)
+            .collect(ScopedCollector(this, target, 8))
+    }
+
+    // ── collect typing events ──────────────────────────────────────
+    private suspend fun CoroutineScope.collectTyping() {
+        // One reference is shared across all typing events of this collection, letting the
+        // collector keep state between events.
+        val typingRef = ValueRef()
+        target.api.session.realtime()
+            .on(arrayOf("public.typing"))
+            .collect(TypingCollector(target, typingRef, this))
+    }
+
+    // ── load chat member list ──────────────────────────────────────
+    private suspend fun CoroutineScope.loadMembers() {
+        // Non-list or failed responses leave chatMembers unchanged.
+        runCatching {
+            ApiProvider.request(ApiCallContinuation(28, null, target.api)) as List<*>
+        }.onSuccess { members ->
+            target.state.value = target.state.value.copy(chatMembers = members)
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+/**
+ * Render lambda whose kind picks one of three menu layouts, all wired to the same navigator.
+ */
+public final class ComposableBlock implements RenderLambda {
+    public final Navigator navigator;
+    public final StateHolder state;
+    public final int kind;
+
+    public ComposableBlock(Navigator navigator, StateHolder state, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2, Object p3, Object p4) {
+        Owner p = (Owner) p1;
+        CacheEntryHolder p1Item = (CacheEntryHolder) p2;
+        Composer p3Item = (Composer) p3;
+        ((Integer) p4).getClass();
+        p.getClass();
+        p1Item.getClass();
+
+        Composer composer = p3Item;
+        Unit unit = Unit.INSTANCE;
+        SlotMarker sentinel = Markers.EMPTY;
+
+        // Each remembered callback is recreated only when the navigator changes or the slot is
+        // still empty, so recompositions with the same navigator reuse the same action objects.
+        switch (kind) {
+            // Nine-entry grid layout; the factory codes 21 to 28 and legal code 1 select the
+            // destinations.
+            case 0: {
+                boolean key = composer.changed(navigator);
+                Object navFav = composer.rememberedValue();
+                // The composer hands out remembered slots in call order, so these blocks must keep
+                // their sequence; reordering or skipping one shifts every later slot.
+                if (key || navFav == sentinel) {
+                    navFav = new CallbackFactoryA(navigator, 21);
+                    composer.updateRememberedValue(navFav);
+                }
+
+                Action favoritesAction = (Action) navFav;
+                boolean key2 = composer.changed(navigator);
+                Object navLikes = composer.rememberedValue();
+                if (key2 || navLikes == sentinel) {
+                    navLikes = new CallbackFactoryA(navigator, 22);
+                    composer.updateRememberedValue(navLikes);
+                }
+
+                Action likesAction = (Action) navLikes;
+                boolean key3 = composer.changed(navigator);
+                Object navLeaderboard = composer.rememberedValue();
+                if (key3 || navLeaderboard == sentinel) {
+                    navLeaderboard = new CallbackFactoryA(navigator, 23);
+                    composer.updateRememberedValue(navLeaderboard);
+                }
+
+                Action leaderboardAction = (Action) navLeaderboard;
+                boolean key4 = composer.changed(navigator);
+                Object navNotifications = composer.rememberedValue();
+                if (key4 || navNotifications == sentinel) {
+                    navNotifications = new CallbackFactoryA(navigator, 24);
+                    composer.updateRememberedValue(navNotifications);
+                }
+
+                Action notificationsAction = (Action) navNotifications;
+                boolean key5 = composer.changed(navigator);
+                Object navWallet = composer.rememberedValue();
+                if (key5 || navWallet == sentinel) {
+                    navWallet = new CallbackFactoryA(navigator, 25);
+                    composer.updateRememberedValue(navWallet);
+                }
+
+                Action walletAction = (Action) navWallet;
+                boolean key6 = composer.changed(navigator);
+                Object navEvents = composer.rememberedValue();
+                if (key6 || navEvents == sentinel) {
+                    navEvents = new CallbackFactoryA(navigator, 26);
+                    composer.updateRememberedValue(navEvents);
+                }
+
+                Action eventsAction = (Action) navEvents;
+                boolean key7 = composer.changed(navigator);
+                Object navHelp = composer.rememberedValue();
+                if (key7 || navHelp == sentinel) {
+                    navHelp = new CallbackFactoryA(navigator, 27);
+                    composer.updateRememberedValue(navHelp);
+                }
+
+                Action helpAction = (Action) navHelp;
+                boolean key8 = composer.changed(navigator);
+                Object navSettings = composer.rememberedValue();
+                if (key8 || navSettings == sentinel) {
+                    navSettings = new CallbackFactoryA(navigator, 28);
+                    composer.updateRememberedValue(navSettings);
+                }
+
+                Action settingsAction = (Action) navSettings;
+                boolean key9 = composer.changed(navigator);
+                Object navLegal = composer.rememberedValue();
+                if (key9 || navLegal == sentinel) {
+                    // Only the last action also captures the state holder.
+                    navLegal = new CallbackFactoryC(navigator, state, 1);
+                    composer.updateRememberedValue(navLegal);
+                }
+
+                Action legalAction = (Action) navLegal;
+                GridLayout.layout(
+                        favoritesAction,
+                        likesAction,
+                        leaderboardAction,
+                        notificationsAction,
+                        walletAction,
+                        eventsAction,
+                        helpAction,
+                        settingsAction,
+                        legalAction,
+                        composer,
+                        0
+                );
+
+                return unit;
+            }
+
+            // Six-entry variant using factory codes 4 to 8 and legal code 2.
+            case 1: {
+                boolean key = composer.changed(navigator);
+                Object navFav = composer.rememberedValue();
+                if (key || navFav == sentinel) {
+                    navFav = new CallbackFactoryA(navigator, 4);
+                    composer.updateRememberedValue(navFav);
+                }
+
+                Action favoritesAction = (Action) navFav;
+                boolean key2 = composer.changed(navigator);
+                Object navLikes = composer.rememberedValue();
+                if (key2 || navLikes == sentinel) {
+                    navLikes = new CallbackFactoryA(navigator, 5);
+                    composer.updateRememberedValue(navLikes);
+                }
+
+                Action likesAction = (Action) navLikes;
+                boolean key3 = composer.changed(navigator);
+                Object navLeaderboard = composer.rememberedValue();
+                if (key3 || navLeaderboard == sentinel) {
+                    navLeaderboard = new CallbackFactoryA(navigator, 6);
+                    composer.updateRememberedValue(navLeaderboard);
+                }
+
+                Action leaderboardAction = (Action) navLeaderboard;
+                boolean key4 = composer.changed(navigator);
+                Object navNotifications = composer.rememberedValue();
+                if (key4 || navNotifications == sentinel) {
+                    navNotifications = new CallbackFactoryA(navigator, 7);
+                    composer.updateRememberedValue(navNotifications);
+                }
+
+                Action notificationsAction = (Action) navNotifications;
+                boolean key5 = composer.changed(navigator);
+                Object navWallet = composer.rememberedValue();
+                if (key5 || navWallet == sentinel) {
+                    navWallet = new CallbackFactoryA(navigator, 8);
+                    composer.updateRememberedValue(navWallet);
+                }
+
+                Action walletAction = (Action) navWallet;
+                boolean key6 = composer.changed(navigator);
+                Object navLegal = composer.rememberedValue();
+                if (key6 || navLegal == sentinel) {
+                    navLegal = new CallbackFactoryC(navigator, state, 2);
+                    composer.updateRememberedValue(navLegal);
+                }
+
+                Action legalAction = (Action) navLegal;
+                Dispatcher.dispatch(
+                        favoritesAction,
+                        likesAction,
+                        leaderboardAction,
+                        notificationsAction,
+                        walletAction,
+                        legalAction,
+                        composer,
+                        0
+                );
+
+                return unit;
+            }
+
+            // Any kind other than 0 or 1 uses the B factories (codes 2 to 6) and legal code 0.
+            default: {
+                boolean key = composer.changed(navigator);
+                Object navFav = composer.rememberedValue();
+                if (key || navFav == sentinel) {
+                    navFav = new CallbackFactoryB(navigator, 2);
+                    composer.updateRememberedValue(navFav);
+                }
+
+                Action favoritesAction = (Action) navFav;
+                boolean key2 = composer.changed(navigator);
+                Object navLikes = composer.rememberedValue();
+                if (key2 || navLikes == sentinel) {
+                    navLikes = new CallbackFactoryB(navigator, 3);
+                    composer.updateRememberedValue(navLikes);
+                }
+
+                Action likesAction = (Action) navLikes;
+                boolean key3 = composer.changed(navigator);
+                Object navLeaderboard = composer.rememberedValue();
+                if (key3 || navLeaderboard == sentinel) {
+                    navLeaderboard = new CallbackFactoryB(navigator, 4);
+                    composer.updateRememberedValue(navLeaderboard);
+                }
+
+                Action leaderboardAction = (Action) navLeaderboard;
+                boolean key4 = composer.changed(navigator);
+                Object navNotifications = composer.rememberedValue();
+                if (key4 || navNotifications == sentinel) {
+                    navNotifications = new CallbackFactoryB(navigator, 5);
+                    composer.updateRememberedValue(navNotifications);
+                }
+
+                Action notificationsAction = (Action) navNotifications;
+                boolean key5 = composer.changed(navigator);
+                Object navWallet = composer.rememberedValue();
+                if (key5 || navWallet == sentinel) {
+                    navWallet = new CallbackFactoryB(navigator, 6);
+                    composer.updateRememberedValue(navWallet);
+                }
+
+                Action walletAction = (Action) navWallet;
+                boolean key6 = composer.changed(navigator);
+                Object navLegal = composer.rememberedValue();
+                if (key6 || navLegal == sentinel) {
+                    navLegal = new CallbackFactoryC(navigator, state, 0);
+                    composer.updateRememberedValue(navLegal);
+                }
+
+                Action legalAction = (Action) navLegal;
+                ArrowIcons.draw(
+                        favoritesAction,
+                        likesAction,
+                        leaderboardAction,
+                        notificationsAction,
+                        walletAction,
+                        legalAction,
+                        composer,
+                        0
+                );
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import com.elvelix.android.core.model.DiscoverCandidate;
+import com.elvelix.android.core.model.WalletBoostOption;
+import com.elvelix.android.core.model.WalletSummary;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One class serves many composable call sites; flag picks the branch in invoke and tells how
+ * callback, second and tag are read.
+ */
+public final class ComposeContentLambda implements Callback2 {
+    public final int flag;
+    public final Object callback;
+    public final Object second;
+    public final int tag;
+
+    /**
+     * flag 11 means tag is passed to labeledRow; the changed argument is not stored.
+     */
+    public ComposeContentLambda(int tag, String callback, Callback3 second, int changed) {
+        flag = 11;
+        this.tag = tag;
+        this.callback = callback;
+        this.second = second;
+    }
+
+    /**
+     * flag 7 means tag is a string resource id for the title.
+     */
+    public ComposeContentLambda(int tag, WalletBoostOption callback, WalletSummary second) {
+        flag = 7;
+        this.tag = tag;
+        this.callback = callback;
+        this.second = second;
+    }
+
+    public ComposeContentLambda(int tag, int flag, Object callback, Object second) {
+        this.flag = flag;
+        this.callback = callback;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    /**
+     * The changed argument is not stored; where they are used, tag carries the changed bits.
+     */
+    public ComposeContentLambda(Object callback, int tag, Object second, int changed, int flag) {
+        this.flag = flag;
+        this.callback = callback;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UnitValue unit = UnitValue.instance;
+        // Branches 0 to 6 and 12 OR 1 into tag before conversion to force recomposition; branches
+        // 8 to 11 and default pass tag as a plain argument.
+        switch (this.flag) {
+            case 0: {
+                IconRenderer iconRenderer = (IconRenderer) this.callback;
+                List list = (List) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                IconRows.show(iconRenderer, list, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            case 1: {
+                Callback3 first = (Callback3) this.callback;
+                Callback3 next = (Callback3) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                ActionButtons.pair(first, next, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            case 2: {
+                ComposableBlock block = (ComposableBlock) this.callback;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                // Here 1 is ORed after changedFlags, unlike the other branches.
+                block.render(this.second, composer, 1 | Launcher.changedFlags(this.tag));
+                return unit;
+            }
+            case 3: {
+                LocalValue localValue = (LocalValue) this.callback;
+                Callback2 callback2 = (Callback2) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                LocalProviders.provide(localValue, callback2, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            case 4: {
+                LocalValue[] localValues = (LocalValue[]) this.callback;
+                Callback2 callback2 = (Callback2) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                LocalProviders.provideAll(localValues, callback2, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            case 5: {
+                TextStyling styling = (TextStyling) this.callback;
+                ComposableBlock block = (ComposableBlock) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                StyleProviders.provideStyle(styling, block, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            case 6: {
+                DiscoverCandidate discoverCandidate = (DiscoverCandidate) this.callback;
+                Callback3 callback3 = (Callback3) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                DiscoverCards.candidateCard(discoverCandidate, callback3, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            case 7: {
+                WalletBoostOption option = (WalletBoostOption) this.callback;
+                WalletSummary summary = (WalletSummary) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                int intValue = (Integer) object2;
+                // Bit 0 and bits 0-1 of the changed value decide whether the body runs or is
+                // skipped as unchanged.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CacheListener modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0.0F,
+                            14.0F, 1);
+                    AxisAlignment alignment = Alignments.centerHorizontally;
+                    LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compositeKey);
+                    LocalsMap locals = composer.currentLocals();
+                    CacheListener materialized = Modifiers.materialize(composer, modifier);
+                    NodeFactory factory = NodeOps.factory;
+                    composer.startReusableNode();
+                    // While inserting, a new layout node is created; otherwise the existing node
+                    // is reused, and the two paths must stay paired with endNode.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeOps.setLocals, locals);
+                    NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs.
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                        SharedHelpers.updateKeyHash(hashCode, composer, hashCode, setCompositeKey);
+                    }
+                    NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+                    String title = Resources.string(this.tag, composer);
+                    TextWeight weight = TextWeight.semiBold;
+                    LocalKey typography = TypographyLocals.localTypography;
+                    Texts.text(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((TypographySet) composer.consume(typography)).titleStyle, composer, 196608, 0, 65502);
+                    Object[] objectArray = new Object[2];
+                    int priceCents = option.getPriceCents();
+                    String currency = summary.getCurrency();
+                    // Locale.US keeps a dot as the decimal separator whatever the device locale;
+                    // e.g. 1999 cents with USD shows "19.99 USD".
+                    Locale locale = Locale.US;
+                    // Division by 100.0 stays floating point, so cents are not truncated.
+                    objectArray[0] = priceCents / 100.0;
+                    objectArray[1] = currency;
+                    Texts.text(String.format(locale, "%.2f %s", Arrays.copyOf(objectArray, 2)), null,
+                            ((Palette) composer.consume(ColorLocals.localContentColor)).accent, 0L, TextWeight.normal, 0L,
+                            null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyStyle,
+                            composer, 196608, 0, 65498);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ListItemProvider provider = (ListItemProvider) this.callback;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                provider.item(this.tag, this.second, composer, Launcher.changedFlags(1));
+                return unit;
+            }
+            case 9: {
+                GridItemProvider provider = (GridItemProvider) this.callback;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                provider.item(this.tag, this.second, composer, Launcher.changedFlags(1));
+                return unit;
+            }
+            case 10: {
+                PagerItemProvider provider = (PagerItemProvider) this.callback;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                provider.item(this.tag, this.second, composer, Launcher.changedFlags(1));
+                return unit;
+            }
+            case 11: {
+                String string = (String) this.callback;
+                Callback3 callback3 = (Callback3) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                ScreenWidgets.labeledRow(this.tag, string, callback3, composer, Launcher.changedFlags(1));
+                return unit;
+            }
+            case 12: {
+                ContentBlock contentBlock = (ContentBlock) this.callback;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                contentBlock.render(this.second, composer, Launcher.changedFlags(1 | this.tag));
+                return unit;
+            }
+            default: {
+                CacheStore cacheStore = (CacheStore) this.callback;
+                Callback3 callback3 = (Callback3) this.second;
+                ComposeContext composer = (ComposeContext) object;
+                ((Number) object2).intValue();
+                PageIndicators.indicator(cacheStore, this.tag, callback3, composer, Launcher.changedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

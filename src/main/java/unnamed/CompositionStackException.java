@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Carries the composition stack instead of a JVM stack trace.
+ */
+public final class CompositionStackException extends RuntimeException {
+    public final List compositionStack;
+
+    public CompositionStackException(List compositionStack) {
+        this.compositionStack = compositionStack;
+    }
+
+    @Override // java.lang.Throwable
+    public final Throwable fillInStackTrace() {
+        // The JVM stack is replaced with an empty array, which also skips the cost of capturing
+        // it.
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        StringBuilder sb = new StringBuilder("Composition stack when thrown:\n");
+        GrowableList trace = ByteUtils.newList();
+        List list = this.compositionStack;
+        list.getClass();
+        MatchGroups matchGroups = new MatchGroups(list);
+        int size = matchGroups.size();
+        // A non-empty stack always ends in throw null here, so only an empty stack produces a
+        // message, and that message is just the header line.
+        if (size > 0) {
+            ((ComposeStackFrame) matchGroups.get(0)).getClass();
+            throw null;
+        }
+        GrowableList lines = ByteUtils.build(trace);
+        lines.getClass();
+        MatchGroups matchGroups2 = new MatchGroups(lines);
+        int size2 = matchGroups2.size();
+        for (int i = 0; i < size2; i++) {
+            sb.append("\tat " + ((String) matchGroups2.get(i)));
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+}

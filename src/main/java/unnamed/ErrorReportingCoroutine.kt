@@ -1,0 +1,16 @@
+package unnamed
+
+class ErrorReportingCoroutine(
+    private val owner: CallViewModel,
+    private val itemId: Long,
+    private val payload: String,
+    private val callback: ErrorCallback
+) {
+    suspend fun report() {
+        runCatching {
+            owner.api.sendSignal(itemId, payload, callback)
+        }.onFailure {
+            owner.setErrorMessage(it.message ?: "signal_failed")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives each Event.
+ */
+public interface EventHandler {
+
+    void handle(Event event);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * SerializationException that carries only a message.
+ */
+public class FormatException extends SerializationException {
+    public FormatException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.elvelix.android.core.model.GamificationSummary
+import com.elvelix.android.core.network.unwrap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class GamificationViewModel(
+    private val repository: AccountApi
+) : ViewModel() {
+
+    private val state = MutableStateFlow(GamificationUiState())
+    val uiStateFlow: StateChannel<GamificationUiState> = StateChannel(state)
+
+    init {
+        loadSummary()
+    }
+
+    fun loadSummary() {
+        // Clearing error before launching keeps a stale message from showing while a reload is in
+        // flight.
+        state.value = state.value.copy(
+            isLoading = true,
+            error = null,
+        )
+        viewModelScope.launch {
+            fetchSummary()
+        }
+    }
+
+    private suspend fun fetchSummary() {
+        val summary: GamificationSummary? = try {
+            repository.runRequest { repository.container.apiService.getGamificationSummary().unwrap() }
+        } catch (e: Throwable) {
+            // Quest tracking is non-critical — don't show an error.
+            null
+        }
+        // A failed or null fetch leaves the previous summary in place; isLoading is never reset
+        // here, so it stays true after the first call.
+        if (summary != null) {
+            state.value = state.value.copy(
+                summary = summary,
+            )
+        }
+    }
+}

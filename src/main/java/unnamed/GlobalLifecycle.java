@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class GlobalLifecycle extends LifecycleBase {
+
+    public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
+    public static final LifecycleObserverImpl OBSERVER = new LifecycleObserverImpl();
+
+    @Override
+    public final void addObserver(LifecycleListener observer) {
+
+        // Only DefaultObserver implementations are accepted; anything else fails.
+        if (!(observer instanceof DefaultObserver)) {
+            Messages.fail(observer,
+                    " must implement androidx.lifecycle.DefaultLifecycleObserver.");
+        } else {
+            DefaultObserver defaultObserver = (DefaultObserver) observer;
+            // The observer is moved through create and start at once, since this lifecycle always
+            // reports RESUMED.
+            defaultObserver.onCreate(GlobalLifecycle.OBSERVER);
+            defaultObserver.onStart(GlobalLifecycle.OBSERVER);
+        }
+    }
+
+    @Override
+    public final LifecycleState currentState() {
+        return LifecycleState.RESUMED;
+    }
+
+    @Override
+    public final void removeObserver(LifecycleListener observer) {
+        // do nothing.
+    }
+
+    @Override
+    public final String toString() {
+        return "coil.request.GlobalLifecycle";
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Subclasses supply computeSize and elementAt. size() is recomputed on every call rather than
+ * stored.
+ */
+public abstract class IndexedList extends AbstractList implements List, CollectionMarker {
+    public IndexedList() {
+    }
+
+    @Override
+    public final Object remove(int i) {
+        return this.elementAt(i);
+    }
+
+    public abstract int computeSize();
+
+    public abstract Object elementAt(int index);
+
+    @Override
+    public final int size() {
+        return this.computeSize();
+    }
+
+    public IndexedList(int n) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each ChangeEvent.
+ */
+public interface Listener {
+    void onChanged(ChangeEvent value);
+}

@@ -1,0 +1,555 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.easydate.android.R;
+import com.elvelix.android.core.model.MembershipDailyRow;
+import com.elvelix.android.core.model.MembershipData;
+import com.elvelix.android.core.model.MembershipFeatureRow;
+import com.elvelix.android.core.model.MembershipPlan;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class MembershipUiKt {
+    // Promo code error codes that have a dedicated message
+    public static final Set PROMO_ERROR_CODES = wn.p0(new String[]{"already_used", "not_found", "invalid_code", "invalid",
+            "not_applicable", "not_started", "expired", "exhausted"});
+
+    public static final void MembershipSummary(MembershipData data, rj0 composer, int changed) {
+        composer.c0(-2126376547);
+        // 4 marks data as changed and 2 as unchanged. With the force bit (1) clear, (dirty & 3) ==
+        // 2 lets the body be skipped.
+        int dirty = (composer.h(data) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            sy5.f(androidx.compose.foundation.layout.c.a, null, ws5.h(((re0) composer.j(se0.a)).h, 0L, composer, 0, 14), null, null,
+                    bi4.z(1516139919, new MembershipCardContent(data, 0), composer), composer, 196614, 26);
+        } else {
+            composer.U();
+        }
+        // Registers a restart lambda that replays this call with the same data and flags when the
+        // scope is invalidated.
+        hx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(data, changed, 16);
+        }
+    }
+
+    public static final void DailyUsageRow(MembershipDailyRow row, rj0 composer, int changed) {
+        composer.c0(-630740011);
+        int dirty = changed | (composer.f(row) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            bf0 columnPolicy = ze0.a(new bn(4.0F, true, new w(7)), jz1.z, composer, 6);
+            // The composite key is taken from the current composer position, and it is written
+            // only on first insert or when it differs from the stored value.
+            int compositeKey = Long.hashCode(composer.T);
+            mj3 localMap = composer.l();
+            vz2 columnModifier = gl5.B(composer, sz2.d);
+            fk0 nodeFactory = ej0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            dj0 setMeasurePolicy = ej0.f;
+            le4.i(composer, setMeasurePolicy, columnPolicy);
+            dj0 setLocalMap = ej0.e;
+            le4.i(composer, setLocalMap, localMap);
+            dj0 setCompositeKey = ej0.g;
+            // On insert, or when the stored key differs from the current one, the composite key is
+            // written to the new node.
+            if (composer.S || !o92.i(composer.O(), compositeKey)) {
+                mq0.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            dj0 setModifier = ej0.d;
+            le4.i(composer, setModifier, columnModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            py centerVertically = jz1.x;
+            r64 rowPolicy = q64.a(dn.g, centerVertically, composer, 54);
+            // The inner row repeats the node setup with its own key. Its closing p(true) must come
+            // before the bar and message, which belong to the outer column.
+            int rowKey = Long.hashCode(composer.T);
+            mj3 rowLocalMap = composer.l();
+            vz2 rowModifier = gl5.B(composer, fillMaxWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            le4.i(composer, setMeasurePolicy, rowPolicy);
+            le4.i(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !o92.i(composer.O(), rowKey)) {
+                mq0.r(rowKey, composer, rowKey, setCompositeKey);
+            }
+            le4.i(composer, setModifier, rowModifier);
+            yz4.b(row.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jz1.j(composer).k, composer, 0, 0, 65534);
+            String usageText;
+            if (row.getUnlimited()) {
+                // The unlimited label is read inside its own group call. The else branch opens and
+                // closes an empty group at once to keep the same structure.
+                usageText = mq0.f(composer, -1401797854, R.string.membership_limit_unlimited, composer, false);
+            } else {
+                composer.a0(-1401796053);
+                composer.p(false);
+                usageText = row.getUsed() + " / " + row.getLimit();
+            }
+            lp1 fontWeight = lp1.t;
+            r05 usageStyle = jz1.j(composer).k;
+            long usageColor;
+            if (row.getUnlimited()) {
+                composer.a0(-1401788587);
+                usageColor = ExtendedTheme.colors(composer).highlight;
+                composer.p(false);
+            } else if (o92.i(row.getStatus(), "reached")) {
+                composer.a0(-1401786028);
+                usageColor = jz1.h(composer).w;
+                composer.p(false);
+            } else {
+                composer.a0(-1401784104);
+                usageColor = jz1.h(composer).q;
+                composer.p(false);
+            }
+            yz4.b(usageText, null, usageColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 196608, 0, 65498);
+            composer.p(true);
+            // The progress bar is shown only for limited rows, because an unlimited row has no
+            // ratio to draw. Every branch opens exactly one group so that the group closes below
+            // stay balanced.
+            if (!row.getUnlimited()) {
+                composer.a0(1124164905);
+                // Bits 0xe equal to 4 mean the row changed, which forces a new progress lambda.
+                // Otherwise the cached one is reused.
+                int rowChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object cached = composer.O();
+                if (rowChanged != 0 || cached == ij0.a) {
+                    cached = new IndexedValueLambda(22, row);
+                    composer.l0(cached);
+                }
+                ts1 progress = (ts1) cached;
+                vz2 barModifier = iy5.t(androidx.compose.foundation.layout.c.e(fillMaxWidth, 6.0F), k64.b(3.0F));
+                long barColor;
+                if (o92.i(row.getStatus(), "reached")) {
+                    composer.a0(1144650192);
+                    barColor = jz1.h(composer).w;
+                } else {
+                    composer.a0(1144651378);
+                    barColor = jz1.h(composer).a;
+                }
+                // One close serves both colour branches above, since each branch opened exactly
+                // one group.
+                composer.p(false);
+                js3.b(progress, barModifier, barColor, 0L, 0, 0.0F, null, composer, 0, 120);
+            } else {
+                composer.a0(1098829783);
+            }
+            composer.p(false);
+            // The message line is drawn only when the message is not blank. It reuses the group
+            // key of the no-bar branch.
+            if (!sq4.S(row.getMessage())) {
+                composer.a0(1124541989);
+                String message = row.getMessage();
+                r05 messageStyle = jz1.j(composer).o;
+                yz4.b(message, null, jz1.h(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+            } else {
+                composer.a0(1098829783);
+            }
+            composer.p(false);
+            // Closes the outer column node opened above.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        hx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(row, changed, 18);
+        }
+    }
+
+    public static final void FeatureRow(MembershipFeatureRow row, rj0 composer, int changed) {
+        composer.c0(1590595322);
+        int dirty = changed | (composer.f(row) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            py centerVertically = jz1.x;
+            r64 rowPolicy = q64.a(dn.g, centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            mj3 localMap = composer.l();
+            vz2 rowModifier = gl5.B(composer, fillMaxWidth);
+            fk0 nodeFactory = ej0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            dj0 setMeasurePolicy = ej0.f;
+            le4.i(composer, setMeasurePolicy, rowPolicy);
+            dj0 setLocalMap = ej0.e;
+            le4.i(composer, setLocalMap, localMap);
+            dj0 setCompositeKey = ej0.g;
+            if (composer.S || !o92.i(composer.O(), compositeKey)) {
+                mq0.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            dj0 setModifier = ej0.d;
+            le4.i(composer, setModifier, rowModifier);
+            String label = row.getLabel();
+            mb1 localTypography = o65.a;
+            yz4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((m65) composer.j(localTypography)).k, composer, 0, 0, 65534);
+            r64 statusPolicy = q64.a(new bn(6.0F, true, new w(7)), centerVertically, composer, 54);
+            int statusKey = Long.hashCode(composer.T);
+            mj3 statusLocalMap = composer.l();
+            sz2 emptyModifier = sz2.d;
+            vz2 statusModifier = gl5.B(composer, emptyModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            le4.i(composer, setMeasurePolicy, statusPolicy);
+            le4.i(composer, setLocalMap, statusLocalMap);
+            if (composer.S || !o92.i(composer.O(), statusKey)) {
+                mq0.r(statusKey, composer, statusKey, setCompositeKey);
+            }
+            le4.i(composer, setModifier, statusModifier);
+            String statusLabel = row.getStatusLabel();
+            r05 statusStyle = ((m65) composer.j(localTypography)).n;
+            long statusColor;
+            // Enabled rows use the highlight colour for the label and icon, and disabled rows use
+            // the muted theme colour. The two colour choices below must stay in step.
+            if (row.getEnabled()) {
+                composer.a0(-2120336680);
+                statusColor = ((ExtendedColors) composer.j(ExtendedTheme.LocalExtendedColors)).highlight;
+            } else {
+                composer.a0(-2120335454);
+                statusColor = ((re0) composer.j(se0.a)).s;
+            }
+            composer.p(false);
+            yz4.b(statusLabel, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+            p42 icon;
+            if (row.getEnabled()) {
+                icon = w55.u();
+            } else {
+                // Lock icon, built once and cached
+                icon = t00.s;
+                if (icon == null) {
+                    o42 builder = new o42("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = ac5.a;
+                    ln4 fill = new ln4(ne0.b);
+                    mh3 path = new mh3();
+                    path.h(18.0F, 8.0F);
+                    path.e(-1.0F);
+                    path.f(17.0F, 6.0F);
+                    path.c(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.j(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.m(2.0F);
+                    path.f(6.0F, 8.0F);
+                    path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.m(10.0F);
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.e(12.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.f(20.0F, 10.0F);
+                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.a();
+                    path.h(12.0F, 17.0F);
+                    path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.k(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.k(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.k(-0.9F, 2.0F, -2.0F, 2.0F);
+                    jw0.r(path, 15.1F, 8.0F, 8.9F, 8.0F);
+                    path.f(8.9F, 6.0F);
+                    path.c(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                    path.c(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.m(2.0F);
+                    path.a();
+                    o42.a(builder, path.a, 0, fill);
+                    icon = builder.b();
+                    t00.s = icon;
+                }
+            }
+            long iconColor;
+            if (row.getEnabled()) {
+                composer.a0(-2120327656);
+                iconColor = ((ExtendedColors) composer.j(ExtendedTheme.LocalExtendedColors)).highlight;
+            } else {
+                composer.a0(-2120326430);
+                iconColor = ((re0) composer.j(se0.a)).s;
+            }
+            composer.p(false);
+            // The icon is drawn at 18 units, inside the 6-unit-spaced status row.
+            z32.a(icon, null, androidx.compose.foundation.layout.c.e(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            // Closes the status row first and then the outer row, in the reverse of the order they
+            // were opened.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        hx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(row, changed, 17);
+        }
+    }
+
+    public static final void MembershipUsageCard(List dailyRows, List featureRows, rj0 composer, int changed) {
+        composer.c0(1051868752);
+        // dailyRows fills bits 4/2 and featureRows fills bits 32/16. Bits 0x13 equal to 18 mean
+        // both lists are unchanged and the card can be skipped.
+        int dirty = (composer.h(dailyRows) ? 4 : 2) | changed | (composer.h(featureRows) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            sy5.f(androidx.compose.foundation.layout.c.a, k64.b(18.0F), null, null, null,
+                    bi4.z(-1373831230, new PairContentLambda(14, dailyRows, featureRows), composer), composer, 196614, 28);
+        } else {
+            composer.U();
+        }
+        hx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PairRestartLambda(changed, 21, dailyRows, featureRows);
+        }
+    }
+
+    /**
+     * Screen entry point. Bit 1 of dirty is onBack and bit 2 is onNavigate, each set to 4/32 when
+     * the value changed or 2/16 when it did not. 0x13 masks both pairs plus the force bit, and 18
+     * means both are unchanged, so only then may the body be skipped.
+     */
+    public static final void MembershipScreen(ts1 onBack, ts1 onNavigate, rj0 composer, int changed) {
+        composer.c0(69848606);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            MembershipRepository repository = ((AppContainer) composer.j(AppContainerLocals.LocalAppContainer)).membershipRepository();
+            tn5 factoryBuilder = new tn5(26);
+            ViewModelInitializer initializer = new ViewModelInitializer(repository, 17);
+            factoryBuilder.m(zy3.a(MembershipViewModel.class), initializer);
+            g62 factory = factoryBuilder.n();
+            qe5 storeOwner = zp2.a(composer);
+            // Without a store owner no view model can be obtained. The method returns at once, so
+            // no restart scope is registered for this call.
+            if (storeOwner == null) {
+                k.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            gu0 extras = storeOwner instanceof cz1 ? ((cz1) storeOwner).getDefaultViewModelCreationExtras() : eu0.b;
+            MembershipViewModel viewModel = (MembershipViewModel) rd4.h(zy3.a(MembershipViewModel.class), storeOwner, factory, extras, composer);
+            np4 uiState = wc4.l(viewModel.uiState, composer);
+            p23 checkoutState = wc4.l(viewModel.checkoutState, composer);
+            p23 verifyFailed = wc4.l(viewModel.verifyFailed, composer);
+            String verifyFailedText = zj4.j(R.string.membership_play_verify_failed, composer);
+            mb1 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.j(localContext);
+            Boolean verifyFailedValue = (Boolean) verifyFailed.getValue();
+            // The verify-failed effect is rebuilt when any captured input changes. It is keyed on
+            // the Boolean value, so it reruns each time that value flips.
+            boolean invalid = composer.f(verifyFailed) | composer.h(context) | composer.f(verifyFailedText) | composer.h(viewModel);
+            Object verifyEffect = composer.O();
+            jm4 empty = ij0.a;
+            if (invalid || verifyEffect == empty) {
+                verifyEffect = new VerifyFailedEffect(context, verifyFailedText, viewModel, verifyFailed, null);
+                composer.l0(verifyEffect);
+            }
+            t00.g(composer, (jt1) verifyEffect, verifyFailedValue);
+            ff localHandler = (ff) composer.j(gk0.r);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object resumeCallback = composer.O();
+            // The resume callback captures the view model, so a new view model needs a new
+            // callback.
+            if (viewModelChanged || resumeCallback == empty) {
+                resumeCallback = new IndexedCallbackLambda(4, viewModel);
+                composer.l0(resumeCallback);
+            }
+            oj5.M(null, (vs1) resumeCallback, composer, 6);
+            Context billingContext = (Context) composer.j(localContext);
+            Object cachedManager = composer.O();
+            // Remembered once with no keys, so the same manager instance is used for the life of
+            // this composition.
+            if (cachedManager == empty) {
+                cachedManager = PlayBillingManager.INSTANCE;
+                composer.l0(cachedManager);
+            }
+            PlayBillingManager billingManager = (PlayBillingManager) cachedManager;
+            Object cachedProducts = composer.O();
+            // The product list starts from the remembered initial value and is filled by the
+            // billing effect below.
+            if (cachedProducts == empty) {
+                cachedProducts = ad4.q(vd1.d);
+                composer.l0(cachedProducts);
+            }
+            p23 productsState = (p23) cachedProducts;
+            boolean managerChanged = composer.h(billingManager);
+            Object disposeCallback = composer.O();
+            if (managerChanged || disposeCallback == empty) {
+                disposeCallback = new IndexedCallbackLambda(5, billingManager);
+                composer.l0(disposeCallback);
+            }
+            vs1 onDispose = (vs1) disposeCallback;
+            // Keyed on the unit value, so the dispose callback is registered once when the screen
+            // enters composition and runs when it leaves.
+            t00.c(g85.a, onDispose, composer);
+            UiState currentState = (UiState) uiState.getValue();
+            // The billing effect is recreated when the state holder or the manager changes, and it
+            // is relaunched whenever the current UiState value changes.
+            boolean stateInvalid = composer.f(uiState) | composer.h(billingManager);
+            Object stateEffect = composer.O();
+            np4 stateHolder;
+            if (!stateInvalid && stateEffect != empty) {
+                stateHolder = uiState;
+            } else {
+                stateEffect = new BillingEffectLambda(billingManager, stateHolder = uiState, productsState, null, 6);
+                composer.l0(stateEffect);
+            }
+            t00.g(composer, (jt1) stateEffect, currentState);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            cv2 boxPolicy = z00.c(jz1.e, false);
+            int compositeKey = Long.hashCode(composer.T);
+            mj3 localMap = composer.l();
+            vz2 boxModifier = gl5.B(composer, fillMaxSize);
+            fk0 nodeFactory = ej0.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            le4.i(composer, ej0.f, boxPolicy);
+            le4.i(composer, ej0.e, localMap);
+            dj0 setCompositeKey = ej0.g;
+            if (composer.S || !o92.i(composer.O(), compositeKey)) {
+                mq0.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            le4.i(composer, ej0.d, boxModifier);
+            UiState state = (UiState) stateHolder.getValue();
+            if (state instanceof UiStateLoading) {
+                composer.a0(115435664);
+                StateViews.LoadingState(0, 1, composer, null);
+                composer.p(false);
+            } else if (state instanceof UiStateError) {
+                composer.a0(115437333);
+                String title = zj4.j(R.string.common_couldnt_load, composer);
+                String message = ((UiStateError) state).message;
+                String retryText = zj4.j(R.string.action_retry, composer);
+                boolean retryChanged = composer.h(viewModel);
+                Object retry = composer.O();
+                if (retryChanged || retry == empty) {
+                    // Retry calls MembershipViewModel.load and is recreated only when the view
+                    // model instance changes.
+                    retry = new FunctionReferenceLambda(0, viewModel, MembershipViewModel.class, "load", "load()V", 0, 13);
+                    composer.l0(retry);
+                }
+                StateViews.ErrorState(title, message, retryText, (ts1) retry, null, null, composer, 0, 48);
+                composer.p(false);
+            } else {
+                // Only Loading, Error and Success are handled. Any other state closes its group
+                // and returns before the restart scope is set.
+                if (!(state instanceof UiStateSuccess)) {
+                    composer.a0(115448142);
+                    composer.p(false);
+                    k.a();
+                    return;
+                }
+                composer.a0(-715711944);
+                MembershipData data = (MembershipData) ((UiStateSuccess) state).data;
+                // Period, promo code and promo error start as "month", empty and null. They are
+                // remembered, so they survive recomposition but not leaving the Success branch.
+                Object cachedPeriod = composer.O();
+                if (cachedPeriod == empty) {
+                    cachedPeriod = ad4.q("month");
+                    composer.l0(cachedPeriod);
+                }
+                p23 periodState = (p23) cachedPeriod;
+                Object cachedPromoCode = composer.O();
+                if (cachedPromoCode == empty) {
+                    cachedPromoCode = ad4.q("");
+                    composer.l0(cachedPromoCode);
+                }
+                p23 promoCodeState = (p23) cachedPromoCode;
+                Object cachedPromoError = composer.O();
+                if (cachedPromoError == empty) {
+                    cachedPromoError = ad4.q(null);
+                    composer.l0(cachedPromoError);
+                }
+                p23 promoErrorState = (p23) cachedPromoError;
+                // Promo error codes mapped to their messages
+                og3[] promoErrors = new og3[8];
+                String genericError = zj4.j(R.string.promo_error_generic, composer);
+                String alreadyUsed = zj4.j(R.string.promo_error_already_used, composer);
+                og3 alreadyUsedEntry = new og3("already_used", alreadyUsed);
+                String notFound = zj4.j(R.string.promo_error_invalid, composer);
+                og3 notFoundEntry = new og3("not_found", notFound);
+                promoErrors[0] = alreadyUsedEntry;
+                String invalidCode = zj4.j(R.string.promo_error_invalid, composer);
+                og3 invalidCodeEntry = new og3("invalid_code", invalidCode);
+                promoErrors[1] = notFoundEntry;
+                og3 invalidEntry = new og3("invalid", genericError);
+                String notApplicable = zj4.j(R.string.promo_error_not_applicable, composer);
+                og3 notApplicableEntry = new og3("not_applicable", notApplicable);
+                promoErrors[2] = invalidCodeEntry;
+                promoErrors[3] = invalidEntry;
+                String notStarted = zj4.j(R.string.promo_error_not_started, composer);
+                og3 notStartedEntry = new og3("not_started", notStarted);
+                promoErrors[4] = notApplicableEntry;
+                String expired = zj4.j(R.string.promo_error_expired, composer);
+                og3 expiredEntry = new og3("expired", expired);
+                promoErrors[5] = notStartedEntry;
+                String exhausted = zj4.j(R.string.promo_error_exhausted, composer);
+                og3 exhaustedEntry = new og3("exhausted", exhausted);
+                promoErrors[6] = expiredEntry;
+                promoErrors[7] = exhaustedEntry;
+                // The map is rebuilt on every recomposition, and composer.f compares it by
+                // equality, so identical strings do not invalidate the content.
+                Map promoErrorMessages = wt2.A(promoErrors);
+                lf3 contentPadding = new lf3(16.0F, 16.0F, 16.0F, 16.0F);
+                bn spacing = new bn(14.0F, true, new w(7));
+                // Any change to these inputs rebuilds the list content lambda. (dirty & 0x70) ==
+                // 32 means onNavigate changed and (dirty & 0xe) == 4 means onBack changed, so a
+                // new callback is never hidden behind a stale cached lambda.
+                boolean contentInvalid = composer.h(data) | composer.h(viewModel) | composer.h(localHandler) | composer.f(promoErrorMessages)
+                        | composer.f(genericError) | composer.h(billingContext) | composer.h(billingManager)
+                        | (dirty & 0x70) == 32 | composer.f(checkoutState) | (dirty & 0xe) == 4;
+                Object content = composer.O();
+                if (contentInvalid || content == empty) {
+                    MembershipListContent listContent = new MembershipListContent(data, productsState, periodState, promoCodeState,
+                            promoErrorState, viewModel, localHandler, promoErrorMessages, genericError, billingContext, billingManager,
+                            onNavigate, checkoutState, onBack);
+                    composer.l0(listContent);
+                    content = listContent;
+                }
+                ws5.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (vs1) content, composer, 24966, 490);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        hx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(onBack, onNavigate, changed, 1);
+        }
+    }
+
+    public static final void PlanCard(MembershipPlan plan, ts1 onSelect, String note, rj0 composer, int changed) {
+        composer.c0(745660546);
+        // Five slots are tracked in order: plan, a fixed true, onSelect, a fixed null and note.
+        // Constant slots still take bits, so the shift for note is 16384/8192, not 256/128.
+        int dirty = changed | (composer.h(plan) ? 4 : 2) | (composer.g(true) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
+                | (composer.f(null) ? 2048 : 1024) | (composer.f(note) ? 16384 : 8192);
+        // 0x2493 masks the five parameter pairs plus bit 0. 9362 is 0x2492, meaning every slot
+        // reports "unchanged", so the card is skipped only when plan, the constant true, onSelect,
+        // the constant null and note all compare equal.
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            sy5.f(androidx.compose.foundation.layout.c.a, k64.b(18.0F), null, null, null,
+                    bi4.z(577673680, new PlanCardContent(7, plan, note, onSelect, false), composer), composer, 196614, 28);
+        } else {
+            composer.U();
+        }
+        hx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlanCardRestart(plan, onSelect, note, changed, 10);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.transition.Transition;
+import android.widget.PopupWindow;
+
+public abstract class PopupTransitions {
+    public static void setEnterTransition(PopupWindow popupWindow, Transition transition) {
+        popupWindow.setEnterTransition(transition);
+    }
+
+    public static void setExitTransition(PopupWindow popupWindow, Transition transition) {
+        popupWindow.setExitTransition(transition);
+    }
+}

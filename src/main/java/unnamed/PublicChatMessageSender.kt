@@ -1,0 +1,31 @@
+package unnamed
+
+import com.elvelix.android.core.model.PublicChatMessage
+
+/**
+ * Sends a chat message's id and text, truncated to 300 characters, to a user field, then reports
+ * success or failure through the callback.
+ */
+internal class PublicChatMessageSender(
+	private val message: PublicChatMessage,
+	private val callback: (Boolean) -> Unit,
+	private val service: ChatService,
+	private val chatId: Long,
+	private val title: String,
+	private val extra: String
+) {
+
+	suspend operator fun invoke() {
+		val text = "public chat message #${message.id}: " + StringUtils.truncate(300, message.text)
+		// Any exception, including from the API call, becomes a false result instead of
+		// propagating.
+		val result = runCatching {
+			val api = service.api
+			val fields = listOf(text, extra)
+				.filter { !StringUtils.isBlank(it) }
+				.joinToString("\n")
+			api.updateUserField(chatId.toInt(), title, fields)
+		}.isSuccess
+		callback(result)
+	}
+}

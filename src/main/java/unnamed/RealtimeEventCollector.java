@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.elvelix.android.core.network.RealtimeClient;
+import com.elvelix.android.core.network.RealtimeClientKt;
+
+public final class RealtimeEventCollector implements EventFlowCollector {
+    public final StateHolder $currentRoute;
+    public final StateHolder $matchSelection;
+    public final StateHolder $userId;
+
+    public RealtimeEventCollector(StateHolder userId, StateHolder currentRoute, StateHolder matchSelection) {
+        this.$userId = userId;
+        this.$currentRoute = currentRoute;
+        this.$matchSelection = matchSelection;
+    }
+
+    @Override
+    public final Object emit(Object obj, ContinuationHandle continuation) {
+        RealtimeClient.Event event = (RealtimeClient.Event) obj;
+        long longValue = ((Number) this.$userId.getValue()).longValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (longValue == 0) {
+            return unit;
+        }
+        JsonMap message = RealtimeClientKt.obj(event, "message");
+        if (message != null) {
+            Object body = message.get("body");
+            Long parsedId = null;
+            JsonScalar bodyValue = body instanceof JsonScalar ? (JsonScalar) body : null;
+            String text = null;
+            if (bodyValue != null) {
+                InlineValueClass inlineValueClass = JsonValues.defaultFormat;
+                text = bodyValue instanceof JsonNullValue ? null : bodyValue.content();
+            }
+            // A missing or JSON-null body becomes an empty preview.
+            String preview = text == null ? "" : text;
+            boolean isMatch = Equality.areEqual(RealtimeClientKt.string(event, "kind"), "match");
+            StateHolder stateHolder = this.$matchSelection;
+            MutableStateHolder mutableStateHolder = this.$currentRoute;
+            if (isMatch) {
+                Object sender = message.get("sender_id");
+                JsonScalar senderValue = sender instanceof JsonScalar ? (JsonScalar) sender : null;
+                if (senderValue != null) {
+                    try {
+                        parsedId = JsonValues.parseLong(senderValue);
+                    } catch (JsonParseException ignored) {
+                        // leave the id unset when it is not a number
+                    }
+                    if (parsedId != null) {
+                        long senderId = parsedId.longValue();
+                        Long matchIdValue = RealtimeClientKt.long_(event, "match_id");
+                        if (matchIdValue != null) {
+                            long matchId = matchIdValue.longValue();
+                            // No notice is shown for the user's own match messages, or when the
+                            // route already shows that conversation. The prefix check is
+                            // case-sensitive and includes the trailing slash, so match 12 does not
+                            // hit "conversation/123/".
+                            if (senderId != longValue) {
+                                String route = (String) mutableStateHolder.getValue();
+                                if (route == null || !StringHelpers.startsWith(route, "conversation/" + matchId + "/", false)) {
+                                    stateHolder.setValue(new MatchNotification(false, senderId, matchId, preview));
+                                    return unit;
+                                }
+                            }
+                        }
+                    }
+                }
+            } else {
+                if (!Equality.areEqual(RealtimeClientKt.string(event, "kind"), "pm")) {
+                    return unit;
+                }
+                Object author = message.get("author");
+                JsonScalar authorValue = author instanceof JsonScalar ? (JsonScalar) author : null;
+                if (authorValue != null) {
+                    Long authorIdValue = null;
+                    try {
+                        authorIdValue = JsonValues.parseLong(authorValue);
+                    } catch (JsonParseException ignored) {
+                        // leave the id unset when it is not a number
+                    }
+                    if (authorIdValue != null) {
+                        long authorId = authorIdValue.longValue();
+                        Object recipient = message.get("recipient");
+                        JsonScalar recipientValue = recipient instanceof JsonScalar ? (JsonScalar) recipient : null;
+                        if (recipientValue != null) {
+                            try {
+                                parsedId = JsonValues.parseLong(recipientValue);
+                            } catch (JsonParseException ignored) {
+                                // leave the id unset when it is not a number
+                            }
+                            // A private message counts only when the recipient is this user and
+                            // the author is someone else. A recipient that is not a number drops
+                            // the event.
+                            if (parsedId == null || parsedId.longValue() != longValue || authorId == longValue) {
+                                return unit;
+                            }
+                            String route = (String) mutableStateHolder.getValue();
+                            if (route == null || !StringHelpers.startsWith(route, "pm/" + authorId + "/", false)) {
+                                // Private-message notices are flagged true and use 0 as the match
+                                // id.
+                                stateHolder.setValue(new MatchNotification(true, authorId, 0L, preview));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single TaskResult through onResult.
+ */
+public interface ResultCallback {
+   void onResult(TaskResult result);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a serialized shape: its name, kind, nullability and indexed elements.
+ */
+public interface SchemaDescriptor {
+    String getName();
+
+    boolean isNullable();
+
+    int indexOfName(String name);
+
+    SchemaKind getKind();
+
+    int getSize();
+
+    String getElementName(int index);
+
+    List getAnnotations();
+
+    List getElementAnnotations(final int index);
+
+    SchemaDescriptor getElementDescriptor(int index);
+
+    boolean isInline();
+
+    boolean isElementOptional(int index);
+}

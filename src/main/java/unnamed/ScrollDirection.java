@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Scroll axes; Both covers vertical and horizontal together.
+ */
+public enum ScrollDirection {
+    Vertical,
+    Horizontal,
+    Both
+}

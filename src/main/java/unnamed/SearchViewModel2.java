@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SearchViewModel2 extends Handler3 {
+   public final ApiProvider repository;
+   public final MutableStateFlow state;
+   public final StateChannel stateFlow;
+
+   public SearchViewModel2(ApiProvider repository) {
+      super();
+      this.repository = repository;
+      this.state = StateFlowFactory.create(new PreferencesState(true, 18, 60, null));
+      this.stateFlow = new StateChannel(this.state);
+      // The initial load runs once, at construction.
+      ButtonSurface.launch(ScopeFactory2.create(this), null, null, new SuspendTaskRunner(this, null, 17), 3);
+   }
+
+   public final void updateQuery(String query) {
+      MutableStateFlow mutableStateFlow = this.state;
+      PreferencesState updated = PreferencesState.copy((PreferencesState) mutableStateFlow.getValue(), query, 0, 0, 13);
+      mutableStateFlow.compareAndSetValue(null, updated);
+      // State is read after the update, so the task sees the updated state. Each call launches a
+      // new task, and earlier ones are not cancelled here.
+      PreferencesState value = (PreferencesState) mutableStateFlow.getValue();
+      ButtonSurface.launch(ScopeFactory2.create(this), null, null, new SuspendTask2(this, value, null, 11), 3);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface for binder-backed services; declares nothing beyond IInterface.
+ */
+public interface ServiceBinderInterface extends IInterface {
+}

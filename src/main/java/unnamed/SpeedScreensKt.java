@@ -1,0 +1,842 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.easydate.android.R;
+import com.elvelix.android.core.model.SpeedCurrent;
+import com.elvelix.android.core.model.SpeedMatch;
+import com.elvelix.android.core.model.SpeedPhaseData;
+import com.elvelix.android.core.model.SpeedRound;
+
+import java.util.List;
+import java.util.Locale;
+
+public abstract class SpeedScreensKt {
+
+    // Selectable event types: API key paired with its label resource.
+    public static final List speedTypes;
+
+    static {
+        ValuePair[] types = new ValuePair[2];
+        Integer heteroLabel = R.string.speed_type_hetero;
+        types[0] = new ValuePair("hetero", heteroLabel);
+        Integer lgbtqLabel = R.string.speed_type_lgbtq;
+        types[1] = new ValuePair("lgbtq", lgbtqLabel);
+        speedTypes = CollectionHelpers.listOf(types);
+    }
+
+    /**
+     * Draws a circle filled with the brand gradient, showing the first letter of name,
+     * upper-cased. When bit 2 of defaults is set, size falls back to 96, so callers may pass 0 as
+     * a placeholder.
+     */
+    public static final void InitialAvatar(String name, int size, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(574909013);
+        // Each parameter gets its own bit field in dirty: name uses the low field (4 if changed, 2
+        // if not), size the next (32 or 16). These bits decide whether the body may be skipped.
+        int dirty = changed | (composer.changed(name) ? 4 : 2);
+        int sizeDefault = defaults & 2;
+        // A defaulted size counts as stable (0x30), so only name can force this to run again.
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(size) ? 32 : 16;
+        }
+        // The body is skipped only when both fields report "unchanged" (dirty & 0x13 equals 18)
+        // and the composer allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (sizeDefault != 0) {
+                // The default is applied after the skip check, so a skipped call never needs it.
+                // The restart lambda still captures the original size and defaults, and applies
+                // the default again on replay.
+                size = 96;
+            }
+            // The same value f sets both the square size and the text size. At the default 96 the
+            // letter is 96 / 2.4 = 40 sp.
+            float f = size;
+            UiModifier sized = androidx.compose.foundation.layout.c.m(ModifierRoot.INSTANCE, f);
+            ColorValue[] colors = new ColorValue[3];
+            colors[0] = new ColorValue(BrandColors.PRIMARY);
+            colors[1] = new ColorValue(BrandColors.SECONDARY);
+            colors[2] = new ColorValue(BrandColors.TERTIARY);
+            List gradientColors = CollectionHelpers.listOf(colors);
+            UiModifier background = androidx.compose.foundation.a.a(sized,
+                    new GradientFill(gradientColors, 0L, 9187343241974906880L), ShapeFactory.CIRCLE, 4);
+            BoxPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierResolver.materialize(composer, background);
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            // Every layout node follows the same order: start the reusable node, create it when
+            // inserting or else reuse it, then set policy, locals, key hash and modifier. The set
+            // calls must come before the children are emitted, and each node needs a matching
+            // end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            // This avoids an update on every recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            String trimmed = StringHelpers.trim(name).toString();
+            Character first;
+            // A blank or whitespace-only name has no first character. It shows "?" instead of
+            // throwing.
+            if (trimmed.length() == 0) {
+                first = null;
+            } else {
+                first = trimmed.charAt(0);
+            }
+            String initial;
+            if (first != null) {
+                String letter = String.valueOf(first.charValue());
+                // Locale.ROOT keeps the upper-casing independent of the device language. For
+                // example, "i" always becomes "I".
+                initial = letter.toUpperCase(Locale.ROOT);
+            } else {
+                initial = "?";
+            }
+            long textColor = ColorValue.ON_GRADIENT;
+            TextWeight bold = TextWeight.BOLD;
+            TextComposable.text(initial, null, textColor, TextUnits.pack(f / 2.4F, 4294967296L), bold, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer, 196992, 0, 131026);
+            // Closes the node opened by startReusableNode above. Text is its only child.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read inside can trigger a restart. In that
+        // case no restart block is stored.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AvatarRestart(name, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the current match details and a join button. It emits nothing when state.current is
+     * null.
+     */
+    public static final void CurrentMatchCard(EventState state, Action onJoin, UiComposer composer, int changed) {
+        composer.startRestartGroup(-296671814);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onJoin) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SpeedCurrent current = state.current;
+            // The early return must still close the restart group and store a restart block.
+            // Otherwise the group stack would stay unbalanced.
+            if (current == null) {
+                ScopeUpdateRecord scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new CurrentMatchRestart(state, onJoin, changed, 0);
+                    return;
+                }
+                return;
+            }
+            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 16.0F);
+            ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new SettingsContentLambda(7)),
+                    Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierResolver.materialize(composer, padded);
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            ButtonSurface.card(fillWidth, ShapeFactory.rounded(24.0F), null, null, null,
+                    ComposableLambdas.lambda(514276562, new CurrentMatchContent(current, 0), composer), composer, 196614, 28);
+            ButtonSurface.card(fillWidth, null, null, null, null,
+                    ComposableLambdas.lambda(-1316874821, new CurrentMatchContent(current, 1), composer), composer, 196614, 30);
+            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 4.0F));
+            // The join button is disabled while state.busy is set, which blocks repeated joins
+            // during a request.
+            boolean enabled = !state.busy;
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 54.0F);
+            RoundShape shape = ShapeFactory.rounded(16.0F);
+            PaddingBox defaultPadding = ButtonStyles.CONTENT_PADDING;
+            LocalKey colorsKey = ThemeColorsLocal.current;
+            ButtonComposables.button(onJoin, buttonModifier, enabled, shape,
+                    ButtonStyles.colors(((ThemeColors) composer.consume(colorsKey)).buttonContainer,
+                            ((ThemeColors) composer.consume(colorsKey)).buttonContent, composer, 12),
+                    null, null, null, ComposableLambdas.lambda(936931476, new ComposeItemRenderer(25, state), composer),
+                    composer, dirty >> 3 & 0xe | 0x30000030, 480);
+            String error = state.error;
+            // Both branches open a replace group with its own key. The error text can then appear
+            // or vanish without shifting the slots that follow.
+            if (error == null) {
+                composer.startReplaceGroup(814022392);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(814022393);
+                TextComposable.text(error, null, ((ThemeColors) composer.consume(colorsKey)).errorText, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.current)).caption,
+                        composer, 0, 0, 65530);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CurrentMatchRestart(state, onJoin, changed, 1);
+        }
+    }
+
+    /**
+     * One card per round. It looks up the user's recorded vote under the key "peerType:peerRawId".
+     * A missing entry gives a null vote, which means no vote yet.
+     */
+    public static final void RoundItem(SpeedRound round, EventState state, CardLambda onVote, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1684613744);
+        int dirty = (composer.changed(round) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(onVote) ? 256 : 128);
+        // With three parameters the unchanged pattern is 146 (three fields of 2) under mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // This key must match the one the vote map is written with. Changing the separator or
+            // the field order would hide every stored vote.
+            String key = round.getPeerType() + ":" + round.getPeerRawId();
+            Boolean vote = (Boolean) state.votes.get(key);
+            ButtonSurface.card(androidx.compose.foundation.layout.c.a, ShapeFactory.rounded(18.0F), null, null, null,
+                    ComposableLambdas.lambda(-1143552030, new ScreenComposable(round, vote, onVote, 12), composer),
+                    composer, 196614, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchLambda2(round, state, onVote, changed, 18);
+        }
+    }
+
+    /**
+     * Lazy list of the phase's rounds. A missing phaseData or a null rounds list both fall back to
+     * an empty list, so the list call always gets a non-null value.
+     */
+    public static final void RoundsList(EventState state, CardLambda onVote, UiComposer composer, int changed) {
+        composer.startRestartGroup(-638745756);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onVote) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SpeedPhaseData phaseData = state.phaseData;
+            List rounds;
+            if (phaseData == null || (rounds = phaseData.getRounds()) == null) {
+                rounds = EmptyItems.LIST;
+            }
+            FillElement fillSize = androidx.compose.foundation.layout.c.c;
+            PaddingBox padding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
+            // The item content is rebuilt only when rounds, state or onVote changes. The check
+            // (dirty & 0x70) == 32 means onVote's field was reported as changed.
+            boolean invalid = composer.changedInstance(rounds) | composer.changedInstance(state) | ((dirty & 0x70) == 32);
+            Object content = composer.rememberedValue();
+            // EMPTY marks a slot that has never been filled. The content is created once on first
+            // composition, then reused until one of the inputs changes.
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                content = new RoundsListContent(rounds, state, onVote, 24);
+                composer.updateRememberedValue(content);
+            }
+            TextStyleProvider.lazyColumn(fillSize, null, padding, false, spacing, null, null, false, null,
+                    (Callback1) content, composer, 24966, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListItemRestart(changed, 0, state, onVote);
+        }
+    }
+
+    /**
+     * Finished-event view. It shows a message when the user has no matches, otherwise a lazy list
+     * of them.
+     */
+    public static final void MyMatchesList(EventState state, Callback1 onOpenChat, UiComposer composer, int changed) {
+        composer.startRestartGroup(-619326284);
+        int dirty;
+        // Unlike the other screens, it asks the composer only for parameters whose bits the caller
+        // left blank. SpeedScreen passes known bits for onOpenChat.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenChat) ? 32 : 16;
+        }
+        ScopeUpdateRecord scope;
+        MatchesRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SpeedPhaseData phaseData = state.phaseData;
+            List myMatches;
+            if (phaseData == null || (myMatches = phaseData.getMyMatches()) == null) {
+                myMatches = EmptyItems.LIST;
+            }
+            // An empty list and missing data are treated the same way: both show the "no matches"
+            // message and return early.
+            if (myMatches.isEmpty()) {
+                composer.startReplaceGroup(830332625);
+                SpeedUi.messageState(
+                        ComposerGroupUpdater.concat("\ud83c\udf89 ", StringResolver.get(R.string.speed_finished, composer)),
+                        StringResolver.get(R.string.speed_no_matches, composer), null, null, null, null, composer, 0, 60);
+                composer.end(false);
+                // The early return closes the restart group itself, because it skips the shared
+                // end of the method.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new MatchesRestart(state, onOpenChat, changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // An empty replace group keeps the group structure the same shape as in the message
+            // branch.
+            composer.startReplaceGroup(816993294);
+            composer.end(false);
+            FillElement fillSize = androidx.compose.foundation.layout.c.c;
+            PaddingBox padding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
+            boolean invalid = composer.changedInstance(myMatches) | ((dirty & 0x70) == 32);
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                content = new MatchesListContent(myMatches, onOpenChat, 2);
+                composer.updateRememberedValue(content);
+            }
+            TextStyleProvider.lazyColumn(fillSize, null, padding, false, spacing, null, null, false, null,
+                    (Callback1) content, composer, 24966, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new MatchesRestart(state, onOpenChat, changed, 1);
+        scope.block = restart;
+    }
+
+    public static final void MatchItem(SpeedMatch match, Callback1 onOpenChat, UiComposer composer, int changed) {
+        composer.startRestartGroup(1739218666);
+        int dirty = (composer.changed(match) ? 4 : 2) | changed | (composer.changedInstance(onOpenChat) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ButtonSurface.card(androidx.compose.foundation.layout.c.a, ShapeFactory.rounded(18.0F),
+                    TextStyleProvider.cardColors(((ThemeColors) composer.consume(ThemeColorsLocal.current)).cardContainer,
+                            0L, composer, 0, 14),
+                    null, null, ComposableLambdas.lambda(-2079807688, new ComposeContentLambda(20, match, onOpenChat), composer),
+                    composer, 196614, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListItemRestart(changed, 1, match, onOpenChat);
+        }
+    }
+
+    /**
+     * Voting view for the current round. It emits nothing when phaseData or its round is missing.
+     */
+    public static final void RoundCard(EventState state, Action onVote, Action onAvatarClick, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(537978761);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onVote) ? 32 : 16)
+                | (composer.changedInstance(onAvatarClick) ? 256 : 128);
+        ScopeUpdateRecord scope;
+        RoundCardRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SpeedPhaseData phaseData = state.phaseData;
+            SpeedRound round;
+            if (phaseData == null || (round = phaseData.getRound()) == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new RoundCardRestart(state, onVote, onAvatarClick, changed, 1);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 24.0F);
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierResolver.materialize(composer, padded);
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeKey setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposerSetter.set(composer, setPolicy, policy);
+            ComposeNodeKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, materialized);
+            String title = StringResolver.get(R.string.speed_round_title, composer);
+            LocalKey typeKey = TypographyLocal.current;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeKey)).title;
+            TextComposable.text(title, null, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).secondaryText, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 24.0F));
+            // Passing 0 with defaults bit 2 lets InitialAvatar use its default size of 96.
+            InitialAvatar(round.getPeerNickname(), 0, composer, 0, 2);
+            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 16.0F));
+            String peerNickname = round.getPeerNickname();
+            TextStyleSpec nicknameStyle = ((TypeScale) composer.consume(typeKey)).headline;
+            TextWeight bold = TextWeight.BOLD;
+            TextComposable.text(peerNickname, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, nicknameStyle,
+                    composer, 196608, 0, 65502);
+            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 40.0F));
+            // Only an explicit TRUE shows the liked message. Both null and FALSE still show the
+            // two buttons.
+            if (Equality.areEqual(state.liked, Boolean.TRUE)) {
+                composer.startReplaceGroup(-875067567);
+                String likedText = ComposerGroupUpdater.concat("\ud83d\udc9c ",
+                        StringResolver.get(R.string.speed_liked, composer));
+                TextStyleSpec likedStyle = ((TypeScale) composer.consume(typeKey)).emphasis;
+                TextComposable.text(likedText, null, BrandColors.PRIMARY, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
+                        likedStyle, composer, 196992, 0, 65498);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-874880668);
+                RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(20.0F, true, new SettingsContentLambda(7)),
+                        Alignments.CENTER_VERTICALLY, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValuesMap rowLocals = composer.currentLocals();
+                UiModifier rowModifier = ModifierResolver.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                ComposerSetter.set(composer, setLocals, rowLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposerGroupUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, rowModifier);
+                UiModifier avatarButtonModifier = androidx.compose.foundation.layout.c.m(root, 72.0F);
+                RoundShape circle = ShapeFactory.CIRCLE;
+                ButtonComposables.outlinedButton(onAvatarClick, avatarButtonModifier, false, circle, null, null,
+                        new PaddingBox(0.0F, 0.0F, 0.0F, 0.0F), SpeedUi.outlinedButtonContent, composer,
+                        dirty >> 6 & 0xe | 0x30c00030, 372);
+                UiModifier voteButtonModifier = androidx.compose.foundation.layout.c.m(root, 72.0F);
+                PaddingBox noPadding = new PaddingBox(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingBox defaultPadding = ButtonStyles.CONTENT_PADDING;
+                ButtonComposables.button(onVote, voteButtonModifier, false, circle,
+                        ButtonStyles.colors(BrandColors.PRIMARY, 0L, composer, 14), null, null, noPadding,
+                        SpeedUi.voteButtonContent, composer, dirty >> 3 & 0xe | 0x30c00030, 356);
+                // Closes the row node first, then the liked/buttons replace group. The order must
+                // mirror the opening calls.
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new RoundCardRestart(state, onVote, onAvatarClick, changed, 0);
+        scope.block = restart;
+    }
+
+    public static final void SectionHeader(int changed, UiComposer composer) {
+        composer.startRestartGroup(-1103415578);
+        // It has no parameters of its own, so it can be skipped whenever the caller passes changed
+        // as 0.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ButtonSurface.card(
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0F, 0.0F, 2),
+                    ShapeFactory.rounded(16.0F),
+                    TextStyleProvider.cardColors(((ThemeColors) composer.consume(ThemeColorsLocal.current)).cardContainer,
+                            0L, composer, 0, 14),
+                    null, null, SpeedUi.typeSectionContent, composer, 196614, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestartLambda(changed, 23);
+        }
+    }
+
+    /**
+     * Top-level screen. It gets the view model through the ViewModel store, collects its state,
+     * and picks one body for each load state.
+     */
+    public static final void SpeedScreen(Callback1 onOpenChat, UiComposer composer, int changed) {
+        composer.startRestartGroup(2046665380);
+        int dirty = (composer.changedInstance(onOpenChat) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiClient apiClient = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            // The factory registers a creator only for EventLoaderSource. Asking it for another
+            // class would find no initializer.
+            InitializerBuilder builder = new InitializerBuilder(26);
+            ViewModelFactory viewModelFactory = new ViewModelFactory(apiClient, 3);
+            builder.addInitializer(KClasses.of(EventLoaderSource.class), viewModelFactory);
+            InitializerFactory initializerFactory = builder.build();
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            // Without a ViewModelStoreOwner the view model cannot be scoped, so this call fails
+            // instead of building one.
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // Owners that provide default creation extras have them passed on. Other owners get
+            // the empty extras.
+            ExtrasBundle extras = owner instanceof HasDefaultCreationExtras
+                    ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
+                    : NullResult.INSTANCE;
+            EventLoaderSource viewModel = (EventLoaderSource) ViewModelResolver.resolve(KClasses.of(EventLoaderSource.class),
+                    owner, initializerFactory, extras, composer);
+            MutableStateHolder stateHolder = StateProvider2.collect(viewModel.state, composer);
+            FillElement fillSize = androidx.compose.foundation.layout.c.c;
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierResolver.materialize(composer, fillSize);
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeKey setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposerSetter.set(composer, setPolicy, policy);
+            ComposeNodeKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, materialized);
+            // The type selector is only shown before the rounds start.
+            SpeedLoadState[] headerStates = new SpeedLoadState[5];
+            SpeedLoadState eventLoaded = SpeedLoadState.EVENT;
+            SpeedLoadState waiting = SpeedLoadState.WAITING;
+            headerStates[0] = SpeedLoadState.LOADING;
+            headerStates[1] = SpeedLoadState.ERROR;
+            headerStates[2] = SpeedLoadState.NONE;
+            headerStates[3] = eventLoaded;
+            headerStates[4] = waiting;
+            boolean showHeader = ArrayHelpers.asCollection(headerStates)
+                    .contains(((EventState) stateHolder.getValue()).loadState);
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (showHeader) {
+                composer.startReplaceGroup(1954888582);
+                String selectedType = ((EventState) stateHolder.getValue()).selectedType;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onSelect = composer.rememberedValue();
+                // The selectType reference is remembered per view model instance. The selector
+                // then gets the same callback object across recompositions and does not redraw.
+                if (viewModelChanged || onSelect == empty) {
+                    UnaryMethodRef selectTypeRef = new UnaryMethodRef(1, viewModel, EventLoaderSource.class, "selectType",
+                            "selectType(Ljava/lang/String;)V", 0, 5);
+                    composer.updateRememberedValue(selectTypeRef);
+                    onSelect = selectTypeRef;
+                }
+                TypeSelector(selectedType, (Callback1) onSelect, composer, 0);
+                SectionHeader(0, composer);
+            } else {
+                // The no-header branch opens its own group key, and both branches share the
+                // end(false) below.
+                composer.startReplaceGroup(1952013332);
+            }
+            composer.end(false);
+            // Weight 1 with fill lets the body take all height left under the optional header.
+            UiModifier weighted = new LayoutWeightElement(1.0F, true).e(androidx.compose.foundation.layout.c.a);
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ModifierResolver.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerGroupUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, boxModifier);
+            // The cases follow the ordinal order of SpeedLoadState. Reordering that enum would
+            // show the wrong body for each state.
+            switch (((EventState) stateHolder.getValue()).loadState.ordinal()) {
+                case 0:
+                    composer.startReplaceGroup(2109592276);
+                    SpeedUi.loadingIndicator(0, 1, composer, null);
+                    composer.end(false);
+                    break;
+                case 1:
+                    {
+                        composer.startReplaceGroup(2109602301);
+                        String message = StringResolver.get(R.string.speed_none, composer);
+                        String retry = StringResolver.get(R.string.action_retry, composer);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onRetry = composer.rememberedValue();
+                        if (viewModelChanged || onRetry == empty) {
+                            DispatchingAction refreshRef = new DispatchingAction(0, viewModel, EventLoaderSource.class,
+                                    "refresh", "refresh()V", 0, 28);
+                            composer.updateRememberedValue(refreshRef);
+                            onRetry = refreshRef;
+                        }
+                        SpeedUi.messageState(message, null, retry, (Action) onRetry, null, null, composer, 0, 50);
+                        composer.end(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        composer.startReplaceGroup(2109610124);
+                        EventState value = (EventState) stateHolder.getValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onJoin = composer.rememberedValue();
+                        if (viewModelChanged || onJoin == empty) {
+                            DispatchingAction joinRef = new DispatchingAction(0, viewModel, EventLoaderSource.class,
+                                    "join", "join()V", 0, 29);
+                            composer.updateRememberedValue(joinRef);
+                            onJoin = joinRef;
+                        }
+                        CurrentMatchCard(value, (Action) onJoin, composer, 0);
+                        composer.end(false);
+                        break;
+                    }
+                case 3:
+                    composer.startReplaceGroup(2109612506);
+                    WaitingContent((EventState) stateHolder.getValue(), composer, 0);
+                    composer.end(false);
+                    break;
+                case 4:
+                    {
+                        composer.startReplaceGroup(2109614331);
+                        EventState value = (EventState) stateHolder.getValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onVote = composer.rememberedValue();
+                        if (viewModelChanged || onVote == empty) {
+                            // Vote and avatar click are remembered in separate slots with separate
+                            // flags. Each gets its own rememberedValue call, in a fixed order.
+                            onVote = new RoundActions(viewModel, 0);
+                            composer.updateRememberedValue(onVote);
+                        }
+                        Action voteAction = (Action) onVote;
+                        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                        Object onAvatarClick = composer.rememberedValue();
+                        if (viewModelChanged2 || onAvatarClick == empty) {
+                            onAvatarClick = new RoundActions(viewModel, 1);
+                            composer.updateRememberedValue(onAvatarClick);
+                        }
+                        RoundCard(value, voteAction, (Action) onAvatarClick, composer, 0);
+                        composer.end(false);
+                        break;
+                    }
+                case 5:
+                    {
+                        composer.startReplaceGroup(2109618292);
+                        EventState value = (EventState) stateHolder.getValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onFinalVote = composer.rememberedValue();
+                        if (viewModelChanged || onFinalVote == empty) {
+                            TernaryMethodRef finalVoteRef = new TernaryMethodRef(3, 0, EventLoaderSource.class, viewModel,
+                                    "finalVote", "finalVote(Ljava/lang/String;Ljava/lang/String;Z)V");
+                            composer.updateRememberedValue(finalVoteRef);
+                            onFinalVote = finalVoteRef;
+                        }
+                        RoundsList(value, (CardLambda) onFinalVote, composer, 0);
+                        composer.end(false);
+                        break;
+                    }
+                case 6:
+                    composer.startReplaceGroup(2109620980);
+                    // Shifts onOpenChat's change field from the first position (bits 1 to 3) to
+                    // the second (bits 4 to 6), which is where MyMatchesList reads it.
+                    MyMatchesList((EventState) stateHolder.getValue(), onOpenChat, composer, dirty << 3 & 0x70);
+                    composer.end(false);
+                    break;
+                case 7:
+                    {
+                        composer.startReplaceGroup(2109594054);
+                        String message = StringResolver.get(R.string.common_couldnt_load, composer);
+                        String retry = StringResolver.get(R.string.action_retry, composer);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onRetry = composer.rememberedValue();
+                        if (viewModelChanged || onRetry == empty) {
+                            DispatchingAction refreshRef = new DispatchingAction(0, viewModel, EventLoaderSource.class,
+                                    "refresh", "refresh()V", 0, 27);
+                            composer.updateRememberedValue(refreshRef);
+                            onRetry = refreshRef;
+                        }
+                        SpeedUi.messageState(message, null, retry, (Action) onRetry, null, null, composer, 0, 50);
+                        composer.end(false);
+                        break;
+                    }
+                // Reached only if the enum gains a value this switch does not handle. The group is
+                // closed before the failure is raised.
+                default:
+                    composer.startReplaceGroup(2109591389);
+                    composer.end(false);
+                    Failures.noWhenBranch();
+                    return;
+            }
+            // Closes the weighted box first, then the outer column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(changed, 8, onOpenChat);
+        }
+    }
+
+    /**
+     * Row of filter chips, one per entry in speedTypes. A chip is selected when its key equals
+     * selectedType, and a null selectedType selects none.
+     */
+    public static final void TypeSelector(String selectedType, Callback1 onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(1172270374);
+        int dirty = (composer.changed(selectedType) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16.0F, 10.0F);
+            RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)),
+                    Alignments.CENTER_VERTICALLY, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierResolver.materialize(composer, padded);
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(-627423066);
+            for (ValuePair type : (List<ValuePair>) speedTypes) {
+                String key = (String) type.first;
+                int labelRes = ((Number) type.second).intValue();
+                boolean isSelected = Equality.areEqual(selectedType, key);
+                // The click action captures both onSelect and the key, so it is rebuilt when
+                // either of them changes.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(key);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == ComposerEmpty.EMPTY) {
+                    onClick = new TypeClickAction(5, onSelect, key);
+                    composer.updateRememberedValue(onClick);
+                }
+                ChipComposables.filterChip(isSelected, (Action) onClick,
+                        ComposableLambdas.lambda(-103406128, new ChipLabel(labelRes, 9, (byte) 0), composer), null, false,
+                        null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TypeSelectorRestart(changed, onSelect, selectedType);
+        }
+    }
+
+    /**
+     * Spinner and waiting text, plus the registered count once phaseData is present.
+     */
+    public static final void WaitingContent(EventState state, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1522419616);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillSize = androidx.compose.foundation.layout.c.c;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierResolver.materialize(composer, fillSize);
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            LocalKey colorsKey = ThemeColorsLocal.current;
+            ProgressIndicators.circular(null, ((ThemeColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, composer, 0,
+                    29);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 20.0F));
+            String waitingText = StringResolver.get(R.string.speed_waiting, composer);
+            LocalKey typeKey = TypographyLocal.current;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeKey)).title;
+            TextComposable.text(waitingText, androidx.compose.foundation.layout.a.l(root, 32.0F, 0.0F, 2), 0L, 0L, null,
+                    0L, null, new TextAlignBox(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
+            SpeedPhaseData phaseData = state.phaseData;
+            // Without phaseData the count line is left out, and its space is left out with it.
+            if (phaseData == null) {
+                composer.startReplaceGroup(-1318075138);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1318075137);
+                ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 8.0F));
+                TextComposable.text(
+                        StringResolver.get(R.string.speed_registered, composer) + ": " + phaseData.getRegistered(), null,
+                        ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, ((TypeScale) composer.consume(typeKey)).body, composer, 0, 0, 65530);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WaitingRestart(state, changed, 29);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateListener {
+
+    void onStateChanged(int state);
+
+    void onStateCleared();
+
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes any ordinal-based comparison.
+ */
+public enum TaskState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT,
+}

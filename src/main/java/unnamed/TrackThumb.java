@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TrackThumb {
+    ENDTHUMB,
+    STARTTHUMB,
+    TRACK
+}
