@@ -1,56 +1,47 @@
 package com.elvelix.android.core.analytics;
 
-import unnamed.CoreTask;
-import unnamed.LogTask;
-import unnamed.LogTree;
-import unnamed.CrashReporterCore;
-import unnamed.CrashWorkers;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import timber.log.Timber;
 import unnamed.CrashlyticsTreeCompanion;
-import unnamed.ComponentApp;
-import unnamed.CrashReporter;
-import unnamed.SerialWorker;
 
 /**
  * Log tree that sends messages to the crash reporter; levels below 5 are dropped.
  */
-public final class CrashlyticsTree extends LogTree {
+public final class CrashlyticsTree extends Timber.Tree {
     public static final CrashlyticsTreeCompanion Companion = new CrashlyticsTreeCompanion();
 
-    @Override // unnamed.LogTree
-    public final boolean shouldLog(int i) {
+    @Override // timber.log.Timber.Tree
+    protected final boolean isLoggable(String tag, int i) {
         return i >= 5;
     }
 
-    @Override // unnamed.LogTree
-    public final void log(String str, String message, int i, Throwable th) {
-        CrashReporter reporter;
+    @Override // timber.log.Timber.Tree
+    protected final void log(int i, String str, String message, Throwable th) {
+        FirebaseCrashlytics reporter;
         try {
             // If the crash reporter component cannot be fetched, the message is dropped without an
             // error.
-            reporter = (CrashReporter) ComponentApp.getDefault().getComponent(CrashReporter.class);
+            reporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
             if (reporter == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
         } catch (Exception unused) {
             return;
         }
-        CrashReporterCore core = reporter.core;
-        CrashWorkers workers = core.workers;
         try {
             if (str == null) {
                 str = "app";
             }
             String msg = str + ": " + message;
-            // Time is given relative to the reporter core start, so a log made 1500 ms after start
-            // carries 1500.
-            long elapsed = System.currentTimeMillis() - core.startTimeMillis;
-            ((SerialWorker) workers.writeWorker).submit(new LogTask(core, elapsed, msg, 0));
+            reporter.log(msg);
             // A throwable is sent as its own task only at level 5 or higher; the message line is
             // always written first.
             if (th == null || i < 5) {
                 return;
             }
-            ((SerialWorker) workers.writeWorker).submit(new CoreTask(9, core, th));
+            reporter.recordException(th);
         } catch (Exception unused) {
         }
     }

@@ -26,28 +26,29 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import unnamed.TextEncoding;
-import unnamed.StateChannel;
-import unnamed.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.TokenUtils;
-import unnamed.StateHolder;
-import unnamed.StateHolders;
-import unnamed.ArrayHelpers;
 
 public final class TokenStore {
 
     public static final TokenUtils Companion = new TokenUtils();
     public final SharedPreferences prefs;
-    public final StateHolder authState;
-    public final StateChannel sessionFlow;
+    public final MutableStateFlow authState;
+    public final StateFlow sessionFlow;
 
     public TokenStore(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("elvelix_secure_tokens", 0);
         this.prefs = sharedPreferences;
         // The user counts as signed in at construction only if the refresh expiry is still in the
         // future and the stored refresh token decrypts.
-        this.authState = StateHolders.of(sharedPreferences.getLong("refresh_expires_at", 0L) > System.currentTimeMillis() && getRefreshToken() != null);
-        this.sessionFlow = new StateChannel(authState);
+        this.authState = StateFlowKt.MutableStateFlow(sharedPreferences.getLong("refresh_expires_at", 0L) > System.currentTimeMillis() && getRefreshToken() != null);
+        this.sessionFlow = FlowKt.asStateFlow(authState);
     }
 
     public final String getInstallId() {
@@ -79,11 +80,11 @@ public final class TokenStore {
                 try {
                     result = decrypt(string);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // A decrypt failure of any kind, such as a lost key or changed data, gives null
                 // rather than an exception.
-                if (!(result instanceof Failure)) {
+                if (!(result instanceof Result.Failure)) {
                     return (String) result;
                 }
                 return null;
@@ -103,9 +104,9 @@ public final class TokenStore {
                 try {
                     result = decrypt(string);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = ResultKt.createFailure(e);
                 }
-                if (!(result instanceof Failure)) {
+                if (!(result instanceof Result.Failure)) {
                     return (String) result;
                 }
                 return null;
@@ -121,7 +122,7 @@ public final class TokenStore {
             // it and it is read back next.
             cipher.init(1, getOrCreateSecretKey());
             byte[] iv = cipher.getIV();
-            byte[] plainBytes = plain.getBytes(TextEncoding.charset);
+            byte[] plainBytes = plain.getBytes(Charsets.UTF_8);
             byte[] cipherText = cipher.doFinal(plainBytes);
             // Stored layout is the IV followed by the ciphertext with its GCM tag, Base64 encoded
             // with flag 2 (NO_WRAP), so there are no line breaks.
@@ -139,7 +140,7 @@ public final class TokenStore {
         // Lifetimes come in seconds and expiries are kept as epoch milliseconds: a TTL of 3600 at
         // time T gives T + 3,600,000.
         this.prefs.edit().putString("access_token", encrypt(access)).putLong("access_expires_at", (accessTtlSeconds * 1000) + currentTimeMillis).putString("refresh_token", encrypt(refresh)).putLong("refresh_expires_at", (refreshTtlSeconds * 1000) + currentTimeMillis).apply();
-        this.authState.updateState(null, Boolean.TRUE);
+        this.authState.setValue(Boolean.TRUE);
     }
 
     public final String getLanguage() {
@@ -149,7 +150,7 @@ public final class TokenStore {
 
     public final void clearTokens() {
         prefs.edit().remove("access_token").remove("access_expires_at").remove("refresh_token").remove("refresh_expires_at").apply();
-        authState.updateState(null, Boolean.FALSE);
+        authState.setValue(Boolean.FALSE);
     }
 
     public static String decrypt(String encoded) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
@@ -157,14 +158,14 @@ public final class TokenStore {
             CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] decode = Base64.decode(encoded, 2);
         // The first 12 bytes are the IV, matching the layout written by encrypt.
-        byte[] iv = ArrayHelpers.copyRange(decode, 0, 12);
-        byte[] cipherText = ArrayHelpers.copyRange(decode, 12, decode.length);
+        byte[] iv = Arrays.copyOfRange(decode, 0, 12);
+        byte[] cipherText = Arrays.copyOfRange(decode, 12, decode.length);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is DECRYPT_MODE; a 128-bit tag is checked, so data that was changed fails here
         // rather than giving wrong text.
         cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
         byte[] decrypted = cipher.doFinal(cipherText);
-        return new String(decrypted, TextEncoding.charset);
+        return new String(decrypted, Charsets.UTF_8);
     }
 
     public static SecretKey getOrCreateSecretKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
@@ -183,6 +184,10 @@ public final class TokenStore {
         keyGenerator.init(new KeyGenParameterSpec.Builder("elvelix_mobile_tokens_v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).build());
         SecretKey generateKey = keyGenerator.generateKey();
         return generateKey;
+    }
+
+    public static String normalizeUrl(String url) {
+        return TokenUtils.normalizeBaseUrl(url);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -2,7 +2,7 @@ package com.elvelix.android.core.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.sc2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Decoding requires id, call_id and type; other absent keys become 0 or null.
@@ -17,5 +17,5 @@ data class CallSignal(
     @SerialName("from_user_id")
     val fromUserId: Long = 0,
     val type: String,
-    val payload: sc2? = null,
+    val payload: JsonObject? = null,
 )

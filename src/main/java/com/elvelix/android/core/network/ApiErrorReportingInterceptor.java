@@ -4,21 +4,19 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import unnamed.Failure;
-import unnamed.HttpCall;
-import unnamed.HttpChain;
-import unnamed.HttpChainImpl;
-import unnamed.HttpInterceptor;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.Pair;
-import unnamed.StringUtils;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Application interceptor that reports failed calls to the reporter and always hands the response
  * or exception back unchanged.
  */
-public final class ApiErrorReportingInterceptor implements HttpInterceptor {
+public final class ApiErrorReportingInterceptor implements Interceptor {
 
     private final ApiErrorReporter reporter;
 
@@ -27,7 +25,7 @@ public final class ApiErrorReportingInterceptor implements HttpInterceptor {
     }
 
     // Reads (code, message) from the first 2048 bytes of a JSON error body; (null, null) if that fails.
-    private final Pair extractError(HttpResponse response) {
+    private final Pair extractError(Response response) {
         Object result;
         try {
             // peekBody copies at most 2048 bytes without consuming the body, so the caller can
@@ -39,7 +37,7 @@ public final class ApiErrorReportingInterceptor implements HttpInterceptor {
                 // Flat form {"error": "some_code"}: a blank or absent value is reported as a null
                 // code.
                 String code = root.optString("error");
-                String errorCode = StringUtils.isBlank(code) ? null : code;
+                String errorCode = StringsKt.isBlank(code) ? null : code;
                 result = new Pair(errorCode, null);
             } else {
                 String code = error.optString("code");
@@ -47,11 +45,11 @@ public final class ApiErrorReportingInterceptor implements HttpInterceptor {
                 result = new Pair(code, message);
             }
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
         Pair empty = new Pair(null, null);
         // Any parse failure, including a non-JSON body, yields (null, null) rather than throwing.
-        return (Pair) (result instanceof Failure ? empty : result);
+        return (Pair) (result instanceof Result.Failure ? empty : result);
     }
 
     private final long elapsedMs(long startNanos) {
@@ -63,17 +61,17 @@ public final class ApiErrorReportingInterceptor implements HttpInterceptor {
 
     @Override
 
-    public HttpResponse intercept(HttpChain chain) {
+    public Response intercept(Interceptor.Chain chain) {
 
         chain.getClass();
 
-        HttpChainImpl realChain = (HttpChainImpl) chain;
+        Interceptor.Chain realChain = chain;
 
 
-        HttpRequest request = (HttpRequest) realChain.request;
+        Request request = realChain.request();
 
         long now = System.nanoTime();
-        HttpResponse response;
+        Response response;
         try {
             response = realChain.proceed(request);
 
@@ -84,7 +82,7 @@ public final class ApiErrorReportingInterceptor implements HttpInterceptor {
             }
             // A call the user canceled is not reported as a network error, but the exception is
             // still rethrown.
-            if (!((HttpCall) realChain.call).canceled) {
+            if (!realChain.call().isCanceled()) {
                 reporter.reportNetworkException(request, (IOException) e, elapsedMs(now));
             }
             throw sneakyThrow(e);
@@ -93,9 +91,9 @@ public final class ApiErrorReportingInterceptor implements HttpInterceptor {
         // Only non-2xx responses are reported; the response itself is returned untouched.
         if (!response.isSuccessful()) {
             Pair error = extractError(response);
-            String code = (String) error.first;
-            String message = (String) error.second;
-            reporter.reportHttpError(request, response.code, code, message, elapsedMs(now));
+            String code = (String) error.getFirst();
+            String message = (String) error.getSecond();
+            reporter.reportHttpError(request, response.code(), code, message, elapsedMs(now));
 
         }
         return response;

@@ -1,6 +1,6 @@
 package com.elvelix.android.core.network;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries the HTTP status and a server error code next to the message; both strings must be
@@ -38,7 +38,7 @@ public final class ApiException extends Exception {
     }
 
 
-    public /* synthetic */ ApiException(int httpCode, String message, String code, int mask, ConstructorMarker marker) {
+    public /* synthetic */ ApiException(int httpCode, String message, String code, int mask, DefaultConstructorMarker marker) {
         // When bit 4 of the mask is set, the code argument is ignored and "request_failed" is
         // used.
         this(httpCode, message, (mask & 4) != 0 ? "request_failed" : code);

@@ -85,7 +85,7 @@ import com.elvelix.android.core.model.WalletTopupResult
 import com.elvelix.android.core.model.ZodiacCheckData
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -438,7 +438,7 @@ interface ApiService {
         @Part("match_id") matchId: RequestBody,
         @Part("duration") duration: RequestBody,
         @Part file: MultipartBody.Part
-    ): Response<unnamed.ResponseBody>
+    ): Response<ResponseBody>
 
     /**
      * Same multipart layout as sendVoice, keyed by recipient instead of match_id.
@@ -449,7 +449,7 @@ interface ApiService {
         @Part("recipient") recipient: RequestBody,
         @Part("duration") duration: RequestBody,
         @Part file: MultipartBody.Part
-    ): Response<unnamed.ResponseBody>
+    ): Response<ResponseBody>
 
     @GET("api/v1/messages/threads")
     suspend fun pmThreads(): Response<Envelope<PmThreadsData>>
@@ -648,7 +648,7 @@ interface ApiService {
     /**
      * Returns a raw body, so success is read from the HTTP status.
      */
-    @FormUrlEncoded @POST("api/v1/speed/join") suspend fun speedJoin(@Field("event_id") eventId: Int): Response<unnamed.ResponseBody>
+    @FormUrlEncoded @POST("api/v1/speed/join") suspend fun speedJoin(@Field("event_id") eventId: Int): Response<ResponseBody>
     /**
      * roundId is a Long while the other speed endpoints take an Int eventId. Keep the types
      * matched to the field.
@@ -656,7 +656,7 @@ interface ApiService {
     @FormUrlEncoded @POST("api/v1/speed/interim-like") suspend fun speedInterimLike(
         @Field("round_id") roundId: Long,
         @Field("liked") liked: Int,
-    ): Response<unnamed.ResponseBody>
+    ): Response<ResponseBody>
     /**
      * targetId is sent as a String even though the other ids in this file are numeric.
      */
@@ -665,7 +665,7 @@ interface ApiService {
         @Field("target_type") targetType: String,
         @Field("target_id") targetId: String,
         @Field("liked") liked: Int,
-    ): Response<unnamed.ResponseBody>
+    ): Response<ResponseBody>
 
     // ── Realtime ticket ────────────────────────────────────────────────────
     @GET("api/v1/realtime/ticket")
@@ -742,7 +742,7 @@ interface ApiService {
     @POST("api/v1/notifications/read")
     suspend fun markNotificationsRead(
         @Field("lastId") lastId: Long
-    ): Response<unnamed.ResponseBody>
+    ): Response<ResponseBody>
 
     // ── Support ────────────────────────────────────────────────────────────
     @GET("api/v1/support")

@@ -126,10 +126,10 @@ class AuthInterceptor(
                     val data = root.optJSONObject("data") ?: root
                     val t = data.optJSONObject("tokens") ?: return false
                     tokens.saveTokens(
-                        accessToken = t.getString("access_token"),
-                        accessExpiresIn = t.optLong("expires_in", 900),
-                        refreshToken = t.getString("refresh_token"),
-                        refreshExpiresIn = t.optLong("refresh_expires_in", 2_592_000),
+                        t.getString("access_token"),
+                        t.optLong("expires_in", 900),
+                        t.getString("refresh_token"),
+                        t.optLong("refresh_expires_in", 2_592_000),
                     )
                     true
                 }.getOrDefault(false)

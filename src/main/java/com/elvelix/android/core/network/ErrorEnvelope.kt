@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Defaults let an error body with either field absent still decode.
  */
 @Serializable
-private data class ErrorEnvelope(
+data class ErrorEnvelope(
     val ok: Boolean = false,
     val error: ApiError? = null,
 )

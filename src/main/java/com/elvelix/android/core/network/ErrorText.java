@@ -7,7 +7,7 @@ import com.elvelix.android.core.auth.TokenStore;
 
 import java.util.Locale;
 
-import unnamed.LocaleUtils;
+import unnamed.LocaleResolver;
 
 public final class ErrorText {
 
@@ -28,7 +28,7 @@ public final class ErrorText {
     public final String get(int resId) {
         Context context = ErrorText.appContext;
         if (context != null) {
-            Locale locale = LocaleUtils.toLocale(new TokenStore(context).getLanguage());
+            Locale locale = LocaleResolver.forLanguage(new TokenStore(context).getLanguage());
             // Also changes the process-wide default locale on every call.
             Locale.setDefault(locale);
             Configuration configuration = new Configuration(context.getResources().getConfiguration());

@@ -2,22 +2,20 @@ package com.elvelix.android.core.network;
 
 import com.elvelix.android.core.auth.TokenStore;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-import unnamed.ButtonSurface;
-import unnamed.ClientInterceptor;
-import unnamed.Durations;
-import unnamed.HttpClient;
-import unnamed.HttpClientBuilder;
-import unnamed.JsonCodec;
-import unnamed.JsonConfig;
-import unnamed.MenuIcons;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import unnamed.TokenUtils;
-import unnamed.Unit;
 
 public final class NetworkModule {
 
@@ -25,23 +23,23 @@ public final class NetworkModule {
     /**
      * Lenient codec shared with unwrap so error bodies are decoded with the same settings.
      */
-    private static final JsonCodec json = MenuIcons.buildJson(NetworkModule::configureJson);
+    private static final Json json = JsonKt.Json(Json.Default, NetworkModule::configureJson);
 
     private NetworkModule() {
     }
 
-    private static final Unit configureJson(JsonConfig config) {
+    private static final Unit configureJson(JsonBuilder config) {
 
         config.getClass();
 
         // Unknown fields are skipped, null fields may be omitted, and invalid values fall back to
         // defaults instead of failing the whole decode.
-        config.ignoreUnknownKeys = true;
+        config.setIgnoreUnknownKeys(true);
 
-        config.isLenient = true;
+        config.setLenient(true);
 
-        config.explicitNulls = false;
-        config.coerceInputValues = true;
+        config.setExplicitNulls(false);
+        config.setCoerceInputValues(true);
 
         return Unit.INSTANCE;
 
@@ -54,30 +52,30 @@ public final class NetworkModule {
         tokenStore.getClass();
         apiErrorReporter.getClass();
 
-        ClientInterceptor clientInterceptor = new ClientInterceptor(2);
+        HttpLoggingInterceptor clientInterceptor = new HttpLoggingInterceptor();
 
 
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
 
         timeUnit.getClass();
         // Connect 15 s, read 20 s, write 15 s.
-        clientBuilder.connectTimeout = Durations.checkDuration("timeout", 15L, timeUnit);
+        clientBuilder.connectTimeout(15L, timeUnit);
 
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
         timeUnit2.getClass();
-        clientBuilder.readTimeout = Durations.checkDuration("timeout", 20L, timeUnit2);
+        clientBuilder.readTimeout(20L, timeUnit2);
 
         TimeUnit timeUnit3 = TimeUnit.SECONDS;
         timeUnit3.getClass();
-        clientBuilder.writeTimeout = Durations.checkDuration("timeout", 15L, timeUnit3);
+        clientBuilder.writeTimeout(15L, timeUnit3);
 
 
         ApiErrorReportingInterceptor apiErrorReportingInterceptor = new ApiErrorReportingInterceptor(apiErrorReporter);
 
         // Order matters: error reporting runs outermost, so it sees each call once, after retries,
         // with the final response or error.
-        ArrayList arrayList = clientBuilder.interceptors;
+        List arrayList = clientBuilder.interceptors();
         arrayList.add(apiErrorReportingInterceptor);
         arrayList.add(new PhotoRequiredInterceptor());
         arrayList.add(new RetryInterceptor());
@@ -86,11 +84,11 @@ public final class NetworkModule {
         // Added last, so it is the innermost and runs after AuthInterceptor.
         arrayList.add(clientInterceptor);
 
-        HttpClient client = new HttpClient(clientBuilder);
-        TokenStore.Companion companion = TokenStore.Companion;
+        OkHttpClient client = clientBuilder.build();
+        TokenUtils companion = TokenStore.Companion;
         // A "/" is appended to the normalized base URL, because Retrofit requires base URLs to end
         // with a slash.
-        Retrofit build = new Retrofit.Builder().baseUrl(TokenUtils.normalizeBaseUrl(baseUrl) + "/").client(client).addConverterFactory(KotlinSerializationConverterFactory.create(json, ButtonSurface.toMediaType("application/json"))).build();
+        Retrofit build = new Retrofit.Builder().baseUrl(TokenUtils.normalizeBaseUrl(baseUrl) + "/").client(client).addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"))).build();
 
         Object create = build.create(ApiService.class);
         create.getClass();
@@ -100,7 +98,7 @@ public final class NetworkModule {
 
     }
 
-    public final JsonCodec getJson() {
+    public final Json getJson() {
         return json;
     }
 

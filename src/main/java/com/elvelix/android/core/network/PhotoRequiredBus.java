@@ -1,10 +1,9 @@
 package com.elvelix.android.core.network;
 
-import unnamed.CollectorSource;
-import unnamed.MutableState;
-import unnamed.MutableStateFlow;
-import unnamed.StateChannel;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide holder for a single pending photo prompt kind; null means none is shown.
@@ -12,9 +11,9 @@ import unnamed.StateFlows;
 public final class PhotoRequiredBus {
 
     public static final PhotoRequiredBus INSTANCE = new PhotoRequiredBus();
-    private static final MutableState _action = StateFlows.create(null);
+    private static final MutableStateFlow _action = StateFlowKt.MutableStateFlow(null);
 
-    private static final CollectorSource action = new StateChannel((MutableStateFlow) _action);
+    private static final StateFlow action = FlowKt.asStateFlow((MutableStateFlow) _action);
 
     private PhotoRequiredBus() {
 
@@ -26,7 +25,7 @@ public final class PhotoRequiredBus {
         // Repeated requests while a prompt is pending are dropped; compareAndSet prevents a
         // concurrent request from overwriting the first one.
         kind.getClass();
-        MutableState state = _action;
+        MutableStateFlow state = _action;
         if (((MutableStateFlow) state).getValue() == null) {
 
             MutableStateFlow mutableStateFlow = (MutableStateFlow) state;
@@ -45,7 +44,7 @@ public final class PhotoRequiredBus {
         ((MutableStateFlow) _action).setValue(null);
     }
 
-    public final CollectorSource getAction() {
+    public final StateFlow getAction() {
         return action;
     }
 

@@ -1,71 +1,70 @@
 package com.elvelix.android.core.network;
 
-import unnamed.ConstructorMarker;
-import unnamed.ContentType;
-import unnamed.Failure;
-import unnamed.HttpChain;
-import unnamed.HttpChainImpl;
-import unnamed.HttpInterceptor;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.RegexPattern;
-import unnamed.ResponseBody;
-import unnamed.StringUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public final class PhotoRequiredInterceptor implements HttpInterceptor {
+public final class PhotoRequiredInterceptor implements Interceptor {
     private static final Companion Companion = new Companion(null);
 
     /**
      * Photo upload, onboarding and tracking URLs never trigger the prompt, to avoid prompting
      * during the flow that resolves it.
      */
-    private static final RegexPattern SKIP = new RegexPattern("photo-prompt|import-oauth-photo|profile/photo|onboarding|/track");
-    private static final RegexPattern MESSAGE = new RegexPattern("message|chat", 0);
+    private static final Regex SKIP = new Regex("photo-prompt|import-oauth-photo|profile/photo|onboarding|/track");
+    private static final Regex MESSAGE = new Regex("message|chat");
 
 
     @Override
 
-    public HttpResponse intercept(HttpChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 
         chain.getClass();
-        HttpChainImpl realChain = (HttpChainImpl) chain;
-        HttpRequest request = (HttpRequest) realChain.request;
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
 
-        HttpResponse response = realChain.proceed(request);
+        Response response = realChain.proceed(request);
 
-        int code = response.code;
+        int code = response.code();
         // The marker is looked for only on 200 and 403 responses.
         if (code == 200 || code == 403) {
 
-            String url = request.url.asString();
+            String url = request.url().toString();
 
-            if (SKIP.pattern.matcher(url).find()) {
+            if (SKIP.containsMatchIn(url)) {
                 return response;
             }
-            ResponseBody responseBody = response.body;
-            ContentType contentType = responseBody != null ? responseBody.contentType() : null;
-            String subtype = contentType != null ? contentType.subtype : null;
+            ResponseBody responseBody = response.body();
+            MediaType contentType = responseBody != null ? responseBody.contentType() : null;
+            String subtype = contentType != null ? contentType.subtype() : null;
             if (subtype == null) {
                 subtype = "";
             }
             // Only JSON bodies are scanned, up to 64 KiB, via peek so the caller still gets the
             // full body.
-            if (StringUtils.contains(subtype, "json")) {
+            if (StringsKt.contains(subtype, "json", false)) {
                 Object failure;
                 try {
                     failure = response.peekBody(65536L).string();
                 } catch (Throwable th) {
-                    failure = new Failure(th);
+                    failure = ResultKt.createFailure(th);
                 }
                 String str = "";
-                if (failure instanceof Failure) {
+                if (failure instanceof Result.Failure) {
                     failure = str;
                 }
                 // The marker is matched with its quotes as plain text; a read failure counts as no
                 // match.
-                if (StringUtils.contains((String) failure, "\"profile_photo_required\"")) {
+                if (StringsKt.contains((String) failure, "\"profile_photo_required\"", false)) {
                     // URLs mentioning message or chat prompt as "message"; all others as "like".
-                    PhotoRequiredBus.INSTANCE.show(MESSAGE.pattern.matcher(url).find() ? "message" : "like");
+                    PhotoRequiredBus.INSTANCE.show(MESSAGE.containsMatchIn(url) ? "message" : "like");
                 }
             }
         }
@@ -74,7 +73,7 @@ public final class PhotoRequiredInterceptor implements HttpInterceptor {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
 
         }
@@ -82,11 +81,11 @@ public final class PhotoRequiredInterceptor implements HttpInterceptor {
         private Companion() {
         }
 
-        public final RegexPattern getMESSAGE() {
+        public final Regex getMESSAGE() {
             return MESSAGE;
         }
 
-        public final RegexPattern getSKIP() {
+        public final Regex getSKIP() {
             return SKIP;
         }
     }

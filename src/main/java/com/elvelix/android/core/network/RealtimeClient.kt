@@ -173,7 +173,7 @@ class RealtimeClient(
 
                 override fun onMessage(webSocket: WebSocket, text: String) {
                     val obj = runCatching {
-                        NetworkModule.json.parseToJsonElement(text) as? JsonObject
+                        NetworkModule.INSTANCE.json.parseToJsonElement(text) as? JsonObject
                     }.getOrNull() ?: return
                     when ((obj["t"] as? JsonPrimitive)?.content) {
                         "ready" -> {

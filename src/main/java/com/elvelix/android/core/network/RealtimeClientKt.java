@@ -1,10 +1,10 @@
 package com.elvelix.android.core.network;
 
-import unnamed.Equality;
-import unnamed.JsonMap;
-import unnamed.JsonNode;
-import unnamed.JsonObject;
-import unnamed.JsonValues;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class RealtimeClientKt {
 
@@ -16,12 +16,12 @@ public final class RealtimeClientKt {
 
         event.getClass();
         key.getClass();
-        JsonNode data = event.getData();
-        JsonMap map = data instanceof JsonMap ? (JsonMap) data : null;
-        JsonNode element = map != null ? (JsonNode) map.get(key) : null;
-        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
-        if (jsonObject != null) {
-            return JsonValues.booleanOrNull(jsonObject);
+        JsonElement data = event.getData();
+        JsonObject map = data instanceof JsonObject ? (JsonObject) data : null;
+        JsonElement element = map != null ? (JsonElement) map.get(key) : null;
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        if (jsonPrimitive != null) {
+            return JsonElementKt.getBooleanOrNull(jsonPrimitive);
         }
         return null;
     }
@@ -36,30 +36,30 @@ public final class RealtimeClientKt {
     public static final boolean isPmWith(RealtimeClient.Event event, long userId) {
 
         event.getClass();
-        if (!Equality.areEqual(string(event, "kind"), "pm")) {
+        if (!Intrinsics.areEqual(string(event, "kind"), "pm")) {
             return false;
         }
-        if (Equality.areEqual(event.getType(), "message.read")) {
+        if (Intrinsics.areEqual(event.getType(), "message.read")) {
             // For read events only the reader counts, so a read by the other party returns false.
             Long readerId = long_(event, "reader_id");
             return readerId != null && readerId.longValue() == userId;
         }
-        JsonMap message = obj(event, "message");
+        JsonObject message = obj(event, "message");
         if (message == null) {
             return false;
         }
 
         Object author = message.get("author");
-        JsonObject jsonObject = author instanceof JsonObject ? (JsonObject) author : null;
+        JsonPrimitive jsonPrimitive = author instanceof JsonPrimitive ? (JsonPrimitive) author : null;
 
         // Author and recipient are read as primitive ids; a nested object or non-number yields
         // null and no match.
-        Long authorId = jsonObject != null ? JsonValues.longOrNull(jsonObject) : null;
+        Long authorId = jsonPrimitive != null ? JsonElementKt.getLongOrNull(jsonPrimitive) : null;
 
         Object recipient = message.get("recipient");
-        JsonObject jsonObject2 = recipient instanceof JsonObject ? (JsonObject) recipient : null;
+        JsonPrimitive jsonPrimitive2 = recipient instanceof JsonPrimitive ? (JsonPrimitive) recipient : null;
 
-        Long recipientId = jsonObject2 != null ? JsonValues.longOrNull(jsonObject2) : null;
+        Long recipientId = jsonPrimitive2 != null ? JsonElementKt.getLongOrNull(jsonPrimitive2) : null;
         return (authorId != null && authorId.longValue() == userId) || (recipientId != null && recipientId.longValue() == userId);
 
     }
@@ -72,12 +72,12 @@ public final class RealtimeClientKt {
         event.getClass();
         key.getClass();
 
-        JsonNode data = event.getData();
-        JsonMap map = data instanceof JsonMap ? (JsonMap) data : null;
-        JsonNode element = map != null ? (JsonNode) map.get(key) : null;
-        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
-        if (jsonObject != null) {
-            return JsonValues.longOrNull(jsonObject);
+        JsonElement data = event.getData();
+        JsonObject map = data instanceof JsonObject ? (JsonObject) data : null;
+        JsonElement element = map != null ? (JsonElement) map.get(key) : null;
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        if (jsonPrimitive != null) {
+            return JsonElementKt.getLongOrNull(jsonPrimitive);
         }
         return null;
     }
@@ -85,15 +85,15 @@ public final class RealtimeClientKt {
     /**
      * Returns the nested map, or null for any other JSON type.
      */
-    public static final JsonMap obj(RealtimeClient.Event event, String key) {
+    public static final JsonObject obj(RealtimeClient.Event event, String key) {
 
         event.getClass();
         key.getClass();
-        JsonNode data = event.getData();
-        JsonMap map = data instanceof JsonMap ? (JsonMap) data : null;
-        JsonNode element = map != null ? (JsonNode) map.get(key) : null;
-        if (element instanceof JsonMap) {
-            return (JsonMap) element;
+        JsonElement data = event.getData();
+        JsonObject map = data instanceof JsonObject ? (JsonObject) data : null;
+        JsonElement element = map != null ? (JsonElement) map.get(key) : null;
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
         return null;
     }
@@ -105,17 +105,17 @@ public final class RealtimeClientKt {
 
         event.getClass();
         key.getClass();
-        JsonNode data = event.getData();
-        JsonMap map = data instanceof JsonMap ? (JsonMap) data : null;
-        JsonNode element = map != null ? (JsonNode) map.get(key) : null;
-        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
-        if (jsonObject != null) {
+        JsonElement data = event.getData();
+        JsonObject map = data instanceof JsonObject ? (JsonObject) data : null;
+        JsonElement element = map != null ? (JsonElement) map.get(key) : null;
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        if (jsonPrimitive != null) {
             // Only string values count
-            if (!jsonObject.isString()) {
-                jsonObject = null;
+            if (!jsonPrimitive.isString()) {
+                jsonPrimitive = null;
             }
-            if (jsonObject != null) {
-                return jsonObject.getContent();
+            if (jsonPrimitive != null) {
+                return jsonPrimitive.getContent();
             }
         }
         return null;

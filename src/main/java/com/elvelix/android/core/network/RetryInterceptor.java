@@ -2,18 +2,13 @@ package com.elvelix.android.core.network;
 
 import java.io.IOException;
 
-import unnamed.ConstructorMarker;
-import unnamed.Equality;
-import unnamed.HttpCall;
-import unnamed.HttpChain;
-import unnamed.HttpChainImpl;
-import unnamed.HttpInterceptor;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.Logger2;
-import unnamed.Logging;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import timber.log.Timber;
 
-public final class RetryInterceptor implements HttpInterceptor {
+public final class RetryInterceptor implements Interceptor {
 
     public static final Companion Companion = new Companion(null);
     private static final String TAG = "ApiRetry";
@@ -33,34 +28,32 @@ public final class RetryInterceptor implements HttpInterceptor {
 
     // Only GET requests are retried, on I/O errors and transient 5xx responses.
     @Override
-    public HttpResponse intercept(HttpChain chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
             chain.getClass();
 
 
 
-            HttpChainImpl realChain = (HttpChainImpl) chain;
+            Interceptor.Chain realChain = chain;
 
-            HttpRequest request = (HttpRequest) realChain.request;
+            Request request = realChain.request();
 
 
             // Non-GET requests get exactly one attempt, as they may not be safe to repeat.
-            if (!Equality.areEqual(request.method, "GET")) {
+            if (!request.method().equals("GET")) {
                 return realChain.proceed(request);
             }
             IOException iOException = null;
             int attempt = 0;
             while (attempt < 3) {
                 if (attempt > 0) {
-                    Logger2 logger2 = Logging.logger;
-                    logger2.tag("ApiRetry");
-                    logger2.log(request.url.asString(), attempt);
+                    Timber.tag("ApiRetry").d("retry %s #%d", request.url(), attempt);
                     // Blocks the calling thread; an interrupt ends the loop with
                     // InterruptedException.
                     Thread.sleep(BACKOFF_MS[attempt - 1]);
                 }
 
-                HttpResponse response = null;
+                Response response = null;
                 try {
                     response = realChain.proceed(request);
 
@@ -71,7 +64,7 @@ public final class RetryInterceptor implements HttpInterceptor {
                     }
                     iOException = (IOException) e;
                     // A canceled call is rethrown at once instead of being retried.
-                    if (((HttpCall) realChain.call).canceled) {
+                    if (realChain.call().isCanceled()) {
                         throw iOException;
                     }
                 }
@@ -79,7 +72,7 @@ public final class RetryInterceptor implements HttpInterceptor {
                     // The last transient failure response is returned rather than thrown, so
                     // callers see the real status.
                     boolean isLastAttempt = attempt == MAX_RETRIES;
-                    if (response.isSuccessful() || !isTransientStatus(response.code) || isLastAttempt) {
+                    if (response.isSuccessful() || !isTransientStatus(response.code()) || isLastAttempt) {
                         return response;
                     }
                     // Closing a discarded response frees its connection before the next attempt.
@@ -102,7 +95,7 @@ public final class RetryInterceptor implements HttpInterceptor {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
 
             this();
         }

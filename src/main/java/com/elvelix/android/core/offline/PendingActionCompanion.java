@@ -1,12 +1,12 @@
 package com.elvelix.android.core.offline;
 
-import unnamed.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the generated serializer for PendingAction lists.
  */
 public final class PendingActionCompanion {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PendingAction.Serializer.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.MenuIcons;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import unnamed.PendingActionQueueCompanion;
-import unnamed.JsonFormat;
-import unnamed.Failure;
-import unnamed.ListCodec;
-import unnamed.Equality;
-import unnamed.EmptyList;
-import unnamed.CollectionHelpers;
-import unnamed.JsonConfigLambda;
 
 /**
  * Persists pending offline actions as one JSON list under the key "queue". Every mutation rewrites
@@ -26,14 +26,17 @@ import unnamed.JsonConfigLambda;
 public final class PendingActionQueue {
     public static final PendingActionQueueCompanion Companion = new PendingActionQueueCompanion();
     public final SharedPreferences prefs;
-    public final JsonFormat json;
+    public final Json json;
 
     public PendingActionQueue(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext()
                 .getSharedPreferences("elvelix_pending_actions", 0);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
-        this.json = MenuIcons.createJson(new JsonConfigLambda(19));
+        this.json = JsonKt.Json(Json.Default, config -> {
+            config.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -43,16 +46,16 @@ public final class PendingActionQueue {
     public final synchronized List loadQueue() {
         String stored = this.prefs.getString("queue", null);
         if (stored == null) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Object result;
         try {
-            result = (List) this.json.decode(new ListCodec(PendingAction.Companion.serializer(), 0), stored);
+            result = (List) this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(PendingAction.Companion.serializer()), stored);
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
         // a queue that cannot be decoded is treated as empty
-        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Result.Failure ? CollectionsKt.emptyList() : result);
     }
 
     public final synchronized void enqueue(String type, Map payload) {
@@ -62,15 +65,15 @@ public final class PendingActionQueue {
         PendingAction action = new PendingAction(createdAt, id, type, payload);
         // Load, append and save run under the same lock, so concurrent enqueue calls do not lose
         // entries.
-        this.saveQueue(CollectionHelpers.plus((Collection) this.loadQueue(), action));
+        this.saveQueue(CollectionsKt.plus((Collection) this.loadQueue(), action));
     }
 
     /**
      * Not synchronized itself; callers in this class hold the lock. apply() writes asynchronously,
      * but the in-memory preferences update immediately.
      */
-    public final void saveQueue(ArrayList list) {
-        this.prefs.edit().putString("queue", this.json.encode(new ListCodec(PendingAction.Companion.serializer(), 0), list)).apply();
+    public final void saveQueue(List list) {
+        this.prefs.edit().putString("queue", this.json.encodeToString(BuiltinSerializersKt.ListSerializer(PendingAction.Companion.serializer()), list)).apply();
     }
 
     /**
@@ -81,7 +84,7 @@ public final class PendingActionQueue {
         Iterable queue = (Iterable) this.loadQueue();
         ArrayList remaining = new ArrayList<>();
         for (Object item : queue) {
-            if (!Equality.areEqual(((PendingAction) item).id, id)) {
+            if (!Intrinsics.areEqual(((PendingAction) item).id, id)) {
                 remaining.add(item);
             }
         }

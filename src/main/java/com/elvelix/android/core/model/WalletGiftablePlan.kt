@@ -1,0 +1,10 @@
+package com.elvelix.android.core.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An entry of the wallet's giftable_plans. No code reads any of its keys, so it has no
+ * properties (a data class needs at least one); unknown keys are ignored.
+ */
+@Serializable
+class WalletGiftablePlan

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PendingActionQueue; it holds no members.
+ */
+public final class PendingActionQueueCompanion {
+}
