@@ -3,23 +3,28 @@ package unnamed
 import com.elvelix.android.core.model.SupportCreateResult
 import com.elvelix.android.core.network.ApiService
 import com.elvelix.android.core.network.unwrap
+import com.elvelix.android.core.model.Envelope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response
+import unnamed.SuspendLambda as ut4
+import kotlin.coroutines.Continuation as eo0
 
 /**
  * Account API operations sharing one frame: mode 0 deletes the account, mode 1 subscribes a
  * membership, any other mode creates a support request and returns its ticket id.
  */
 class AccountApiCoroutine(
-    @JvmField val repository: UserRepository,
+    @JvmField val repository: ApiProvider,
     @JvmField val userId: String,
     @JvmField val providerId: String,
     @JvmField val accessToken: String,
-    completion: eo0?,
+    completion: eo0<Any?>?,
     @JvmField val mode: Int,
-) : ut4(1, completion), vs1 {
+) : ut4(1, completion), Function1<Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun create(completion: eo0?): eo0 {
+    override fun create(completion: eo0<Any?>?): eo0<Any?> {
         return when (mode) {
             0 -> AccountApiCoroutine(repository, userId, providerId, accessToken, completion, 0)
             1 -> AccountApiCoroutine(repository, userId, providerId, accessToken, completion, 1)
@@ -28,7 +33,7 @@ class AccountApiCoroutine(
     }
 
     override fun invoke(p0: Any?): Any? {
-        return (create(p0 as eo0?) as AccountApiCoroutine).invokeSuspend(g85.a)
+        return (create(p0 as eo0<Any?>?) as AccountApiCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -36,27 +41,26 @@ class AccountApiCoroutine(
             0 -> {
                 when (label) {
                     0 -> {
-                        rl5.Y(result)
+                        throwOnFailure(result)
                         label = 1
-                        if (repository.prepareAccountDeletion(this) === ar0.COROUTINE_SUSPENDED) {
-                            return ar0.COROUTINE_SUSPENDED
+                        if (suspend { repository.prepareAccountDeletion() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
-                    1 -> rl5.Y(result)
+                    1 -> throwOnFailure(result)
 
                     // Resumed after the delete request suspended: the response is unwrapped first,
                     // so an error response never clears the session.
                     2 -> {
-                        rl5.Y(result)
-                        unwrap(result as Response<*>)
-                        repository.dependencies.session.clear()
-                        return g85.a
+                        throwOnFailure(result)
+                        unwrap(result as Response<Envelope<Any>>)
+                        repository.dependencies.resetSession()
+                        return Unit
                     }
 
                     else -> {
-                        k.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
 
@@ -64,72 +68,70 @@ class AccountApiCoroutine(
                 // preparation always comes before the delete call.
                 val api: ApiService = repository.dependencies.api
                 label = 2
-                val response: Any? = api.deleteAccountWithProvider(userId, providerId, accessToken, this)
-                if (response === ar0.COROUTINE_SUSPENDED) {
-                    return ar0.COROUTINE_SUSPENDED
+                val response: Any? = suspend { api.deleteAccountWithProvider(userId, providerId, accessToken) }.startCoroutineUninterceptedOrReturn(this)
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 // Same completion as label 2 for the case where the delete call did not suspend;
                 // both paths must stay identical.
-                unwrap(response as Response<*>)
-                repository.dependencies.session.clear()
-                return g85.a
+                unwrap(response as Response<Envelope<Any>>)
+                repository.dependencies.resetSession()
+                return Unit
             }
 
             1 -> {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        rl5.Y(result)
+                        throwOnFailure(result)
                         val api: ApiService = repository.dependencies.api
                         label = 1
-                        response = api.membershipSubscribe(userId, providerId, accessToken, this)
-                        if (response === ar0.COROUTINE_SUSPENDED) {
-                            return ar0.COROUTINE_SUSPENDED
+                        response = suspend { api.membershipSubscribe(userId, providerId, accessToken) }.startCoroutineUninterceptedOrReturn(this)
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
                     1 -> {
-                        rl5.Y(result)
+                        throwOnFailure(result)
                         // On resume the response arrives as the result, and it is unwrapped
                         // exactly as in the direct path.
                         response = result
                     }
 
                     else -> {
-                        k.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
 
-                return unwrap(response as Response<*>)
+                return unwrap(response as Response<Envelope<Any>>)
             }
 
             else -> {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        rl5.Y(result)
+                        throwOnFailure(result)
                         val api: ApiService = repository.dependencies.api
                         label = 1
-                        response = api.supportCreate(userId, providerId, accessToken, this)
-                        if (response === ar0.COROUTINE_SUSPENDED) {
-                            return ar0.COROUTINE_SUSPENDED
+                        response = suspend { api.supportCreate(userId, providerId, accessToken) }.startCoroutineUninterceptedOrReturn(this)
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
                     1 -> {
-                        rl5.Y(result)
+                        throwOnFailure(result)
                         response = result
                     }
 
                     else -> {
-                        k.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
 
                 // The ticket id is read only after unwrap accepts the response.
-                val ticketId = (unwrap(response as Response<*>) as SupportCreateResult).ticketId
+                val ticketId = (unwrap(response as Response<Envelope<Any>>) as SupportCreateResult).ticketId
                 return ticketId
             }
         }

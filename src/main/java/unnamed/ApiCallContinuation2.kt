@@ -4,7 +4,7 @@ import com.elvelix.android.core.model.ClaimBalanceRequest
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.unwrap
 
-class ApiCallContinuation2(private val owner: UserRepository) {
+class ApiCallContinuation2(private val owner: ApiProvider) {
     /**
      * Paged fetches here all request a fixed count of 24.
      */
@@ -31,7 +31,7 @@ class ApiCallContinuation2(private val owner: UserRepository) {
         if (!response.isSuccessful) {
             // Any non-2xx status becomes an ApiException carrying the code and an "HTTP "-prefixed
             // message.
-            throw ApiException(response.code(), StringUtils2.withPrefix(response.code(), "HTTP "))
+            throw ApiException(response.code(), "HTTP ${response.code()}")
         }
     }
     suspend fun fetchSpeedPhase(userId: Int) = unwrap(owner.container.apiService.speedPhase(userId))
@@ -40,5 +40,5 @@ class ApiCallContinuation2(private val owner: UserRepository) {
      * After a successful capture the new balance is pushed to the user flow; a failed unwrap skips
      * the update.
      */
-    suspend fun captureWalletTopup(userId: Int) = unwrap(owner.container.apiService.walletTopupCapture(userId)).also { owner.userFlowSource.update(null, it.balanceCents) }
+    suspend fun captureWalletTopup(userId: Int) = unwrap(owner.container.apiService.walletTopupCapture(userId)).also { owner.userFlowSource.value = it.balanceCents }
 }

@@ -6,6 +6,9 @@ import com.elvelix.android.core.model.MatchItem
 import com.elvelix.android.core.model.PmThread
 import com.elvelix.android.core.model.PushSubscribeRequest
 import com.elvelix.android.core.model.PushUnsubscribeRequest
+import com.elvelix.android.core.model.CatalogItem
+import com.elvelix.android.core.model.ClubBoostData
+import com.elvelix.android.core.model.SpeedCurrent
 import com.elvelix.android.core.model.WalletBoostResult
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.MicrosoftLoginRequest
@@ -25,25 +28,23 @@ suspend fun ApiProvider.loginWithMicrosoft(microsoftAccessToken: String): LoginD
     // new account.
     container.resetSession()
 
-    val deviceId = readDeviceId(container.context)
     val installAttrs = readInstallAttributes(container.context)
 
     val data = unwrap(
         container.apiService.loginWithMicrosoft(
             MicrosoftLoginRequest(
-                microsoft_access_token = microsoftAccessToken,
-                device_id = deviceId,
-                install_attributes = installAttrs,
+                idToken = microsoftAccessToken,
+                attribution = installAttrs,
             )
         )
     )
 
     saveAccountEmail(data.user)
     container.tokenStore.saveTokens(
-        accessToken = data.tokens.accessToken,
-        accessTtlSeconds = data.tokens.expiresIn,
-        refreshToken = data.tokens.refreshToken,
-        refreshTtlSeconds = data.tokens.refreshExpiresIn,
+        data.tokens.accessToken,
+        data.tokens.expiresIn,
+        data.tokens.refreshToken,
+        data.tokens.refreshExpiresIn,
     )
     // Only a positive bonus is published; zero leaves the previous flow value untouched.
     if (data.dailyXpBonus > 0) {
@@ -52,7 +53,7 @@ suspend fun ApiProvider.loginWithMicrosoft(microsoftAccessToken: String): LoginD
     return data
 }
 
-suspend fun ApiProvider.deleteAccount(password: String?) {
+suspend fun ApiProvider.deleteAccount(password: String) {
     // Unsubscribes push while the current tokens are still valid, since tokens are cleared after
     // the account is deleted.
     unsubscribePush()
@@ -77,7 +78,7 @@ suspend fun ApiProvider.pmThreads(): List<PmThread> {
 
 suspend fun ApiProvider.setStatus(status: String?): String {
     // A null status is sent as an empty string.
-    return unwrap(container.apiService.setStatus(status.orEmpty())).status
+    return unwrap(container.apiService.setStatus(status.orEmpty())).status.orEmpty()
 }
 
 suspend fun ApiProvider.speedCurrent(challengeId: String?): SpeedCurrent {
@@ -97,14 +98,14 @@ suspend fun ApiProvider.publicChatSend(text: String): Any? {
             .matcher(body)
             .let { if (it.find()) it.group(1) else null }
             ?: "send_failed"
-        throw ApiException(resp.code(), reason, errorCode = reason)
+        throw ApiException(resp.code(), reason, reason)
     }
     // The send itself already succeeded here, so a failure fetching the unread count is contained
     // by runApiCall rather than reported as a send failure.
-    return runApiCall { unwrap(container.apiService.chatUnreadCount()) }
+    return runApiCall { unwrap(container.apiService.unreadOverview()) }
 }
 
-suspend fun ApiProvider.searchProfiles(q: String): List<SearchItem> {
+suspend fun ApiProvider.searchProfiles(q: String): List<CatalogItem> {
     val query = q.trim()
     val response = container.apiService.searchProfiles(query, 1)
     if (!response.isSuccessful) throw ApiException(response.code(), "HTTP ${response.code()}")
@@ -112,7 +113,7 @@ suspend fun ApiProvider.searchProfiles(q: String): List<SearchItem> {
     return response.body()?.items.orEmpty()
 }
 
-suspend fun ApiProvider.clubBoost(kind: String?): ClubBoostResult {
+suspend fun ApiProvider.clubBoost(kind: String): ClubBoostData {
     return unwrap(container.apiService.clubBoost(kind))
 }
 
@@ -120,7 +121,7 @@ suspend fun ApiProvider.changeUsername(newUsername: String) {
     unwrap(container.apiService.changeUsername(newUsername.trim()))
 }
 
-suspend fun ApiProvider.walletBoost(kind: String?): WalletBoostResult {
+suspend fun ApiProvider.walletBoost(kind: String): WalletBoostResult {
     val result = unwrap(container.apiService.walletBoost(kind))
     // Publishes the new balance before returning, so observers update even if the caller ignores
     // the result.
@@ -132,7 +133,7 @@ suspend fun ApiProvider.pushSubscribe(token: String) {
     // Failures, including network exceptions, are swallowed.
     runCatching {
         container.apiService.pushSubscribe(
-            PushSubscribeRequest(token = token, deviceId = null),
+            PushSubscribeRequest(fcmToken = token),
         )
     }
 }
@@ -140,7 +141,7 @@ suspend fun ApiProvider.pushSubscribe(token: String) {
 suspend fun ApiProvider.pushUnsubscribe(token: String) {
     runCatching {
         container.apiService.pushUnsubscribe(
-            PushUnsubscribeRequest(token = token),
+            PushUnsubscribeRequest(fcmToken = token),
         )
     }
 }

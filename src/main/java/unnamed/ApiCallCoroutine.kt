@@ -12,8 +12,8 @@ import com.elvelix.android.core.network.unwrap
 
 internal suspend fun ApiProvider.fetchConversation(userId: Int): PmConversationData {
 
-        val current = container.settings.current()
-        val token = TokenStore.Companion.tokenFrom(current)
+        val current = container.tokenStore.getBaseUrl()
+        val token = TokenStore.originOf(current)
 
         // Failures are rethrown unchanged, so callers see the original exception.
         val resp = runCatching {

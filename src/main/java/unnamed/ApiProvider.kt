@@ -1,19 +1,40 @@
 package unnamed
 
+import android.content.Context
+import com.elvelix.android.core.model.AppConfig
 import com.elvelix.android.core.model.AppUser
+import com.elvelix.android.core.model.CallInfo
+import com.elvelix.android.core.model.CallPollData
 import com.elvelix.android.core.model.CatalogData
+import com.elvelix.android.core.model.DiscoverActionResponse
+import com.elvelix.android.core.model.LikesData
 import com.elvelix.android.core.model.MeData
+import com.elvelix.android.core.model.MessagesData
+import com.elvelix.android.core.model.PushSubscribeRequest
 import com.elvelix.android.core.model.PushUnsubscribeRequest
 import com.elvelix.android.core.model.UnreadOverview
 import com.elvelix.android.core.model.UserProfile
+import com.elvelix.android.core.network.unwrap
+import com.elvelix.android.core.network.unwrapRaw
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.IOException
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
 
-class ApiProvider(val container: AppContainer) {
+class ApiProvider(@JvmField val container: AppContainer) {
+
+    val dependencies: AppContainer get() = container
+
+    val services: AppContainer get() = container
+
+    val network: AppContainer get() = container
 
     var cachedToken: String? = null
 
@@ -27,9 +48,18 @@ class ApiProvider(val container: AppContainer) {
 
     val extraState = MutableStateFlow<Any?>(null)
 
-    val photoState = MutableStateFlow<ByteArray?>(null)
+    val photoState = MutableStateFlow<String?>(null)
 
-    val photoFlow: StateFlow<ByteArray?> = photoState.asStateFlow()
+    val photoFlow: StateFlow<String?> = photoState.asStateFlow()
+
+    val photoSource get() = photoState
+
+    val photoFlowSource get() = extraState
+
+    /** Wallet balance in cents, published by the wallet calls. */
+    val balance = MutableStateFlow<Int?>(null)
+
+    val userFlowSource get() = balance
 
     /**
      * Every request runs on the IO dispatcher, so callers may invoke these methods from the main
@@ -47,55 +77,55 @@ class ApiProvider(val container: AppContainer) {
         category: String? = null,
         sort: String? = null,
         tag: String? = null,
-    ): CatalogData = runRequest(CatalogFetcher(this, catalogType, pageNumber, pageSize, query, category, sort, tag))
+    ): CatalogData = runRequest({ unwrap(container.apiService.catalog(catalogType, pageNumber, pageSize, query, category, null, sort, tag)) })
 
     suspend fun getAllItems(perPage: Int) =
         fetchCatalogPage("all", 1, perPage).items
 
-    suspend fun fetchItemById(itemId: Int): CatalogItem = runRequest({
+    suspend fun fetchItemById(itemId: Int): UserProfile = runRequest({
         // A missing body or item becomes an exception, unlike fetchRelated, which returns an empty
         // list.
-        container.apiService.getCatalogItemById(itemId).body()?.item
+        container.apiService.profile(itemId).body()?.data?.user
             ?: throw IllegalStateException("item_not_found")
     })
 
-    suspend fun fetchSection(sectionId: Int): SectionFile = runRequest({
-        container.apiService.getSectionById(sectionId).body()?.section
+    suspend fun fetchSection(sectionId: Int): LikesData = runRequest({
+        container.apiService.likesReceived(sectionId).body()?.data
             ?: throw IllegalStateException("section_not_found")
     })
 
-    suspend fun fetchRelated(itemId: Int): List<CatalogItem> = runRequest({
-        container.apiService.getRelatedItems(itemId).body()?.items ?: emptyList()
+    suspend fun fetchRelated(itemId: Int): LikesData = runRequest({
+        container.apiService.likesSent(itemId).body()?.data ?: LikesData()
     })
 
     // ── Пользователь ─────────────────────────────────────────────────────────
 
-    suspend fun fetchMe(): MeData = runRequest({ container.apiService.getMe().body()!! })
+    suspend fun fetchMe(): MeData = runRequest({ unwrap(container.apiService.me()) })
 
     suspend fun submitText(text: String) {
-        runRequest({ container.apiService.submitText(text) })
+        runRequest({ container.apiService.pushSubscribe(PushSubscribeRequest(text, language = container.tokenStore.getLanguage())) })
     }
 
     // ── Сессия ────────────────────────────────────────────────────────────────
 
     suspend fun syncSession() {
         runRequest({
-            val resp = container.apiService.syncSession()
+            val resp = container.apiService.me()
             if (resp.isSuccessful) {
-                resp.body()?.user?.let {
+                resp.body()?.data?.user?.let {
                     userState.value = it
                     saveAccountEmail(it)
                 }
                 // This runs even when the body has no user, so unread can be set to null here. On
                 // an unsuccessful response neither state changes.
-                unreadState.value = resp.body()?.unread
+                unreadState.value = container.apiService.unreadOverview().body()?.data
             }
         })
     }
 
     suspend fun initUnreadOverview() {
         runCatching {
-            runRequest({ container.apiService.getUnreadOverview() })
+            runRequest({ unwrap(container.apiService.unreadOverview()) })
         }.onSuccess { unreadState.value = it }
     }
 
@@ -108,28 +138,28 @@ class ApiProvider(val container: AppContainer) {
         }
         // A failed profile request also leaves the photo as null instead of throwing.
         photoState.value = runCatching {
-            runRequest<UserProfile>({ container.apiService.getUserProfile(user.id).body()!! }).photo
+            runRequest<UserProfile>({ unwrap(container.apiService.profile(user.id)).user }).photo
         }.getOrNull()
     }
 
     suspend fun uploadUserPhoto(bytes: ByteArray, mimeType: String, filename: String) {
-        runRequest(PhotoUploadCoroutine(bytes, mimeType, filename, this))
+        runRequest(PhotoUploadCoroutine(bytes, mimeType, filename, this, 0))
     }
 
     suspend fun updateUserField(userId: Int, fieldName: String, fieldValue: String) {
         runRequest({
             // Only the property whose name matches fieldName gets the value, and the other two
             // stay null. An unknown fieldName sends all three as null.
-            container.apiService.updateUser(userId, UserUpdateRequest(
-                name  = fieldName.takeIf { it == "name"  }?.let { fieldValue },
-                phone = fieldName.takeIf { it == "phone" }?.let { fieldValue },
-                bio   = fieldName.takeIf { it == "bio"   }?.let { fieldValue },
-            ))
+            container.apiService.saveOnboarding(mapOf(
+                "name"  to fieldName.takeIf { it == "name"  }?.let { fieldValue },
+                "phone" to fieldName.takeIf { it == "phone" }?.let { fieldValue },
+                "bio"   to fieldName.takeIf { it == "bio"   }?.let { fieldValue },
+            ).mapNotNull { (k, v) -> v?.let { k to it } }.toMap())
         })
     }
 
     suspend fun updateField(field: String, value: String) {
-        runRequest({ container.apiService.updateProfileField(field, value) })
+        runRequest({ container.apiService.saveOnboarding(mapOf(field to value)) })
     }
 
     // ── Привязка email ────────────────────────────────────────────────────────
@@ -153,17 +183,74 @@ class ApiProvider(val container: AppContainer) {
         runCatching { container.apiService.pushUnsubscribe(PushUnsubscribeRequest(token)) }
     }
 
-    companion object {
+    /**
+     * Absolute http or https paths pass through unchanged, and blank or null paths give null.
+     * Otherwise exactly one slash joins the two parts, so "api/" and "/img/a.png" give
+     * "api/img/a.png".
+     */
+    fun resolveUrl(path: String?, baseUrl: String): String? = when {
+        path.isNullOrBlank() -> null
+        path.startsWith("http://") || path.startsWith("https://") -> path
+        else -> baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+    }
 
-        /**
-         * Absolute http or https paths pass through unchanged, and blank or null paths give null.
-         * Otherwise exactly one slash joins the two parts, so "api/" and "/img/a.png" give
-         * "api/img/a.png".
-         */
-        fun resolveUrl(path: String?, baseUrl: String): String? = when {
-            path.isNullOrBlank() -> null
-            path.startsWith("http://") || path.startsWith("https://") -> path
-            else -> baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+    val api get() = container.apiService
+
+    suspend fun fetchPushToken(): String? = suspendCancellableCoroutine { cont ->
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            cont.resume(if (task.isSuccessful) task.result else null)
         }
     }
+
+    fun readInstallAttributes(context: Context): Map<String, String>? =
+        ReferrerParser.readInstallAttributes(context) as Map<String, String>?
+
+    /** Runs a follow-up call whose failure must not fail the caller: it gives null instead. */
+    suspend fun <T> runApiCall(block: suspend () -> T): T? = runCatching { block() }.getOrNull()
+
+    /** Unsubscribes push while the tokens are still valid, before the account goes away. */
+    suspend fun prepareAccountDeletion() = unsubscribePush()
+
+    suspend fun loadAppConfig(): AppConfig = runRequest({ unwrap(container.apiService.config()) })
+
+    // ── Offline-capable actions (replayed by OfflineActionWorker) ─────────────
+
+    /**
+     * Without a connection the like is queued for OfflineActionWorker and the IOException is
+     * passed on.
+     */
+    suspend fun discoverLike(userId: Long, superLike: Boolean): DiscoverActionResponse = runRequest({
+        try {
+            unwrapRaw(container.apiService.discoverLike(userId, if (superLike) 1 else 0))
+        } catch (e: IOException) {
+            container.queueOffline("discover_like", mapOf("userId" to userId.toString(), "superLike" to superLike.toString()))
+            throw e
+        }
+    })
+
+    suspend fun discoverPass(userId: Long): DiscoverActionResponse = runRequest({
+        try {
+            unwrapRaw(container.apiService.discoverPass(userId))
+        } catch (e: IOException) {
+            container.queueOffline("discover_pass", mapOf("userId" to userId.toString()))
+            throw e
+        }
+    })
+
+    suspend fun sendMessage(matchId: Long, body: String): MessagesData =
+        runRequest({ unwrap(container.apiService.sendMessage(matchId, body)) })
+
+    // ── Calls ─────────────────────────────────────────────────────────────────
+
+    suspend fun sendSignal(callId: Long, type: String, payload: JsonObject) {
+        runRequest({ unwrap(container.apiService.sendCallSignal(callId, type, payload.toString())) })
+    }
+
+    suspend fun hangUp(callId: Long, endReason: String = "ended"): CallInfo =
+        runRequest({ unwrap(container.apiService.endCall(callId, endReason)).call })
+
+    suspend fun endCall(callId: Long): CallInfo = hangUp(callId)
+
+    suspend fun pollCall(callId: Long, afterSignalId: Long): CallPollData =
+        runRequest({ unwrap(container.apiService.pollCalls(callId, afterSignalId)) })
 }

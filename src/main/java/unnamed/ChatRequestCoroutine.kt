@@ -7,7 +7,7 @@ import com.elvelix.android.core.model.ThreadsData
 import com.elvelix.android.core.network.unwrap
 
 class ChatRequestCoroutine(
-    private val repository: UserRepository,
+    private val repository: ApiProvider,
     private val targetId: Long,
     private val argument: String,
 ) {
@@ -24,7 +24,7 @@ class ChatRequestCoroutine(
 
     suspend fun findThread(): ChatThread? {
         // The token is read once and used to resolve the matching thread's avatar URL.
-        val token = TokenStore.toAuthToken(repository.services.tokenSource.currentToken())
+        val token = TokenStore.originOf(repository.services.tokenStore.getBaseUrl())
         // Returns null when no thread has this matchId; only the first match is used.
         return repository.services.api.threads().unwrap<ThreadsData>().items.firstOrNull { it.matchId == targetId }?.let { it.copy(otherAvatar = repository.resolveUrl(it.otherAvatar, token)) }
     }

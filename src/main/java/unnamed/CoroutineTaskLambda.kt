@@ -80,7 +80,7 @@ internal suspend fun loadCurrentSpeed(
 ) {
     val state = screen.state
     try {
-        val current: SpeedCurrent = screen.repository.runRequest { fetchSpeedCurrent(eventKey) }
+        val current: SpeedCurrent = screen.repository.runRequest { screen.repository.speedCurrent(eventKey) }
         // Only an "ok" status with a positive event id counts as a current event. Anything else
         // sets the state to NONE but still stores the response.
         if (current.status == "ok" && current.eventId > 0) {
@@ -136,7 +136,7 @@ internal suspend fun purchaseWalletBoost(
 ) {
     val state = wallet.state
     try {
-        val result: WalletBoostResult = wallet.repository.runRequest { purchaseBoost(duration) }
+        val result: WalletBoostResult = wallet.repository.runRequest { wallet.repository.walletBoost(duration) }
         // The summary stays null when no summary has been loaded. Otherwise only the balance is
         // replaced with the server's value.
         val summary = state.value.summary?.copy(balanceCents = result.balanceCents)

@@ -32,7 +32,7 @@ class GamificationViewModel(
 
     private suspend fun fetchSummary() {
         val summary: GamificationSummary? = try {
-            repository.runRequest { repository.container.apiService.getGamificationSummary().unwrap() }
+            repository.runRequest { repository.container.apiService.gamificationSummary().unwrap() }
         } catch (e: Throwable) {
             // Quest tracking is non-critical — don't show an error.
             null

@@ -9,22 +9,22 @@ import com.elvelix.android.core.model.PublicChatMessage
 internal class PublicChatMessageSender(
 	private val message: PublicChatMessage,
 	private val callback: (Boolean) -> Unit,
-	private val service: ChatService,
+	private val service: ApiProvider,
 	private val chatId: Long,
 	private val title: String,
 	private val extra: String
 ) {
 
 	suspend operator fun invoke() {
-		val text = "public chat message #${message.id}: " + StringUtils.truncate(300, message.text)
+		val text = "public chat message #${message.id}: " + message.text.take(300)
 		// Any exception, including from the API call, becomes a false result instead of
 		// propagating.
 		val result = runCatching {
 			val api = service.api
 			val fields = listOf(text, extra)
-				.filter { !StringUtils.isBlank(it) }
+				.filter { !it.isBlank() }
 				.joinToString("\n")
-			api.updateUserField(chatId.toInt(), title, fields)
+			api.reportUser(chatId.toInt(), title, fields)
 		}.isSuccess
 		callback(result)
 	}

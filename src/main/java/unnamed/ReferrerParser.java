@@ -13,6 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Extracts whitelisted UTM parameters and a normalised ref code from an install referrer query
  * string.
@@ -21,7 +27,7 @@ public abstract class ReferrerParser {
     public static final List utmParams;
 
     static {
-        utmParams = ByteUtils.listOf(new String[]{"utm_source", "utm_medium", "utm_campaign", "utm_content", "utm_term"});
+        utmParams = CollectionsKt.listOf(new String[]{"utm_source", "utm_medium", "utm_campaign", "utm_content", "utm_term"});
     }
 
     /**
@@ -29,12 +35,12 @@ public abstract class ReferrerParser {
      * occurrence of each key wins. The ref entry is added last.
      */
     public static Map parseParams(String query) throws IOException {
-        if(query == null || Strings.isBlank(((CharSequence)query))) {
-            return EmptyMap.INSTANCE;
+        if(query == null || StringsKt.isBlank(((CharSequence)query))) {
+            return MapsKt.emptyMap();
         }
 
         LinkedHashMap params = new LinkedHashMap();
-        Iterator parts = Strings.split(((CharSequence)query), new char[]{38}).iterator();
+        Iterator parts = StringsKt.split(((CharSequence)query), new char[]{38}, false, 0).iterator();
         while(true) {
             if(!parts.hasNext()) {
                 String ref = ReferrerParser.parseRef(query);
@@ -47,7 +53,7 @@ public abstract class ReferrerParser {
 
             Object next = parts.next();
             String part = ((String)next);
-            int separator = Strings.indexOf(((CharSequence)part), '=', 0, 6);
+            int separator = StringsKt.indexOf(((CharSequence)part), '=', 0, false);
             // Parts with no '=' or an empty key are skipped.
             if((separator <= 0 ? 0 : 1) == 0) {
                 continue;
@@ -64,13 +70,13 @@ public abstract class ReferrerParser {
                 decoded = URLDecoder.decode(part.substring(separator), "UTF-8");
             } catch(Throwable error) {
                 // A value that cannot be decoded is dropped, and parsing carries on.
-                decoded = new Failure(error);
+                decoded = ResultKt.createFailure(error);
             }
-            String cleaned = decoded instanceof Failure ? null : ((String)decoded);
+            String cleaned = decoded instanceof Result.Failure ? null : ((String)decoded);
             if(cleaned != null) {
-                String trimmed = Strings.trim(cleaned).toString();
+                String trimmed = StringsKt.trim((CharSequence) cleaned).toString();
                 // Values are capped at 120 characters after trimming.
-                cleaned = trimmed == null ? null : Strings.take(120, trimmed);
+                cleaned = trimmed == null ? null : StringsKt.take(trimmed, 120);
             }
 
             // Values that end up empty after trimming are not stored.
@@ -88,8 +94,8 @@ public abstract class ReferrerParser {
      * are not tried.
      */
     public static String parseRef(String query) throws IOException {
-        if(query != null && !Strings.isBlank(((CharSequence)query))) {
-            Iterator parts = Strings.split(((CharSequence)query), new char[]{38}).iterator();
+        if(query != null && !StringsKt.isBlank(((CharSequence)query))) {
+            Iterator parts = StringsKt.split(((CharSequence)query), new char[]{38}, false, 0).iterator();
             String part;
             int separator;
             do {
@@ -98,7 +104,7 @@ public abstract class ReferrerParser {
                 }
 
                 part = ((String)parts.next());
-                separator = Strings.indexOf(((CharSequence)part), '=', 0, 6);
+                separator = StringsKt.indexOf(((CharSequence)part), '=', 0, false);
             }
             while(separator <= 0 || !part.substring(0, separator).equals("ref"));
 
@@ -131,7 +137,7 @@ public abstract class ReferrerParser {
     public static LinkedHashMap readInstallAttributes(Context context) {
         SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("elvelix_install_referrer", 0);
         LinkedHashMap attributes = new LinkedHashMap();
-        Iterator keys = CollectionUtils.plus(((Collection)ReferrerParser.utmParams), "ref").iterator();
+        Iterator keys = CollectionsKt.plus(((Collection)ReferrerParser.utmParams), "ref").iterator();
         while(keys.hasNext()) {
             Object next = keys.next();
             String key = ((String)next);

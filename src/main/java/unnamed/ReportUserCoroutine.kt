@@ -3,7 +3,7 @@ package unnamed
 import com.elvelix.android.core.network.unwrap
 
 class ReportUserCoroutine(
-    private val api: UserRepository,
+    private val api: ApiProvider,
     private val userId: Int,
     private val targetId: String,
     private val reason: String

@@ -1,19 +1,20 @@
 package unnamed
 
+import com.elvelix.android.core.model.ChatMessage
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.unwrap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private class VoiceMessageUploader(
+class VoiceMessageUploader(
     private val audioBytes: ByteArray,
     private val fileName: String,
-    private val repository: UserRepository,
+    private val repository: ApiProvider,
     private val chatId: Long,
     private val durationSeconds: Int
 ) {
-    suspend operator fun invoke(): List<MessageDto> {
+    suspend operator fun invoke(): List<ChatMessage> {
         // If the media type string fails to parse, the body is sent without a content type rather
         // than failing.
         val mediaType = try {
@@ -39,11 +40,11 @@ private class VoiceMessageUploader(
         // A non-success status throws with the code, for example 500 gives "HTTP 500" as the
         // message.
         if (!response.isSuccessful) {
-            val msg = StringUtils2.withPrefix(response.code(), "HTTP ")
+            val msg = "HTTP ${response.code()}"
             throw ApiException(response.code(), msg)
         }
         // After a successful upload the chat's full message list is fetched and returned.
         val messages = repository.container.apiService.messages(chatId)
-        return messages.unwrap()
+        return messages.unwrap().messages
     }
 }

@@ -2,42 +2,52 @@ package com.elvelix.android
 
 import android.app.Application
 import android.content.Context
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.work.Configuration
+import com.android.installreferrer.api.InstallReferrerClient
 import com.easydate.android.R
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.elvelix.android.core.analytics.CrashlyticsTree
 import com.elvelix.android.core.network.ErrorText
+import timber.log.Timber as Logging
+import unnamed.AnalyticsTracker
 import unnamed.AppContainer
-import unnamed.CrashReporter
-import unnamed.InfoIconCache
-import unnamed.ListSection
-import unnamed.Logging
 import unnamed.ReferrerCallback
-import unnamed.ReferrerClient
-import unnamed.ServiceRegistry
 import unnamed.TextDelegate
 
-class ElvelixApp : Application() {
+class ElvelixApp : Application(), Configuration.Provider {
     /**
      * Set only in onCreate; reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var container: AppContainer
 
+    val appContainer: AppContainer get() = container
+
+    fun appContainer(): AppContainer = container
+
+    fun appGraph(): AppContainer = container
+
+    // No WorkManager initializer is merged into the manifest, so WorkManager starts on first use.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
-        ErrorText.setAppContext(this)
+        ErrorText.INSTANCE.setAppContext(this)
         Logging.plant(CrashlyticsTree())
         // Помечаем отчёты о падениях каналом распространения и идентификатором приложения.
         try {
             // A missing reporter becomes a NullPointerException that the catch below swallows, so
             // startup continues without the keys.
-            val crashlytics = ServiceRegistry.getDefault().get(CrashReporter::class.java) as CrashReporter?
+            val crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java) as FirebaseCrashlytics?
                 ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
             crashlytics.setCustomKey("distribution", "site")
             crashlytics.setCustomKey("app_id", "com.example.dating")
         } catch (_: Exception) {
             // SDK недоступен — продолжаем без ключей.
         }
-        InfoIconCache.analytics = FirebaseAnalytics.getInstance(applicationContext)
+        AnalyticsTracker.analytics = FirebaseAnalytics.getInstance(applicationContext)
         container = AppContainer(this)
         // Install referrer читаем один раз за установку.
         val appContext = applicationContext
@@ -46,7 +56,7 @@ class ElvelixApp : Application() {
         // connection.
         if (!prefs.getBoolean("read_done", false)) {
             try {
-                val client = ReferrerClient(appContext)
+                val client = InstallReferrerClient.newBuilder(appContext).build()
                 client.startConnection(ReferrerCallback(client, prefs))
             } catch (e: Exception) {
                 Logging.e(e, "install referrer unavailable")
@@ -58,7 +68,7 @@ class ElvelixApp : Application() {
             // Trimming keeps "$root/discover" to a single slash even if the root ends with one.
             val root = "https://dating.example".trimEnd('/')
             // Failures here are only logged, so shortcut publishing never stops startup.
-            ListSection.processName(
+            ShortcutManagerCompat.setDynamicShortcuts(
                 shortcutContext,
                 listOf(
                     TextDelegate.createShortcut(

@@ -190,6 +190,14 @@ public final class TokenStore {
         return TokenUtils.normalizeBaseUrl(url);
     }
 
+    public static String normalize(String url) {
+        return TokenUtils.normalizeBaseUrl(url);
+    }
+
+    public static String originOf(String url) {
+        return TokenUtils.originOf(url);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

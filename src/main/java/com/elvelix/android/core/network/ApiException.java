@@ -24,6 +24,10 @@ public final class ApiException extends Exception {
         this.code = code;
     }
 
+    public ApiException(int httpCode, String message) {
+        this(httpCode, message, "request_failed");
+    }
+
     public final String getCode() {
         return this.code;
     }

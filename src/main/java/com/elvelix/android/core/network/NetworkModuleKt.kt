@@ -53,6 +53,9 @@ fun <T> unwrap(response: Response<Envelope<T>>): T {
     return body.data ?: throw ApiException(response.code(), "Missing data", null, 4, null)
 }
 
+@JvmName("unwrapResponse")
+fun <T> Response<Envelope<T>>.unwrap(): T = unwrap(this)
+
 /**
  * For endpoints without an envelope: any non-2xx status or empty body throws.
  */
@@ -62,3 +65,6 @@ fun <T> unwrapRaw(response: Response<T>): T {
     }
     return response.body() ?: throw ApiException(response.code(), "Empty response", null, 4, null)
 }
+
+@JvmName("unwrapRawResponse")
+fun <T> Response<T>.unwrapRaw(): T = unwrapRaw(this)

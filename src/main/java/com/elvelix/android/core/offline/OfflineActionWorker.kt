@@ -5,8 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.elvelix.android.ElvelixApp
 import unnamed.ApiProvider
-import unnamed.Logging
 import java.io.IOException
+import timber.log.Timber as Logging
 
 /**
  * Replays queued offline actions; each action is removed once sent or rejected, and kept only on
@@ -23,7 +23,7 @@ class OfflineActionWorker(
         val queue = app.appContainer.offlineQueue
         var anyRetryable = false
 
-        for (action in queue.loadQueue()) {
+        for (action in queue.loadQueue() as List<PendingAction>) {
             try {
                 dispatchAction(api, action)
                 queue.removeById(action.id)
@@ -48,7 +48,7 @@ class OfflineActionWorker(
          * caller removes them as sent.
          */
         suspend fun dispatchAction(api: ApiProvider, action: PendingAction) {
-            val p = action.payload
+            val p = action.payload as Map<String, String>
             when (action.type) {
                 "discover_like" -> {
                     val userId = p["userId"]?.let { it.toLongOrNull() } ?: return

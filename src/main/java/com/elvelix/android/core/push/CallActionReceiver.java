@@ -6,15 +6,16 @@ import android.content.Intent;
 
 import com.elvelix.android.ElvelixApp;
 
-import unnamed.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AsyncCallJob;
-import unnamed.TaskDispatcher;
-import unnamed.DispatcherRegistry;
-import unnamed.Equality;
 import com.elvelix.android.core.push.CallActionReceiverCompanion;
-import unnamed.ResultUtils;
-import unnamed.IoScheduler;
-import unnamed.ButtonSurface;
 import unnamed.ApiProvider;
 
 /**
@@ -29,10 +30,10 @@ public final class CallActionReceiver extends BroadcastReceiver {
         intent.getClass();
         long callId = intent.getLongExtra("call_id", 0L);
         // A missing call_id reads as 0 and is ignored, so only positive ids are declined.
-        if (Equality.areEqual(intent.getAction(), "com.elvelix.android.action.DECLINE_CALL") && callId > 0L) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.elvelix.android.action.DECLINE_CALL") && callId > 0L) {
             // The notification id is the call id truncated to int, matching the id used when
             // posting it.
-            new NotificationHelper(context).manager.cancel(null, (int) callId);
+            NotificationManagerCompat.from(context).cancel(null, (int) callId);
             Context applicationContext = context.getApplicationContext();
             ElvelixApp app;
             if (applicationContext instanceof ElvelixApp) {
@@ -47,8 +48,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     // goAsync keeps the broadcast alive while the decline request runs off the
                     // main thread; the job is handed the result so it can finish it.
                     PendingResult result = this.goAsync();
-                    TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                    ButtonSurface.launch(ResultUtils.createScope(IoScheduler.INSTANCE), null, null, new AsyncCallJob(result, provider, callId, null, 2), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncCallJob(result, provider, callId));
                 }
             }
         }

@@ -15,64 +15,56 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.easydate.android.R;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.Person;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.elvelix.android.ElvelixApp;
 import com.elvelix.android.core.auth.TokenStore;
 
-import java.util.Objects;
+import java.util.Map;
 
-import unnamed.PushMessage;
-import unnamed.CallPerson;
-import unnamed.CallNotificationStyle;
-import unnamed.PushNotification;
-import unnamed.NotificationHelper;
-import unnamed.PushParams;
-import unnamed.TaskDispatcher;
-import unnamed.CoroutineErrors;
-import unnamed.DispatcherRegistry;
-import unnamed.Equality;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.MessageTypes;
-import unnamed.ResultUtils;
-import unnamed.DataMap;
-import unnamed.IoScheduler;
-import unnamed.KeyValueMap;
-import unnamed.SuspendTask2;
-import unnamed.StringUtils;
-import unnamed.ButtonSurface;
 import unnamed.ApiProvider;
-import unnamed.NotificationBuilder;
-import unnamed.CollectionHelpers;
-import unnamed.StringToLong;
 
 public final class ElvelixMessagingService extends FirebaseMessagingService {
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
-        Bundle bundle = remoteMessage.bundle;
-        String type = (String) ((DataMap) remoteMessage.getData()).get("type");
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        String type = (String) remoteMessage.getData().get("type");
         String callerName = "";
-        if (Equality.areEqual(type, "call.incoming")) {
-            String callIdText = (String) ((DataMap) remoteMessage.getData()).get("callId");
+        if (Intrinsics.areEqual(type, "call.incoming")) {
+            String callIdText = (String) remoteMessage.getData().get("callId");
             if (callIdText == null) {
                 return;
             }
-            Long parsedCallId = StringToLong.toLongOrNull(callIdText);
+            Long parsedCallId = StringsKt.toLongOrNull(callIdText);
             if (parsedCallId == null) {
                 return;
             }
             long callId = parsedCallId;
-            String matchIdText = (String) ((DataMap) remoteMessage.getData()).get("matchId");
+            String matchIdText = (String) remoteMessage.getData().get("matchId");
             if (matchIdText == null) {
                 return;
             }
-            Long parsedMatchId = StringToLong.toLongOrNull(matchIdText);
+            Long parsedMatchId = StringsKt.toLongOrNull(matchIdText);
             if (parsedMatchId == null) {
                 return;
             }
             long matchId = parsedMatchId;
-            String sentAtText = (String) ((DataMap) remoteMessage.getData()).get("sentAt");
+            String sentAtText = (String) remoteMessage.getData().get("sentAt");
             Long sentAt;
             if (sentAtText != null) {
-                sentAt = StringToLong.toLongOrNull(sentAtText);
+                sentAt = StringsKt.toLongOrNull(sentAtText);
             } else {
                 sentAt = null;
             }
@@ -82,12 +74,12 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
                 return;
             }
 
-            String callMode = (String) ((DataMap) remoteMessage.getData()).get("mode");
+            String callMode = (String) remoteMessage.getData().get("mode");
             if (callMode == null) {
                 callMode = "video";
             }
 
-            String sentName = (String) ((DataMap) remoteMessage.getData()).get("callerName");
+            String sentName = (String) remoteMessage.getData().get("callerName");
             if (sentName != null) {
                 callerName = sentName;
             }
@@ -108,7 +100,7 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
                 nm.createNotificationChannel(ch);
             }
 
-            if (StringUtils.isBlank(callerName)) {
+            if (StringsKt.isBlank(callerName)) {
                 callerName = this.getString(R.string.nav_me);
                 callerName.getClass();
             }
@@ -125,7 +117,7 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
             openIntent.setFlags(335544320);
             openIntent.putExtra("push_route", "call/" + callId + "/" + matchId + "/"
                     + (callMode.equals("audio") ? "audio" : "video") + "/"
-                    + Uri.encode(StringUtils.isBlank(callerName) ? "User" : callerName));
+                    + Uri.encode(StringsKt.isBlank(callerName) ? "User" : callerName));
             // Notification id is the call id cut to int, so call.cancelled and the decline
             // receiver must use the same cast.
             int notifId = (int) callId;
@@ -145,92 +137,68 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
             declineBroadcast.putExtra("call_id", callId);
             PendingIntent declinePi = PendingIntent.getBroadcast(this, baseRc + 2, declineBroadcast, 201326592);
 
-            NotificationBuilder builder = new NotificationBuilder(this, "elvelix_calls");
-            builder.notification.icon = R.drawable.ic_launcher_foreground;
-            builder.contentTitle = NotificationBuilder.limitLength(title);
-            builder.contentText = NotificationBuilder.limitLength(body);
-            builder.priority = 1;
-            builder.category = "call";
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "elvelix_calls");
+            builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            builder.setPriority(1);
+            builder.setCategory("call");
             // Flags 16, 2 and 128 are auto-cancel, ongoing and insistent, so the ring repeats
             // until the user acts or the 60-second timeout ends it.
-            builder.setFlag(16, true);
-            builder.setFlag(2, true);
-            builder.timeoutAfter = 60000L;
-            builder.fullScreenIntent = fsPi;
-            builder.setFlag(128, true);
+            builder.setAutoCancel(true);
+            builder.setOngoing(true);
+            builder.setTimeoutAfter(60000L);
+            builder.setFullScreenIntent(fsPi, true);
             builder.addAction(0, this.getString(R.string.call_decline), declinePi);
             builder.addAction(0, this.getString(R.string.call_accept), answerPi);
-            builder.contentIntent = fsPi;
+            builder.setContentIntent(fsPi);
             if (Build.VERSION.SDK_INT >= 31) {
-                CallPerson person = new CallPerson();
-                person.name = callerName;
-                Objects.requireNonNull(declinePi, "declineIntent is required");
-                Objects.requireNonNull(answerPi, "answerIntent is required");
-                CallNotificationStyle style = new CallNotificationStyle();
                 // Call style requires a non-empty name; callerName was replaced by a resource
                 // string if blank, so this guards only an empty resource.
-                if (TextUtils.isEmpty(callerName)) {
-                    CoroutineErrors.fail("person must have a non-empty a name");
-                    return;
-                }
-
-                style.callType = 1;
-                style.person = person;
-                style.answerIntent = answerPi;
-                style.declineIntent = declinePi;
-                builder.setStyle(style);
+                Person person = new Person.Builder().setName(callerName).build();
+                builder.setStyle(NotificationCompat.CallStyle.forIncomingCall(person, declinePi, answerPi));
             }
 
             try {
-                new NotificationHelper(this).post(null, notifId, builder.build());
+                NotificationManagerCompat.from(this).notify(null, notifId, builder.build());
             } catch (Throwable e) {
                 // the notification could not be posted
             }
-        } else if (Equality.areEqual(type, "call.cancelled")) {
-            String callIdText = (String) ((DataMap) remoteMessage.getData()).get("callId");
+        } else if (Intrinsics.areEqual(type, "call.cancelled")) {
+            String callIdText = (String) remoteMessage.getData().get("callId");
             if (callIdText != null) {
-                Long parsedCallId = StringToLong.toLongOrNull(callIdText);
+                Long parsedCallId = StringsKt.toLongOrNull(callIdText);
                 if (parsedCallId != null) {
                     long callId = parsedCallId;
                     // Removes the ringing notification posted for this call id.
-                    new NotificationHelper(this).manager.cancel(null, (int) callId);
+                    NotificationManagerCompat.from(this).cancel(null, (int) callId);
                 }
             }
         } else {
-            // Builds the notification part from the raw bundle only when it was not already built;
-            // this repeats before reading the body.
-            if (remoteMessage.notification == null && PushParams.hasNotification(bundle)) {
-                remoteMessage.notification = new PushNotification(new PushParams(bundle));
-            }
-
-            PushNotification shown = remoteMessage.notification;
+            RemoteMessage.Notification shown = remoteMessage.getNotification();
             String title;
             // Title falls back from the notification to the data payload, then to the app name; a
             // missing body drops the push entirely.
-            if (shown == null || (title = shown.title) == null) {
-                title = (String) ((DataMap) remoteMessage.getData()).get("title");
+            if (shown == null || (title = shown.getTitle()) == null) {
+                title = (String) remoteMessage.getData().get("title");
                 if (title == null) {
                     title = this.getString(R.string.app_name);
                     title.getClass();
                 }
             }
 
-            if (remoteMessage.notification == null && PushParams.hasNotification(bundle)) {
-                remoteMessage.notification = new PushNotification(new PushParams(bundle));
-            }
-
-            PushNotification shownAgain = remoteMessage.notification;
+            RemoteMessage.Notification shownAgain = remoteMessage.getNotification();
             String body;
-            if (shownAgain == null || (body = shownAgain.body) == null) {
-                body = (String) ((DataMap) remoteMessage.getData()).get("body");
+            if (shownAgain == null || (body = shownAgain.getBody()) == null) {
+                body = (String) remoteMessage.getData().get("body");
                 if (body == null) {
                     return;
                 }
             }
 
             // Message-type pushes go to the high-importance messages channel with category msg.
-            boolean isMessage = CollectionHelpers.contains((Iterable) MessageTypes.ALL, ((DataMap) remoteMessage.getData()).get("type"));
-            KeyValueMap data = (DataMap) remoteMessage.getData();
+            boolean isMessage = CollectionsKt.contains((Iterable) MessageTypes.ALL, remoteMessage.getData().get("type"));
+            Map data = remoteMessage.getData();
             String messageType = (String) data.get("type");
             String route = null;
             if (messageType != null) {
@@ -238,11 +206,11 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
                     case "private_message.new": {
                         String peerId = (String) data.get("peerId");
                         if (peerId != null) {
-                            Number pid = StringToLong.toIntOrNull(peerId);
+                            Number pid = StringsKt.toIntOrNull(peerId);
                             if (pid != null) {
                                 // The name part is always "User", since the checked string is
                                 // empty.
-                                route = "pm/" + pid.intValue() + "/" + Uri.encode(StringUtils.isBlank("") ? "User" : "");
+                                route = "pm/" + pid.intValue() + "/" + Uri.encode(StringsKt.isBlank("") ? "User" : "");
                             }
                         }
                         break;
@@ -251,9 +219,9 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
                     case "match.new": {
                         String matchIdText = (String) data.get("matchId");
                         if (matchIdText != null) {
-                            Number matchId = StringToLong.toLongOrNull(matchIdText);
+                            Number matchId = StringsKt.toLongOrNull(matchIdText);
                             if (matchId != null) {
-                                route = "conversation/" + matchId.longValue() + "/" + Uri.encode(StringUtils.isBlank("") ? "User" : "");
+                                route = "conversation/" + matchId.longValue() + "/" + Uri.encode(StringsKt.isBlank("") ? "User" : "");
                             }
                         }
                         break;
@@ -265,7 +233,7 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
                     case "club.join": {
                         String club = (String) data.get("club");
                         if (club != null) {
-                            if (StringUtils.isBlank(club)) {
+                            if (StringsKt.isBlank(club)) {
                                 club = null;
                             }
                             if (club != null) {
@@ -298,14 +266,14 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
             // intents while route-less ones share code 0.
             PendingIntent pi = PendingIntent.getActivity(this, route != null ? route.hashCode() : 0, openIntent, 201326592);
             String channelId = isMessage ? "elvelix_messages" : ch;
-            NotificationBuilder builder = new NotificationBuilder(this, channelId);
-            builder.notification.icon = R.drawable.ic_launcher_foreground;
-            builder.contentTitle = NotificationBuilder.limitLength(title);
-            builder.contentText = NotificationBuilder.limitLength(body);
-            builder.setFlag(16, true);
-            builder.contentIntent = pi;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+            builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            builder.setAutoCancel(true);
+            builder.setContentIntent(pi);
             if (isMessage) {
-                builder.category = "msg";
+                builder.setCategory("msg");
             }
 
             Notification n = builder.build();
@@ -314,7 +282,7 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
             try {
                 // The tag is the route or "push" with id 0, so a later push with the same route
                 // replaces the earlier notification.
-                new NotificationHelper(this).post(route == null ? "push" : route, 0, n);
+                NotificationManagerCompat.from(this).notify(route == null ? "push" : route, 0, n);
             } catch (Throwable e) {
                 // the notification could not be posted
             }
@@ -337,8 +305,7 @@ public final class ElvelixMessagingService extends FirebaseMessagingService {
                 return;
             }
 
-            TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-            ButtonSurface.launch(ResultUtils.createScope(IoScheduler.INSTANCE), null, null, new SuspendTask2(provider, token, null, 19), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> provider.submitText(token, continuation));
         }
     }
 }

@@ -12,10 +12,10 @@ import android.os.IBinder;
 
 import com.easydate.android.R;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.PermissionChecker;
+
 import unnamed.CallServiceCompanion;
-import unnamed.ForegroundCompat;
-import unnamed.NotificationCompatBuilder;
-import unnamed.PermissionChecker;
 
 /**
  * Foreground service that keeps an ongoing call alive, showing a low-importance notification and
@@ -44,12 +44,12 @@ public final class CallForegroundService extends Service {
             notificationManager.createNotificationChannel(new NotificationChannel("ongoing_calls",
                     getString(R.string.call_ongoing), NotificationManager.IMPORTANCE_LOW));
         }
-        NotificationCompatBuilder builder = new NotificationCompatBuilder(this, "ongoing_calls");
-        builder.notification.icon = R.drawable.ic_launcher_foreground;
-        builder.contentTitle = NotificationCompatBuilder.toDisplayText(getString(R.string.call_ongoing));
-        builder.setFlag(2, true);
-        builder.color = -1;
-        builder.category = "service";
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "ongoing_calls");
+        builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+        builder.setContentTitle(getString(R.string.call_ongoing));
+        builder.setOngoing(true);
+        builder.setColor(-1);
+        builder.setCategory("service");
         Notification notification = builder.build();
         notification.getClass();
 
@@ -58,7 +58,7 @@ public final class CallForegroundService extends Service {
         if (withCamera) {
             // Camera type is added only when the permission is held, since declaring a camera
             // foreground type without it can make startForeground throw.
-            int checkPermission = PermissionChecker.checkPermission(this, Manifest.permission.CAMERA);
+            int checkPermission = PermissionChecker.checkSelfPermission(this, Manifest.permission.CAMERA);
             if (checkPermission == 0) {
                 foregroundType |= ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA;
             }
@@ -67,9 +67,9 @@ public final class CallForegroundService extends Service {
         // The service-type argument exists only from API 29; before that the plain two-argument
         // startForeground is used and no type is declared.
         if (Build.VERSION.SDK_INT >= 34) {
-            ForegroundCompat.startForegroundApi34(this, notification, foregroundType);
+            startForeground(4711, notification, foregroundType);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            ForegroundCompat.startForegroundApi29(this, notification, foregroundType);
+            startForeground(4711, notification, foregroundType);
         } else {
             startForeground(4711, notification);
         }

@@ -31,16 +31,16 @@ class UpdateCheckWorker(
         // A failed config load is retried later instead of failing the work.
         val config = runCatching { api.loadAppConfig() }.getOrNull()
             ?: return Result.retry()
-        val mobile = config.getMobileApp() ?: return Result.retry()
+        val mobile = config.mobileApp ?: return Result.retry()
 
-        val newerAvailable = mobile.getLatestVersionCode() > installedVersionCode
+        val newerAvailable = mobile.latestVersionCode > installedVersionCode
         // A blank APK URL means there is nothing to offer, so no notification is posted even for a
         // newer version code.
-        if (!newerAvailable || mobile.getApkUrl().isBlank()) {
+        if (!newerAvailable || mobile.apkUrl.isBlank()) {
             return Result.success()
         }
 
-        val latestName = mobile.getLatestVersionName()
+        val latestName = mobile.latestVersionName
         // Recreating an existing channel does nothing, so this is safe to call on every run.
         val nm = ctx.getSystemService(NotificationManager::class.java) ?: return Result.success()
         nm.createNotificationChannel(

@@ -1,0 +1,7 @@
+package com.elvelix.android.core.push;
+
+/**
+ * Companion object of CallActionReceiver; it holds no members.
+ */
+public final class CallActionReceiverCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of CallForegroundService; it holds no members.
+ */
+public final class CallServiceCompanion {
+}

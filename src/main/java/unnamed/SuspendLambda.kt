@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Base of the suspend lambdas whose state machine is written out (label, create, invokeSuspend):
+ * invokeSuspend runs on from the current label with the last result, a ResultFailure when the
+ * awaited call threw. COROUTINE_SUSPENDED means the awaited call resumes this object later;
+ * any other value, or an exception, completes the caller's continuation.
+ */
+abstract class SuspendLambda(
+    @JvmField val arity: Int,
+    private val completion: Continuation<Any?>?,
+) : Continuation<Any?> {
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    open fun create(completion: Continuation<Any?>?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(result.getOrElse { ResultFailure(it) })
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
+
+/** The result a state machine is resumed with when the awaited call threw. */
+class ResultFailure(@JvmField val exception: Throwable)
+
+fun throwOnFailure(result: Any?) {
+    if (result is ResultFailure) throw result.exception
+}

@@ -1,0 +1,145 @@
+package com.elvelix.android
+
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.elvelix.android.core.auth.TokenStore
+import com.elvelix.android.core.model.LoginData
+import com.elvelix.android.core.network.ApiService
+import com.elvelix.android.core.network.ApiErrorReporter
+import com.elvelix.android.core.network.LoginRequest
+import com.elvelix.android.core.network.NetworkModule
+import com.elvelix.android.core.network.RealtimeClientKt
+import com.elvelix.android.core.network.unwrap
+import com.elvelix.android.core.offline.PendingAction
+import com.elvelix.android.core.push.CallActionReceiver
+import com.elvelix.stub.identity.StubIdentity
+import com.elvelix.stub.keystore.AndroidKeyStoreProvider
+import com.elvelix.stub.server.BackendServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.ServerSocket
+import javax.imageio.ImageIO
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.loginWithMicrosoft
+
+/** The data layer as ElvelixApp builds it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppContainerTest {
+    private val server = BackendServer()
+    private val app = RuntimeEnvironment.getApplication() as ElvelixApp
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        startApp(server.start())
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** The app's start with this base URL stored. */
+    private fun startApp(baseUrl: String) {
+        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", baseUrl).commit()
+        app.onCreate()
+    }
+
+    private suspend fun signIn(email: String) =
+        app.container.apiProvider.loginWithMicrosoft(StubIdentity.issue("microsoft", email, "Ann"))
+
+    private suspend fun uploadPhoto() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
+        app.container.apiProvider.uploadUserPhoto(png.toByteArray(), "image/png", "me.png")
+    }
+
+    /** A seeded member signed in on a device of their own. */
+    private fun tom(): Pair<ApiService, LoginData> {
+        val tokens = TokenStore(object : ContextWrapper(app) {
+            override fun getSharedPreferences(name: String, mode: Int): SharedPreferences = super.getSharedPreferences("tom-$name", mode)
+        })
+        val api = NetworkModule.INSTANCE.create(server.baseUrl, tokens, ApiErrorReporter())
+        val login = runBlocking { unwrap(api.login(LoginRequest("tom@members.example", "seed-tom-password"))) }
+        login.tokens.let { tokens.saveTokens(it.accessToken, it.expiresIn, it.refreshToken, it.refreshExpiresIn) }
+        return api to login
+    }
+
+    @Test
+    fun signInStoresTheTokensAndMeLoads() = runBlocking {
+        val login = signIn("ann@example.org")
+        assertEquals(login.tokens.accessToken, app.container.tokenStore.accessToken)
+        assertEquals(true, app.container.tokenStore.sessionFlow.value)
+        assertEquals("ann@example.org", app.container.apiProvider.fetchMe().user!!.email)
+    }
+
+    @Test
+    fun aLikeMadeOfflineIsSentByTheWorkerOnceTheServerIsBack() = runBlocking {
+        signIn("ann@example.org")
+        uploadPhoto()
+        val target = app.container.apiService.discoverNext().body()!!.candidate!!.userId
+
+        startApp("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        val offline = runCatching { app.container.apiProvider.discoverLike(target, false) }.exceptionOrNull()
+        assertTrue(offline is IOException)
+        val queued = app.container.offlineQueue.loadQueue().single() as PendingAction
+        assertEquals("discover_like" to target.toString(), queued.type to queued.payload["userId"])
+
+        startApp(server.baseUrl)
+        val work = WorkManager.getInstance(app)
+        val id = work.getWorkInfosForUniqueWork("offline_actions").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+        withTimeout(10_000) { while (!work.getWorkInfoById(id).get()!!.state.isFinished) Thread.sleep(50) }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(id).get()!!.state)
+        assertEquals(emptyList<Any>(), app.container.offlineQueue.loadQueue())
+        assertTrue(app.container.apiProvider.fetchRelated(1).items.any { it.id.toLong() == target })
+    }
+
+    @Test
+    fun aMessageFromAnotherMemberArrivesAsARealtimeEvent() = runBlocking {
+        val annId = signIn("ann@example.org").user!!.id
+        val realtime = app.container.realtimeClient
+        withTimeout(10_000) { realtime.connected.first { it } }
+
+        val (tom, tomLogin) = tom()
+
+        val event = async(start = CoroutineStart.UNDISPATCHED) {
+            withTimeout(10_000) { realtime.events.first { RealtimeClientKt.isPmWith(it, tomLogin.user!!.id.toLong()) } }
+        }
+        unwrap(tom.pmSend(annId, "Hi Ann"))
+        assertEquals("Hi Ann", RealtimeClientKt.obj(event.await(), "message")!!["body"].toString().trim('"'))
+    }
+
+    @Test
+    fun theDeclineButtonOfACallNotificationDeclinesTheCall() = runBlocking {
+        signIn("ann@example.org")
+        uploadPhoto()
+        val (tom, tomLogin) = tom()
+        val matchId = app.container.apiProvider.discoverLike(tomLogin.user!!.id.toLong(), false).matchId!!
+        val callId = unwrap(tom.startCall(matchId, "audio")).call.id
+
+        app.sendBroadcast(Intent(app, CallActionReceiver::class.java).setAction("com.elvelix.android.action.DECLINE_CALL").putExtra("call_id", callId))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        withTimeout(10_000) {
+            while (unwrap(tom.pollCalls(callId)).call!!.status != "declined") Thread.sleep(50)
+        }
+    }
+}
