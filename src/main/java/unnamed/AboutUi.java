@@ -118,11 +118,11 @@ public abstract class AboutUi {
 				resolvedModifier = EmptyModifier.INSTANCE;
 			}
 
-			MeasurePolicy measurePolicy = BoxLayoutPolicy.columnMeasurePolicy(Arrangements.TOP, AppSupport.START, $composer, 0);
+			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
 			int keyHash = Long.hashCode($composer.compositeKeyHash);
-			ComposeNode localMap = $composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierResolver.materialize($composer, resolvedModifier);
-			ComposeNodeDefaults.COMPANION.getClass();
+			ComposeNodeKeys.COMPANION.getClass();
 			NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
 			$composer.startReusableNode();
 			// A new node is created only while inserting. Otherwise the existing node is reused.
@@ -137,7 +137,7 @@ public abstract class AboutUi {
 			NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
 			// The key hash is set on insert or when it differs from the remembered one.
 			if ($composer.inserting || !Equality.matches($composer.rememberedValue(), keyHash)) {
-				CompositionHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+				ComposerGroupUpdater.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
 			}
 
 			ComposerSetter.set($composer, ComposeNodeKeys.SET_MODIFIER, materialized);

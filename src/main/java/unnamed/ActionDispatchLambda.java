@@ -36,7 +36,7 @@ public final class ActionDispatchLambda implements Callback3 {
      * Builds the tag 10 action. amountFlow goes into tertiary and onTopup into quaternary, which
      * is where case 10 reads them.
      */
-    public ActionDispatchLambda(List packages, MutableValue selectedPackageId, Callback2 onTopup, MutableValue amountFlow) {
+    public ActionDispatchLambda(List packages, MutableStateHolder selectedPackageId, Callback2 onTopup, MutableStateHolder amountFlow) {
         this.tag = 10;
         this.primary = packages;
         this.secondary = selectedPackageId;
@@ -48,7 +48,7 @@ public final class ActionDispatchLambda implements Callback3 {
      * The fourth parameter is stored in secondary, not quaternary, so the argument order differs
      * from the field order.
      */
-    public ActionDispatchLambda(Object primary, Object tertiary, Object quaternary, MutableValue secondary, int tag) {
+    public ActionDispatchLambda(Object primary, Object tertiary, Object quaternary, MutableStateHolder secondary, int tag) {
         this.tag = tag;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -68,7 +68,7 @@ public final class ActionDispatchLambda implements Callback3 {
      * Builds the tag 4 action. onResult goes into quaternary and the two flows into secondary and
      * tertiary, matching case 4.
      */
-    public ActionDispatchLambda(AuthViewModel vm, Callback3 onResult, MutableValue emailFlow, MutableValue passwordFlow) {
+    public ActionDispatchLambda(AuthViewModel vm, Callback3 onResult, MutableStateHolder emailFlow, MutableStateHolder passwordFlow) {
         this.tag = 4;
         this.primary = vm;
         this.quaternary = onResult;
@@ -81,9 +81,9 @@ public final class ActionDispatchLambda implements Callback3 {
         switch (this.tag) {
             case 0: {
                 PasswordFormModel password = (PasswordFormModel) this.primary;
-                ValueSource current = (MutableValue) this.secondary;
-                ValueSource next = (MutableValue) this.tertiary;
-                ValueSource confirm = (MutableValue) this.quaternary;
+                ValueSource current = (MutableStateHolder) this.secondary;
+                ValueSource next = (MutableStateHolder) this.tertiary;
+                ValueSource confirm = (MutableStateHolder) this.quaternary;
                 String currentValue = (String) current.getValue();
                 String nextValue = (String) next.getValue();
                 String confirmValue = (String) confirm.getValue();
@@ -123,7 +123,7 @@ public final class ActionDispatchLambda implements Callback3 {
                 MatchNotification notification = (MatchNotification) this.primary;
                 ContentBlock onAccept = (ContentBlock) this.tertiary;
                 ContentBlock onMessage = (ContentBlock) this.quaternary;
-                ((MutableValue) this.secondary).setValue(null);
+                ((MutableStateHolder) this.secondary).setValue(null);
                 if (notification.accepted) {
                     onAccept.invoke((int) notification.code);
                 } else {
@@ -153,8 +153,8 @@ public final class ActionDispatchLambda implements Callback3 {
             case 4: {
                 AuthViewModel vm = (AuthViewModel) this.primary;
                 Callback3 onResult = (Callback3) this.quaternary;
-                ValueSource emailFlow = (MutableValue) this.secondary;
-                ValueSource passwordFlow = (MutableValue) this.tertiary;
+                ValueSource emailFlow = (MutableStateHolder) this.secondary;
+                ValueSource passwordFlow = (MutableStateHolder) this.tertiary;
                 String email = (String) emailFlow.getValue();
                 String password = (String) passwordFlow.getValue();
                 // Both fields must be non-blank. Otherwise only the login_err_empty error state is
@@ -190,7 +190,7 @@ public final class ActionDispatchLambda implements Callback3 {
                 Callback2 onAccept = (Callback2) this.primary;
                 Long requestId = (Long) this.tertiary;
                 PresenceToastUser user = (PresenceToastUser) this.quaternary;
-                ((MutableValue) this.secondary).setValue(null);
+                ((MutableStateHolder) this.secondary).setValue(null);
                 onAccept.invoke(requestId, user.getName());
                 return UnitValue.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ActionDispatchLambda implements Callback3 {
                 Context context = (Context) this.primary;
                 CallInfo call = (CallInfo) this.secondary;
                 CallState callState = (CallState) this.tertiary;
-                RouteNavigator navigator = (RouteNavigator) this.quaternary;
+                Navigator navigator = (Navigator) this.quaternary;
                 long callId = call.getId();
                 // The notification id is the call id narrowed to int, so 4294967297 cancels id 1.
                 new NotificationHelper(context).manager.cancel(null, (int) callId);
@@ -213,14 +213,14 @@ public final class ActionDispatchLambda implements Callback3 {
                 // Example: id 12, match 34, "audio", "Ann" gives "call/12/34/audio/Ann".
                 String route = "call/" + routeCallId + "/" + matchId + "/" + (!mode.equals("audio") ? "video" : "audio") + "/"
                         + Uri.encode(StringHelpers.isBlank(peerName) ? "User" : peerName);
-                RouteNavigator.navigate(navigator, route);
+                Navigator.navigate(navigator, route);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 MessageSender onSend = (MessageSender) this.primary;
-                ValueSource currentFlow = (MutableValue) this.secondary;
-                ValueSource subjectFlow = (MutableValue) this.tertiary;
-                ValueSource bodyFlow = (MutableValue) this.quaternary;
+                ValueSource currentFlow = (MutableStateHolder) this.secondary;
+                ValueSource subjectFlow = (MutableStateHolder) this.tertiary;
+                ValueSource bodyFlow = (MutableStateHolder) this.quaternary;
                 // Subject and body are trimmed. The current value is passed unchanged.
                 onSend.send((String) currentFlow.getValue(), StringHelpers.trim((String) subjectFlow.getValue()).toString(),
                         StringHelpers.trim((String) bodyFlow.getValue()).toString());
@@ -228,9 +228,9 @@ public final class ActionDispatchLambda implements Callback3 {
             }
             case 10: {
                 List packages = (List) this.primary;
-                ValueSource selectedPackageId = (MutableValue) this.secondary;
+                ValueSource selectedPackageId = (MutableStateHolder) this.secondary;
                 Callback2 onTopup = (Callback2) this.quaternary;
-                ValueSource amountFlow = (MutableValue) this.tertiary;
+                ValueSource amountFlow = (MutableStateHolder) this.tertiary;
                 Object found = null;
                 // The first package whose id equals the selection wins. With no match, onTopup is
                 // not called.

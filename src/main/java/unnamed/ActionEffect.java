@@ -11,12 +11,12 @@ public final class ActionEffect implements BlockFunction {
     public final int kind;
     public final AppScope scope;
     public final AppContainer repository;
-    public final AppNavigator navigator;
+    public final Navigator navigator;
     public final Action primary;
     public final Action secondary;
     public final Action tertiary;
 
-    public ActionEffect(AppContainer repository, AppScope scope, Action primary, Action secondary, Action tertiary, AppNavigator navigator) {
+    public ActionEffect(AppContainer repository, AppScope scope, Action primary, Action secondary, Action tertiary, Navigator navigator) {
         // The six-argument constructor always selects the default branch, because any kind outside
         // 0 to 2 falls through to it.
         this.kind = 3;
@@ -28,7 +28,7 @@ public final class ActionEffect implements BlockFunction {
         this.tertiary = tertiary;
     }
 
-    public ActionEffect(int kind, AppContainer repository, AppScope scope, Action primary, Action secondary, Action tertiary, AppNavigator navigator) {
+    public ActionEffect(int kind, AppContainer repository, AppScope scope, Action primary, Action secondary, Action tertiary, Navigator navigator) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -45,7 +45,7 @@ public final class ActionEffect implements BlockFunction {
             case 0: {
                 Owner owner = (Owner) provider;
                 CacheEntryHolder holder = (CacheEntryHolder) wrapper;
-                UiComposer composer = (UiComposer) parent;
+                Composer composer = (Composer) parent;
                 ((Integer) flags).intValue();
                 // getClass() only forces a null check. A null owner or holder throws
                 // NullPointerException here, before any slot is touched.
@@ -105,7 +105,7 @@ public final class ActionEffect implements BlockFunction {
             case 1: {
                 Owner owner = (Owner) provider;
                 CacheEntryHolder holder = (CacheEntryHolder) wrapper;
-                UiComposer composer = (UiComposer) parent;
+                Composer composer = (Composer) parent;
                 ((Integer) flags).intValue();
                 owner.getClass();
                 holder.getClass();
@@ -148,7 +148,7 @@ public final class ActionEffect implements BlockFunction {
             case 2: {
                 Owner owner = (Owner) provider;
                 CacheEntryHolder holder = (CacheEntryHolder) wrapper;
-                UiComposer composer = (UiComposer) parent;
+                Composer composer = (Composer) parent;
                 ((Integer) flags).intValue();
                 owner.getClass();
                 holder.getClass();
@@ -169,7 +169,7 @@ public final class ActionEffect implements BlockFunction {
             default: {
                 Owner owner = (Owner) provider;
                 CacheEntryHolder holder = (CacheEntryHolder) wrapper;
-                UiComposer composer = (UiComposer) parent;
+                Composer composer = (Composer) parent;
                 ((Integer) flags).intValue();
                 owner.getClass();
                 holder.getClass();

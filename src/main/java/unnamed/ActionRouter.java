@@ -9,9 +9,9 @@ import android.os.BaseBundle;
  */
 public final class ActionRouter implements RenderLambda {
     public final int variant;
-    public final v43 navigator;
+    public final Navigator navigator;
 
-    public ActionRouter(v43 navigator, int i) {
+    public ActionRouter(Navigator navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }
@@ -24,18 +24,18 @@ public final class ActionRouter implements RenderLambda {
         // across passes so the screen called does not see a fresh argument each time.
         int i = this.variant;
         g85 unit = g85.a;
-        v43 navigator = this.navigator;
+        Navigator navigator = this.navigator;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         switch (i) {
             case 0:
                 Owner owner = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder = (CacheEntryHolder) obj2;
-                rj0 composer = (rj0) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner.getClass();
                 cacheEntryHolder.getClass();
-                rj0 composer2 = composer;
-                v43 navigator2 = navigator;
+                Composer composer2 = composer;
+                Navigator navigator2 = navigator;
                 // The h, O and l0 calls must stay in this order and in the same sequence on every
                 // pass, since the composer matches stored slots by position; reordering or
                 // skipping one shifts every later slot.
@@ -47,18 +47,18 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot = new CallbackFactoryA(navigator2, 9);
                     composer2.l0(nextSlot);
                 }
-                rj0 composer3 = composer2;
+                Composer composer3 = composer2;
                 Callback3 callback3 = (Callback3) nextSlot;
-                v43 navigator3 = navigator;
+                Navigator navigator3 = navigator;
                 boolean changed2 = composer3.h(navigator3);
                 Object nextSlot2 = composer3.O();
                 if (changed2 || nextSlot2 == emptyMarker) {
                     nextSlot2 = new CallbackFactoryA(navigator3, 10);
                     composer3.l0(nextSlot2);
                 }
-                rj0 composer4 = composer3;
+                Composer composer4 = composer3;
                 Callback3 callback32 = (Callback3) nextSlot2;
-                v43 navigator4 = navigator;
+                Navigator navigator4 = navigator;
                 boolean changed3 = composer4.h(navigator4);
                 Object nextSlot3 = composer4.O();
                 if (changed3 || nextSlot3 == emptyMarker) {
@@ -71,11 +71,11 @@ public final class ActionRouter implements RenderLambda {
             case 1:
                 Owner owner2 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder2 = (CacheEntryHolder) obj2;
-                rj0 composer5 = (rj0) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner2.getClass();
                 cacheEntryHolder2.getClass();
-                rj0 composer6 = composer5;
+                Composer composer6 = composer5;
                 // Every argument is read with a fallback, so a missing bundle never fails the
                 // screen: callId and matchId become 0, mode becomes "video" and name becomes
                 // "User".
@@ -97,7 +97,7 @@ public final class ActionRouter implements RenderLambda {
                 if (string4 == null) {
                     string4 = "User";
                 }
-                v43 navigator5 = navigator;
+                Navigator navigator5 = navigator;
                 boolean changed4 = composer6.h(navigator5);
                 Object nextSlot4 = composer6.O();
                 if (changed4 || nextSlot4 == emptyMarker) {
@@ -109,33 +109,33 @@ public final class ActionRouter implements RenderLambda {
             case 2:
                 Owner owner3 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder3 = (CacheEntryHolder) obj2;
-                rj0 composer7 = (rj0) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner3.getClass();
                 cacheEntryHolder3.getClass();
-                rj0 composer8 = composer7;
+                Composer composer8 = composer7;
                 BaseBundle bundle5 = cacheEntryHolder3.args.getBundle();
                 // userId falls back to 0 when the bundle is absent or the key is missing.
                 int i2 = bundle5 != null ? bundle5.getInt("userId") : 0;
-                v43 navigator6 = navigator;
+                Navigator navigator6 = navigator;
                 boolean changed5 = composer8.h(navigator6);
                 Object nextSlot5 = composer8.O();
                 if (changed5 || nextSlot5 == emptyMarker) {
                     nextSlot5 = new Callback(navigator6, 22);
                     composer8.l0(nextSlot5);
                 }
-                rj0 composer9 = composer8;
+                Composer composer9 = composer8;
                 Callback3 callback33 = (Callback3) nextSlot5;
-                v43 navigator7 = navigator;
+                Navigator navigator7 = navigator;
                 boolean changed6 = composer9.h(navigator7);
                 Object nextSlot6 = composer9.O();
                 if (changed6 || nextSlot6 == emptyMarker) {
                     nextSlot6 = new JtFactory(navigator7, 2);
                     composer9.l0(nextSlot6);
                 }
-                rj0 composer10 = composer9;
+                Composer composer10 = composer9;
                 Callback2 callback2 = (Callback2) nextSlot6;
-                v43 navigator8 = navigator;
+                Navigator navigator8 = navigator;
                 boolean changed7 = composer10.h(navigator8);
                 Object nextSlot7 = composer10.O();
                 if (changed7 || nextSlot7 == emptyMarker) {
@@ -147,12 +147,12 @@ public final class ActionRouter implements RenderLambda {
             case 3:
                 Owner owner4 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder4 = (CacheEntryHolder) obj2;
-                rj0 composer11 = (rj0) obj3;
+                Composer composer11 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner4.getClass();
                 cacheEntryHolder4.getClass();
-                rj0 composer12 = composer11;
-                v43 navigator9 = navigator;
+                Composer composer12 = composer11;
+                Navigator navigator9 = navigator;
                 boolean changed8 = composer12.h(navigator9);
                 Object nextSlot8 = composer12.O();
                 if (changed8 || nextSlot8 == emptyMarker) {
@@ -164,21 +164,21 @@ public final class ActionRouter implements RenderLambda {
             case 4:
                 Owner owner5 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder5 = (CacheEntryHolder) obj2;
-                rj0 composer13 = (rj0) obj3;
+                Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner5.getClass();
                 cacheEntryHolder5.getClass();
-                rj0 composer14 = composer13;
-                v43 navigator10 = navigator;
+                Composer composer14 = composer13;
+                Navigator navigator10 = navigator;
                 boolean changed9 = composer14.h(navigator10);
                 Object nextSlot9 = composer14.O();
                 if (changed9 || nextSlot9 == emptyMarker) {
                     nextSlot9 = new CallbackFactoryA(navigator10, 3);
                     composer14.l0(nextSlot9);
                 }
-                rj0 composer15 = composer14;
+                Composer composer15 = composer14;
                 Callback3 callback34 = (Callback3) nextSlot9;
-                v43 navigator11 = navigator;
+                Navigator navigator11 = navigator;
                 boolean changed10 = composer15.h(navigator11);
                 Object nextSlot10 = composer15.O();
                 if (changed10 || nextSlot10 == emptyMarker) {
@@ -190,11 +190,11 @@ public final class ActionRouter implements RenderLambda {
             case 5:
                 Owner owner6 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder6 = (CacheEntryHolder) obj2;
-                rj0 composer16 = (rj0) obj3;
+                Composer composer16 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner6.getClass();
                 cacheEntryHolder6.getClass();
-                rj0 composer17 = composer16;
+                Composer composer17 = composer16;
                 BaseBundle bundle6 = cacheEntryHolder6.args.getBundle();
                 // This screen reads the key "uid", not "userId" as in variant 2; the two keys are
                 // not interchangeable.
@@ -204,7 +204,7 @@ public final class ActionRouter implements RenderLambda {
                 if (string6 == null) {
                     string6 = "User";
                 }
-                v43 navigator12 = navigator;
+                Navigator navigator12 = navigator;
                 boolean changed11 = composer17.h(navigator12);
                 Object nextSlot11 = composer17.O();
                 if (changed11 || nextSlot11 == emptyMarker) {
@@ -216,30 +216,30 @@ public final class ActionRouter implements RenderLambda {
             case 6:
                 Owner owner7 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder7 = (CacheEntryHolder) obj2;
-                rj0 composer18 = (rj0) obj3;
+                Composer composer18 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner7.getClass();
                 cacheEntryHolder7.getClass();
-                rj0 composer19 = composer18;
-                v43 navigator13 = navigator;
+                Composer composer19 = composer18;
+                Navigator navigator13 = navigator;
                 boolean changed12 = composer19.h(navigator13);
                 Object nextSlot12 = composer19.O();
                 if (changed12 || nextSlot12 == emptyMarker) {
                     nextSlot12 = new JtFactory(navigator13, 0);
                     composer19.l0(nextSlot12);
                 }
-                rj0 composer20 = composer19;
+                Composer composer20 = composer19;
                 Callback2 callback22 = (Callback2) nextSlot12;
-                v43 navigator14 = navigator;
+                Navigator navigator14 = navigator;
                 boolean changed13 = composer20.h(navigator14);
                 Object nextSlot13 = composer20.O();
                 if (changed13 || nextSlot13 == emptyMarker) {
                     nextSlot13 = new Callback(navigator14, 16);
                     composer20.l0(nextSlot13);
                 }
-                rj0 composer21 = composer20;
+                Composer composer21 = composer20;
                 Callback3 callback35 = (Callback3) nextSlot13;
-                v43 navigator15 = navigator;
+                Navigator navigator15 = navigator;
                 boolean changed14 = composer21.h(navigator15);
                 Object nextSlot14 = composer21.O();
                 if (changed14 || nextSlot14 == emptyMarker) {
@@ -251,39 +251,39 @@ public final class ActionRouter implements RenderLambda {
             case 7:
                 Owner owner8 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder8 = (CacheEntryHolder) obj2;
-                rj0 composer22 = (rj0) obj3;
+                Composer composer22 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner8.getClass();
                 cacheEntryHolder8.getClass();
-                rj0 composer23 = composer22;
-                v43 navigator16 = navigator;
+                Composer composer23 = composer22;
+                Navigator navigator16 = navigator;
                 boolean changed15 = composer23.h(navigator16);
                 Object nextSlot15 = composer23.O();
                 if (changed15 || nextSlot15 == emptyMarker) {
                     nextSlot15 = new Callback(navigator16, 18);
                     composer23.l0(nextSlot15);
                 }
-                rj0 composer24 = composer23;
+                Composer composer24 = composer23;
                 Callback3 callback315 = (Callback3) nextSlot15;
-                v43 navigator17 = navigator;
+                Navigator navigator17 = navigator;
                 boolean changed16 = composer24.h(navigator17);
                 Object nextSlot16 = composer24.O();
                 if (changed16 || nextSlot16 == emptyMarker) {
                     nextSlot16 = new LinkRouter(navigator17, 2);
                     composer24.l0(nextSlot16);
                 }
-                rj0 composer25 = composer24;
+                Composer composer25 = composer24;
                 ContentBlock contentBlock = (ContentBlock) nextSlot16;
-                v43 navigator18 = navigator;
+                Navigator navigator18 = navigator;
                 boolean changed17 = composer25.h(navigator18);
                 Object nextSlot17 = composer25.O();
                 if (changed17 || nextSlot17 == emptyMarker) {
                     nextSlot17 = new JtFactory(navigator18, 1);
                     composer25.l0(nextSlot17);
                 }
-                rj0 composer26 = composer25;
+                Composer composer26 = composer25;
                 Callback2 callback23 = (Callback2) nextSlot17;
-                v43 navigator19 = navigator;
+                Navigator navigator19 = navigator;
                 boolean changed18 = composer26.h(navigator19);
                 Object nextSlot18 = composer26.O();
                 if (changed18 || nextSlot18 == emptyMarker) {
@@ -298,39 +298,39 @@ public final class ActionRouter implements RenderLambda {
             case 8:
                 Owner owner9 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder9 = (CacheEntryHolder) obj2;
-                rj0 composer27 = (rj0) obj3;
+                Composer composer27 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner9.getClass();
                 cacheEntryHolder9.getClass();
-                rj0 composer28 = composer27;
-                v43 navigator20 = navigator;
+                Composer composer28 = composer27;
+                Navigator navigator20 = navigator;
                 boolean changed19 = composer28.h(navigator20);
                 Object nextSlot19 = composer28.O();
                 if (changed19 || nextSlot19 == emptyMarker) {
                     nextSlot19 = new CallbackFactoryA(navigator20, 13);
                     composer28.l0(nextSlot19);
                 }
-                rj0 composer29 = composer28;
+                Composer composer29 = composer28;
                 Callback3 callback36 = (Callback3) nextSlot19;
-                v43 navigator21 = navigator;
+                Navigator navigator21 = navigator;
                 boolean changed20 = composer29.h(navigator21);
                 Object nextSlot20 = composer29.O();
                 if (changed20 || nextSlot20 == emptyMarker) {
                     nextSlot20 = new LinkRouter(navigator21, 9);
                     composer29.l0(nextSlot20);
                 }
-                rj0 composer30 = composer29;
+                Composer composer30 = composer29;
                 ContentBlock contentBlock2 = (ContentBlock) nextSlot20;
-                v43 navigator22 = navigator;
+                Navigator navigator22 = navigator;
                 boolean changed21 = composer30.h(navigator22);
                 Object nextSlot21 = composer30.O();
                 if (changed21 || nextSlot21 == emptyMarker) {
                     nextSlot21 = new JtFactory(navigator22, 4);
                     composer30.l0(nextSlot21);
                 }
-                rj0 composer31 = composer30;
+                Composer composer31 = composer30;
                 Callback2 callback24 = (Callback2) nextSlot21;
-                v43 navigator23 = navigator;
+                Navigator navigator23 = navigator;
                 boolean changed22 = composer31.h(navigator23);
                 Object nextSlot22 = composer31.O();
                 if (changed22 || nextSlot22 == emptyMarker) {
@@ -344,12 +344,12 @@ public final class ActionRouter implements RenderLambda {
             case 9:
                 Owner owner10 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder10 = (CacheEntryHolder) obj2;
-                rj0 composer32 = (rj0) obj3;
+                Composer composer32 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner10.getClass();
                 cacheEntryHolder10.getClass();
-                rj0 composer33 = composer32;
-                v43 navigator24 = navigator;
+                Composer composer33 = composer32;
+                Navigator navigator24 = navigator;
                 boolean changed23 = composer33.h(navigator24);
                 Object nextSlot23 = composer33.O();
                 if (changed23 || nextSlot23 == emptyMarker) {
@@ -361,12 +361,12 @@ public final class ActionRouter implements RenderLambda {
             case 10:
                 Owner owner11 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder11 = (CacheEntryHolder) obj2;
-                rj0 composer34 = (rj0) obj3;
+                Composer composer34 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner11.getClass();
                 cacheEntryHolder11.getClass();
-                rj0 composer35 = composer34;
-                v43 navigator25 = navigator;
+                Composer composer35 = composer34;
+                Navigator navigator25 = navigator;
                 boolean changed24 = composer35.h(navigator25);
                 Object nextSlot24 = composer35.O();
                 if (changed24 || nextSlot24 == emptyMarker) {
@@ -378,12 +378,12 @@ public final class ActionRouter implements RenderLambda {
             case 11:
                 Owner owner12 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder12 = (CacheEntryHolder) obj2;
-                rj0 composer36 = (rj0) obj3;
+                Composer composer36 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner12.getClass();
                 cacheEntryHolder12.getClass();
-                rj0 composer37 = composer36;
-                v43 navigator26 = navigator;
+                Composer composer37 = composer36;
+                Navigator navigator26 = navigator;
                 boolean changed25 = composer37.h(navigator26);
                 Object nextSlot25 = composer37.O();
                 if (changed25 || nextSlot25 == emptyMarker) {
@@ -395,25 +395,25 @@ public final class ActionRouter implements RenderLambda {
             case 12:
                 Owner owner13 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder13 = (CacheEntryHolder) obj2;
-                rj0 composer38 = (rj0) obj3;
+                Composer composer38 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner13.getClass();
                 cacheEntryHolder13.getClass();
-                rj0 composer39 = composer38;
+                Composer composer39 = composer38;
                 BaseBundle bundle8 = cacheEntryHolder13.args.getBundle();
                 String string7 = bundle8 != null ? bundle8.getString("key") : null;
                 // A missing key becomes the empty string, never null, before it is passed on.
                 String str = string7 == null ? "" : string7;
-                v43 navigator27 = navigator;
+                Navigator navigator27 = navigator;
                 boolean changed26 = composer39.h(navigator27);
                 Object nextSlot26 = composer39.O();
                 if (changed26 || nextSlot26 == emptyMarker) {
                     nextSlot26 = new LinkRouter(navigator27, 17);
                     composer39.l0(nextSlot26);
                 }
-                rj0 composer40 = composer39;
+                Composer composer40 = composer39;
                 ContentBlock contentBlock3 = (ContentBlock) nextSlot26;
-                v43 navigator28 = navigator;
+                Navigator navigator28 = navigator;
                 boolean changed27 = composer40.h(navigator28);
                 Object nextSlot27 = composer40.O();
                 if (changed27 || nextSlot27 == emptyMarker) {
@@ -428,12 +428,12 @@ public final class ActionRouter implements RenderLambda {
             case 13:
                 Owner owner14 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder14 = (CacheEntryHolder) obj2;
-                rj0 composer41 = (rj0) obj3;
+                Composer composer41 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner14.getClass();
                 cacheEntryHolder14.getClass();
-                rj0 composer42 = composer41;
-                v43 navigator29 = navigator;
+                Composer composer42 = composer41;
+                Navigator navigator29 = navigator;
                 boolean changed28 = composer42.h(navigator29);
                 Object nextSlot28 = composer42.O();
                 if (changed28 || nextSlot28 == emptyMarker) {
@@ -445,30 +445,30 @@ public final class ActionRouter implements RenderLambda {
             case 14:
                 Owner owner15 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder15 = (CacheEntryHolder) obj2;
-                rj0 composer43 = (rj0) obj3;
+                Composer composer43 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner15.getClass();
                 cacheEntryHolder15.getClass();
-                rj0 composer44 = composer43;
-                v43 navigator30 = navigator;
+                Composer composer44 = composer43;
+                Navigator navigator30 = navigator;
                 boolean changed29 = composer44.h(navigator30);
                 Object nextSlot29 = composer44.O();
                 if (changed29 || nextSlot29 == emptyMarker) {
                     nextSlot29 = new Callback(navigator30, 29);
                     composer44.l0(nextSlot29);
                 }
-                rj0 composer45 = composer44;
+                Composer composer45 = composer44;
                 Callback3 callback38 = (Callback3) nextSlot29;
-                v43 navigator31 = navigator;
+                Navigator navigator31 = navigator;
                 boolean changed30 = composer45.h(navigator31);
                 Object nextSlot30 = composer45.O();
                 if (changed30 || nextSlot30 == emptyMarker) {
                     nextSlot30 = new CallbackFactoryA(navigator31, 0);
                     composer45.l0(nextSlot30);
                 }
-                rj0 composer46 = composer45;
+                Composer composer46 = composer45;
                 Callback3 callback39 = (Callback3) nextSlot30;
-                v43 navigator32 = navigator;
+                Navigator navigator32 = navigator;
                 boolean changed31 = composer46.h(navigator32);
                 Object nextSlot31 = composer46.O();
                 if (changed31 || nextSlot31 == emptyMarker) {
@@ -480,21 +480,21 @@ public final class ActionRouter implements RenderLambda {
             case 15:
                 Owner owner16 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder16 = (CacheEntryHolder) obj2;
-                rj0 composer47 = (rj0) obj3;
+                Composer composer47 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner16.getClass();
                 cacheEntryHolder16.getClass();
-                rj0 composer48 = composer47;
-                v43 navigator33 = navigator;
+                Composer composer48 = composer47;
+                Navigator navigator33 = navigator;
                 boolean changed32 = composer48.h(navigator33);
                 Object nextSlot32 = composer48.O();
                 if (changed32 || nextSlot32 == emptyMarker) {
                     nextSlot32 = new CallbackFactoryB(navigator33, 17);
                     composer48.l0(nextSlot32);
                 }
-                rj0 composer49 = composer48;
+                Composer composer49 = composer48;
                 Callback3 callback310 = (Callback3) nextSlot32;
-                v43 navigator34 = navigator;
+                Navigator navigator34 = navigator;
                 boolean changed33 = composer49.h(navigator34);
                 Object nextSlot33 = composer49.O();
                 if (changed33 || nextSlot33 == emptyMarker) {
@@ -506,21 +506,21 @@ public final class ActionRouter implements RenderLambda {
             case 16:
                 Owner owner17 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder17 = (CacheEntryHolder) obj2;
-                rj0 composer50 = (rj0) obj3;
+                Composer composer50 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner17.getClass();
                 cacheEntryHolder17.getClass();
-                rj0 composer51 = composer50;
-                v43 navigator35 = navigator;
+                Composer composer51 = composer50;
+                Navigator navigator35 = navigator;
                 boolean changed34 = composer51.h(navigator35);
                 Object nextSlot34 = composer51.O();
                 if (changed34 || nextSlot34 == emptyMarker) {
                     nextSlot34 = new Callback(navigator35, 28);
                     composer51.l0(nextSlot34);
                 }
-                rj0 composer52 = composer51;
+                Composer composer52 = composer51;
                 Callback3 callback311 = (Callback3) nextSlot34;
-                v43 navigator36 = navigator;
+                Navigator navigator36 = navigator;
                 boolean changed35 = composer52.h(navigator36);
                 Object nextSlot35 = composer52.O();
                 if (changed35 || nextSlot35 == emptyMarker) {
@@ -532,21 +532,21 @@ public final class ActionRouter implements RenderLambda {
             case 17:
                 Owner owner18 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder18 = (CacheEntryHolder) obj2;
-                rj0 composer53 = (rj0) obj3;
+                Composer composer53 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner18.getClass();
                 cacheEntryHolder18.getClass();
-                rj0 composer54 = composer53;
-                v43 navigator37 = navigator;
+                Composer composer54 = composer53;
+                Navigator navigator37 = navigator;
                 boolean changed36 = composer54.h(navigator37);
                 Object nextSlot36 = composer54.O();
                 if (changed36 || nextSlot36 == emptyMarker) {
                     nextSlot36 = new CallbackFactoryB(navigator37, 7);
                     composer54.l0(nextSlot36);
                 }
-                rj0 composer55 = composer54;
+                Composer composer55 = composer54;
                 Callback3 callback312 = (Callback3) nextSlot36;
-                v43 navigator38 = navigator;
+                Navigator navigator38 = navigator;
                 boolean changed37 = composer55.h(navigator38);
                 Object nextSlot37 = composer55.O();
                 if (changed37 || nextSlot37 == emptyMarker) {
@@ -558,12 +558,12 @@ public final class ActionRouter implements RenderLambda {
             case 18:
                 Owner owner19 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder19 = (CacheEntryHolder) obj2;
-                rj0 composer56 = (rj0) obj3;
+                Composer composer56 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner19.getClass();
                 cacheEntryHolder19.getClass();
-                rj0 composer57 = composer56;
-                v43 navigator39 = navigator;
+                Composer composer57 = composer56;
+                Navigator navigator39 = navigator;
                 boolean changed38 = composer57.h(navigator39);
                 Object nextSlot38 = composer57.O();
                 if (changed38 || nextSlot38 == emptyMarker) {
@@ -575,12 +575,12 @@ public final class ActionRouter implements RenderLambda {
             case 19:
                 Owner owner20 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder20 = (CacheEntryHolder) obj2;
-                rj0 composer58 = (rj0) obj3;
+                Composer composer58 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner20.getClass();
                 cacheEntryHolder20.getClass();
-                rj0 composer59 = composer58;
-                v43 navigator40 = navigator;
+                Composer composer59 = composer58;
+                Navigator navigator40 = navigator;
                 boolean changed39 = composer59.h(navigator40);
                 Object nextSlot39 = composer59.O();
                 if (changed39 || nextSlot39 == emptyMarker) {
@@ -592,12 +592,12 @@ public final class ActionRouter implements RenderLambda {
             case 20:
                 Owner owner21 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder21 = (CacheEntryHolder) obj2;
-                rj0 composer60 = (rj0) obj3;
+                Composer composer60 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner21.getClass();
                 cacheEntryHolder21.getClass();
-                rj0 composer61 = composer60;
-                v43 navigator41 = navigator;
+                Composer composer61 = composer60;
+                Navigator navigator41 = navigator;
                 boolean changed40 = composer61.h(navigator41);
                 Object nextSlot40 = composer61.O();
                 if (changed40 || nextSlot40 == emptyMarker) {
@@ -609,12 +609,12 @@ public final class ActionRouter implements RenderLambda {
             case 21:
                 Owner owner22 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder22 = (CacheEntryHolder) obj2;
-                rj0 composer62 = (rj0) obj3;
+                Composer composer62 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner22.getClass();
                 cacheEntryHolder22.getClass();
-                rj0 composer63 = composer62;
-                v43 navigator42 = navigator;
+                Composer composer63 = composer62;
+                Navigator navigator42 = navigator;
                 boolean changed41 = composer63.h(navigator42);
                 Object nextSlot41 = composer63.O();
                 if (changed41 || nextSlot41 == emptyMarker) {
@@ -626,12 +626,12 @@ public final class ActionRouter implements RenderLambda {
             case 22:
                 Owner owner23 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder23 = (CacheEntryHolder) obj2;
-                rj0 composer64 = (rj0) obj3;
+                Composer composer64 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner23.getClass();
                 cacheEntryHolder23.getClass();
-                rj0 composer65 = composer64;
-                v43 navigator43 = navigator;
+                Composer composer65 = composer64;
+                Navigator navigator43 = navigator;
                 boolean changed42 = composer65.h(navigator43);
                 Object nextSlot42 = composer65.O();
                 if (changed42 || nextSlot42 == emptyMarker) {
@@ -643,12 +643,12 @@ public final class ActionRouter implements RenderLambda {
             case 23:
                 Owner owner24 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder24 = (CacheEntryHolder) obj2;
-                rj0 composer66 = (rj0) obj3;
+                Composer composer66 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner24.getClass();
                 cacheEntryHolder24.getClass();
-                rj0 composer67 = composer66;
-                v43 navigator44 = navigator;
+                Composer composer67 = composer66;
+                Navigator navigator44 = navigator;
                 boolean changed43 = composer67.h(navigator44);
                 Object nextSlot43 = composer67.O();
                 if (changed43 || nextSlot43 == emptyMarker) {
@@ -660,12 +660,12 @@ public final class ActionRouter implements RenderLambda {
             case 24:
                 Owner owner25 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder25 = (CacheEntryHolder) obj2;
-                rj0 composer68 = (rj0) obj3;
+                Composer composer68 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner25.getClass();
                 cacheEntryHolder25.getClass();
-                rj0 composer69 = composer68;
-                v43 navigator45 = navigator;
+                Composer composer69 = composer68;
+                Navigator navigator45 = navigator;
                 boolean changed44 = composer69.h(navigator45);
                 Object nextSlot44 = composer69.O();
                 if (changed44 || nextSlot44 == emptyMarker) {
@@ -677,12 +677,12 @@ public final class ActionRouter implements RenderLambda {
             case 25:
                 Owner owner26 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder26 = (CacheEntryHolder) obj2;
-                rj0 composer70 = (rj0) obj3;
+                Composer composer70 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner26.getClass();
                 cacheEntryHolder26.getClass();
-                rj0 composer71 = composer70;
-                v43 navigator46 = navigator;
+                Composer composer71 = composer70;
+                Navigator navigator46 = navigator;
                 boolean changed45 = composer71.h(navigator46);
                 Object nextSlot45 = composer71.O();
                 if (changed45 || nextSlot45 == emptyMarker) {
@@ -694,12 +694,12 @@ public final class ActionRouter implements RenderLambda {
             case 26:
                 Owner owner27 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder27 = (CacheEntryHolder) obj2;
-                rj0 composer72 = (rj0) obj3;
+                Composer composer72 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner27.getClass();
                 cacheEntryHolder27.getClass();
-                rj0 composer73 = composer72;
-                v43 navigator47 = navigator;
+                Composer composer73 = composer72;
+                Navigator navigator47 = navigator;
                 boolean changed46 = composer73.h(navigator47);
                 Object nextSlot46 = composer73.O();
                 if (changed46 || nextSlot46 == emptyMarker) {
@@ -711,12 +711,12 @@ public final class ActionRouter implements RenderLambda {
             case 27:
                 Owner owner28 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder28 = (CacheEntryHolder) obj2;
-                rj0 composer74 = (rj0) obj3;
+                Composer composer74 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner28.getClass();
                 cacheEntryHolder28.getClass();
-                rj0 composer75 = composer74;
-                v43 navigator48 = navigator;
+                Composer composer75 = composer74;
+                Navigator navigator48 = navigator;
                 boolean changed47 = composer75.h(navigator48);
                 Object nextSlot47 = composer75.O();
                 if (changed47 || nextSlot47 == emptyMarker) {
@@ -728,12 +728,12 @@ public final class ActionRouter implements RenderLambda {
             case 28:
                 Owner owner29 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder29 = (CacheEntryHolder) obj2;
-                rj0 composer76 = (rj0) obj3;
+                Composer composer76 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner29.getClass();
                 cacheEntryHolder29.getClass();
-                rj0 composer77 = composer76;
-                v43 navigator49 = navigator;
+                Composer composer77 = composer76;
+                Navigator navigator49 = navigator;
                 boolean changed48 = composer77.h(navigator49);
                 Object nextSlot48 = composer77.O();
                 if (changed48 || nextSlot48 == emptyMarker) {
@@ -745,11 +745,11 @@ public final class ActionRouter implements RenderLambda {
             default:
                 Owner owner30 = (Owner) obj;
                 CacheEntryHolder cacheEntryHolder30 = (CacheEntryHolder) obj2;
-                rj0 composer78 = (rj0) obj3;
+                Composer composer78 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 owner30.getClass();
                 cacheEntryHolder30.getClass();
-                rj0 composer79 = composer78;
+                Composer composer79 = composer78;
                 BaseBundle bundle9 = cacheEntryHolder30.args.getBundle();
                 // matchId falls back to 0 and name to "User" when absent.
                 long j4 = bundle9 != null ? bundle9.getLong("matchId") : 0L;
@@ -758,16 +758,16 @@ public final class ActionRouter implements RenderLambda {
                 if (string8 == null) {
                     string8 = "User";
                 }
-                v43 navigator50 = navigator;
+                Navigator navigator50 = navigator;
                 boolean changed49 = composer79.h(navigator50);
                 Object nextSlot49 = composer79.O();
                 if (changed49 || nextSlot49 == emptyMarker) {
                     nextSlot49 = new CallbackFactoryA(navigator50, 15);
                     composer79.l0(nextSlot49);
                 }
-                rj0 composer80 = composer79;
+                Composer composer80 = composer79;
                 Callback3 callback313 = (Callback3) nextSlot49;
-                v43 navigator51 = navigator;
+                Navigator navigator51 = navigator;
                 // These callbacks capture the entry as well as navigator, so they are rebuilt when
                 // either changes; both h calls use | rather than || so each always runs and
                 // records its slot.
@@ -777,9 +777,9 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot50 = new PairFactory(cacheEntryHolder30, navigator51, 0);
                     composer80.l0(nextSlot50);
                 }
-                rj0 composer81 = composer80;
+                Composer composer81 = composer80;
                 Callback3 callback314 = (Callback3) nextSlot50;
-                v43 navigator52 = navigator;
+                Navigator navigator52 = navigator;
                 // Same key pair as the callback above; the int picks the other action.
                 boolean changed51 = composer81.h(cacheEntryHolder30) | composer81.h(navigator52);
                 Object nextSlot51 = composer81.O();

@@ -9,7 +9,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
     public final String $label;
     public final CacheResultAlt $enter;
     public final CacheResult $exit;
-    public final ih0 $content;
+    public final ComposableLambdaImpl $content;
     public final boolean $visible;
     public final int $r8$classId;
 
@@ -22,7 +22,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
             CacheResultAlt enter,
             CacheResult exit,
             String label,
-            ih0 content,
+            ComposableLambdaImpl content,
             int changed,
             int i2
     ) {
@@ -42,7 +42,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0: {
-                rj0 composer = (rj0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The int given to invoke is ignored here and in the other branch.
                 int iY = Launcher.updateChangedFlags(1600519);
@@ -58,7 +58,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                rj0 composer = (rj0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iY = Launcher.updateChangedFlags(1572871);
                 androidx.compose.animation.a.f(

@@ -16,7 +16,7 @@ suspend fun runPoll(scope: PollScope, poller: Poller, count: Int) {
 }
 
 // Publishes a fresh signal into the first slot, updates the value, then waits for the signal.
-suspend fun <T> setAndAwait(slots: Array<CompletableDeferred<T>?>, state: MutableValue<Int>, value: Int): T {
+suspend fun <T> setAndAwait(slots: Array<CompletableDeferred<T>?>, state: MutableStateHolder<Int>, value: Int): T {
     val signal = CompletableDeferred<T>()
     slots[0] = signal
     state.value = value

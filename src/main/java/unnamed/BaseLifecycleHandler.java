@@ -19,8 +19,8 @@ public abstract class BaseLifecycleHandler {
     /**
      * Shared default node returned when a subclass gives no state of its own.
      */
-    public ComposeNode getDefaultState() {
-        return ComposeNodeDefaults.empty;
+    public CompositionLocalMap getDefaultState() {
+        return ComposeNodeKeys.empty;
     }
 
     public abstract ScopeHandle startComposition(CompositionScope scope, ContentKey key, BinaryInvokable content);

@@ -30,11 +30,11 @@ public final class BlogListContent extends AbstractFunction2 implements UnaryCal
 
     @Override
     public final Object invoke(Object obj) {
-        ItemListScope scope = (ItemListScope) obj;
+        LazyScope scope = (LazyScope) obj;
         MarkerValue unused = ContentDefaults.MARKER;
         Span span = this.yearRange;
         // twelve items for every year in the range
-        ItemListScope.addItems(scope, ((span.end - span.start) + 1) * 12, null, new ComposableBlock(1137566309, new MonthCalendarContent(this.state, this.listState, this.callback, this.pager, this.userId, this.filter, this.navigator, this.strings), true), 6);
+        LazyScope.addItems(scope, ((span.end - span.start) + 1) * 12, null, new ComposableLambdaImpl(1137566309, new MonthCalendarContent(this.state, this.listState, this.callback, this.pager, this.userId, this.filter, this.navigator, this.strings), true), 6);
         return VoidResult.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BoxedContentLambda extends AbstractFunction2 implements BinaryInvokable {
    public final FieldLayoutState state;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final TextStyleState textStyle;
    public final StateHolder label;
@@ -16,7 +16,7 @@ public final class BoxedContentLambda extends AbstractFunction2 implements Binar
    public final float elevation;
    public final PaddingSpec padding;
 
-   public BoxedContentLambda(FieldLayoutState state, UiModifier modifier, boolean enabled, TextStyleState textStyle, StateHolder label, ShapeSpec shape, ColorSpec colors, long width, float elevation, PaddingSpec padding) {
+   public BoxedContentLambda(FieldLayoutState state, Modifier modifier, boolean enabled, TextStyleState textStyle, StateHolder label, ShapeSpec shape, ColorSpec colors, long width, float elevation, PaddingSpec padding) {
       super(2);
       this.state = state;
       this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class BoxedContentLambda extends AbstractFunction2 implements Binar
          // The layout depends on enabled and both coordinates; changing any of them rebuilds the
          // modifier.
          ConstrainedLayout layout = new ConstrainedLayout(enabled, start, end);
-         UiModifier layoutModifier = androidx.compose.ui.layout.a.b(this.modifier, layout);
+         Modifier layoutModifier = androidx.compose.ui.layout.a.b(this.modifier, layout);
          PaddingSpec padding = this.padding;
          Iterables.a(layoutModifier, this.textStyle, this.label, this.shape, this.colors, this.width, this.elevation, padding, composer, 384);
       }

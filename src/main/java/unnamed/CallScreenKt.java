@@ -43,29 +43,29 @@ public abstract class CallScreenKt {
         // The body is skipped only when the slot reads 2, "unchanged", and the caller allows
         // skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier outerSize = SizeKt.size(companion, 140.0F);
             Alignment center = Alignments.center;
-            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierResolver.resolve(composer, outerSize);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, policy);
-            NodeSetter setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposerSetter.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hash)) {
-                ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                ComposerGroupUpdater.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer, setModifier, modifier);
             if (ringing) {
                 composer.startReplaceGroup(-1295186715);
@@ -92,7 +92,7 @@ public abstract class CallScreenKt {
             long borderColor = ColorValue.withAlpha(0.35F, baseColor);
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1.0F, borderBrush, circle));
-            BoxMeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerModifier = ModifierResolver.resolve(composer, bordered);
@@ -105,10 +105,10 @@ public abstract class CallScreenKt {
             ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, innerLocalMap);
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), innerHash)) {
-                ComposerHelpers.applyCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
+                ComposerGroupUpdater.applyCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, innerModifier);
-            IconComposable.icon(ByteUtils.defaultAvatarIcon(), null, SizeKt.size(companion, 58.0F), baseColor, composer, 3504, 0);
+            IconButtonContent.icon(ByteUtils.defaultAvatarIcon(), null, SizeKt.size(companion, 58.0F), baseColor, composer, 3504, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -130,7 +130,7 @@ public abstract class CallScreenKt {
         composer.startRestartGroup(-835158676);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Scale starts at 1 and alpha at 0, so before the animation runs the ring is full
                 // size and invisible.
@@ -155,9 +155,9 @@ public abstract class CallScreenKt {
             // Keyed on the Unit constant, the effect starts once per ring; delayMs is read only
             // when the lambda is built.
             AvatarPresenter.effect(composer, (BinaryInvokable) animation, UnitHolder.INSTANCE);
-            Modifier size = SizeKt.size(ModifierCompanion.INSTANCE, 140.0F);
+            Modifier size = SizeKt.size(EmptyModifier.INSTANCE, 140.0F);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            BoxKt.box(BackgroundKt.background(ScrollDelegate.clip(Equality.alpha(ModifierResolver.scale(size, floatValue, floatValue),
+            BoxLayouts.box(BackgroundKt.background(ScrollDelegate.clip(Equality.alpha(ModifierResolver.scale(size, floatValue, floatValue),
                     ((Number) alpha.getValue()).floatValue()), Shapes.circle), ColorValue.defaultColor, AvatarPresenter.shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class CallScreenKt {
     }
 
     public static final void callScreen(long callId, long chatId, String type, String fallbackName, Action action, Composer composer, int changed) {
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-726339407);
         // Each parameter owns a 3-bit slot: callId uses bits 1-2 (4 or 2), chatId shifts by 3 (32
         // or 16), type by 6, fallbackName by 9 and action by 12 (16384 or 8192).
@@ -183,7 +183,7 @@ public abstract class CallScreenKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             boolean viewChanged = composer.changedInstance(view);
             Object viewDisposer = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (viewChanged || viewDisposer == empty) {
                 viewDisposer = new ViewDisposer(6, view);
                 composer.updateRememberedValue(viewDisposer);
@@ -283,7 +283,7 @@ public abstract class CallScreenKt {
             if (rememberedElapsed == empty) {
                 // The elapsed counter is remembered once and is never reset here; the timer effect
                 // is what updates it.
-                rememberedElapsed = MutableStates.mutableStateOf(0);
+                rememberedElapsed = SnapshotStates.mutableStateOf(0);
                 composer.updateRememberedValue(rememberedElapsed);
             }
             StateHolder elapsedSeconds = (MutableStateHolder) rememberedElapsed;
@@ -314,26 +314,26 @@ public abstract class CallScreenKt {
             overlayColors[1] = new ColorValue(overlayEnd);
             Modifier overlayBackground = BackgroundKt.background(gradientBackground, Brushes.linear(ByteUtils.toList(overlayColors)), null, 6);
             Alignment center = Alignments.center;
-            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(center, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierResolver.resolve(composer, overlayBackground);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, policy);
-            NodeSetter setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposerSetter.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hash)) {
-                ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                ComposerGroupUpdater.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer, setModifier, rootModifier);
             int videoVisible;
             // Video shows only when type is not "audio" and the state has video enabled; otherwise
@@ -343,14 +343,14 @@ public abstract class CallScreenKt {
             } else {
                 videoVisible = 0;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (videoVisible != 0) {
                 composer.startReplaceGroup(-1286594926);
                 videoViews(viewModel, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1286527191);
-                ColumnMeasurePolicy avatarColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(7)),
+                MeasurePolicy avatarColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)),
                         centerHorizontally, composer, 54);
                 int avatarHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap avatarLocalMap = composer.currentCompositionLocalMap();
@@ -364,13 +364,13 @@ public abstract class CallScreenKt {
                 ComposerSetter.set(composer, setMeasurePolicy, avatarColumnPolicy);
                 ComposerSetter.set(composer, setCompositionLocalMap, avatarLocalMap);
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), avatarHash)) {
-                    ComposerHelpers.applyCompositeKeyHash(avatarHash, composer, avatarHash, setCompositeKeyHash);
+                    ComposerGroupUpdater.applyCompositeKeyHash(avatarHash, composer, avatarHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, avatarModifier);
                 drawAvatar(connecting, composer, 0);
                 long textColor = ColorValue.defaultColor;
                 TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocal.current)).headlineSmall;
-                TextComposable.text(peerName, null, textColor, 0L, FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+                TextComposable.text(peerName, null, textColor, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                         composer, 196992, 0, 65498);
                 composer.end(true);
                 composer.end(false);
@@ -380,7 +380,7 @@ public abstract class CallScreenKt {
             if (videoVisible != 0 && connecting) {
                 composer.startReplaceGroup(-1285375510);
                 Modifier dimmed = BackgroundKt.background(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.fallbackColor), AvatarPresenter.shape);
-                BoxMeasurePolicy dimmedPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy dimmedPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int dimmedHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap dimmedLocalMap = composer.currentCompositionLocalMap();
                 Modifier dimmedModifier = ModifierResolver.resolve(composer, dimmed);
@@ -393,7 +393,7 @@ public abstract class CallScreenKt {
                 ComposerSetter.set(composer, setMeasurePolicy, dimmedPolicy);
                 ComposerSetter.set(composer, setCompositionLocalMap, dimmedLocalMap);
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), dimmedHash)) {
-                    ComposerHelpers.applyCompositeKeyHash(dimmedHash, composer, dimmedHash, setCompositeKeyHash);
+                    ComposerGroupUpdater.applyCompositeKeyHash(dimmedHash, composer, dimmedHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, dimmedModifier);
                 // The 6 passed as changed marks the argument as static, so drawAvatar does not
@@ -408,7 +408,7 @@ public abstract class CallScreenKt {
             // were passed.
             Modifier headerPosition = PaddingKt.padding(BoxScopeInstance.align(companion, Alignments.topCenter), 0.0F,
                     28.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierResolver.resolve(composer, headerPosition);
@@ -421,12 +421,12 @@ public abstract class CallScreenKt {
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, headerLocalMap);
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), headerHash)) {
-                ComposerHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+                ComposerGroupUpdater.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             long textColor = ColorValue.defaultColor;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.current)).titleLarge;
-            TextComposable.text(peerName, null, textColor, 0L, FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextComposable.text(peerName, null, textColor, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196992, 0, 65498);
             String currentStatus = ((CallUiState) state.getValue()).status;
             int elapsed = ((Number) elapsedSeconds.getValue()).intValue();
@@ -464,7 +464,7 @@ public abstract class CallScreenKt {
                 }
                 // Connected: label followed by the elapsed time as m:ss
                 composer.startReplaceGroup(686347689);
-                String connectedLabel = StringResources.get(R.string.call_connected, composer);
+                String connectedLabel = StringResolver.get(R.string.call_connected, composer);
                 Object[] timeArgs = new Object[2];
                 // Integer division and remainder split the elapsed count; it starts at 0, so both
                 // parts start at 0 and the first label reads "0:00".
@@ -481,7 +481,7 @@ public abstract class CallScreenKt {
                     composer, 384, 0, 131066);
             if (((CallUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(-1036087891);
-                ProgressIndicator.circular(SizeKt.size(PaddingKt.padding(companion, 0.0F, 12.0F,
+                Widgets.circular(SizeKt.size(PaddingKt.padding(companion, 0.0F, 12.0F,
                         0.0F, 0.0F, 13), 24.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
             } else {
                 composer.startReplaceGroup(-2061839699);
@@ -501,7 +501,7 @@ public abstract class CallScreenKt {
             // Bottom padding only (36); mask 7 marks the other three as defaulted.
             Modifier controlsPosition = PaddingKt.padding(BoxScopeInstance.align(companion, Alignments.bottomCenter), 0.0F,
                     0.0F, 0.0F, 36.0F, 7);
-            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment(7)),
+            MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0F, true, new SettingsContentLambda(7)),
                     Alignments.centerVertically, composer, 54);
             int controlsHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap controlsLocalMap = composer.currentCompositionLocalMap();
@@ -515,7 +515,7 @@ public abstract class CallScreenKt {
             ComposerSetter.set(composer, setMeasurePolicy, controlsPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, controlsLocalMap);
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), controlsHash)) {
-                ComposerHelpers.applyCompositeKeyHash(controlsHash, composer, controlsHash, setCompositeKeyHash);
+                ComposerGroupUpdater.applyCompositeKeyHash(controlsHash, composer, controlsHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, controlsModifier);
             // The control background is the mid gradient colour at 45% alpha, so it follows the
@@ -604,7 +604,7 @@ public abstract class CallScreenKt {
                 return;
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Both renderers are remembered once per composition, so the same views survive
                 // recomposition and are bound by the binder below.
@@ -629,24 +629,24 @@ public abstract class CallScreenKt {
             }
             AvatarPresenter.bindRenderers(remoteRenderer, localRenderer, (UnaryInvokable) rendererBinder, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierResolver.resolve(composer, fillMaxSize);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, policy);
-            ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hash)) {
-                ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                ComposerGroupUpdater.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, modifier);
+            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, modifier);
             boolean remoteChanged = composer.changedInstance(remoteRenderer);
             Object remoteFactory = composer.rememberedValue();
             if (remoteChanged || remoteFactory == empty) {
@@ -664,7 +664,7 @@ public abstract class CallScreenKt {
             Alignment bottomEnd = Alignments.bottomEnd;
             // Small local preview in the bottom end corner
             AndroidView_androidKt.AndroidView(localViewFactory,
-                    SizeKt.size(PaddingKt.padding(BoxScopeInstance.align(ModifierCompanion.INSTANCE,
+                    SizeKt.size(PaddingKt.padding(BoxScopeInstance.align(EmptyModifier.INSTANCE,
                     bottomEnd), 0.0F, 0.0F, 18.0F, 125.0F, 3), 112.0F, 168.0F), null, composer, 0, 4);
             composer.end(true);
         } else {

@@ -111,7 +111,7 @@ public final class CapturedFunction implements UnaryFunction {
                     IndexedItems indexedItems = new IndexedItems(8, fieldSelector, tags);
                     ItemKeys itemKeys = new ItemKeys(tags, 8);
                     ListItemRenderer itemRenderer = new ListItemRenderer(tags, eventEmitter, 4);
-                    ComposableBlock composableBlock = new ComposableBlock(-1117249557, itemRenderer, true);
+                    ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1117249557, itemRenderer, true);
 
                     lazyScope.addItems(size, indexedItems, itemKeys, composableBlock);
                 }
@@ -218,7 +218,7 @@ public final class CapturedFunction implements UnaryFunction {
                 // skips straight to the platform lookup below.
                 if (fontFamily instanceof FamilyList) {
                     List fontList = ((FamilyList) fontFamily).fonts;
-                    FontWeightSpec weight = typefaceRequest.weight;
+                    FontWeight weight = typefaceRequest.weight;
                     int style = typefaceRequest.style;
                     ArrayList filtered = new ArrayList(fontList.size());
                     Collection fontCollection = (Collection) fontList;
@@ -243,7 +243,7 @@ public final class CapturedFunction implements UnaryFunction {
                         // If no font has the requested style, the whole list is searched by
                         // weight.
                         List candidates = (List) (!sameStyle.isEmpty() ? sameStyle : fontList);
-                        int normalComparison = weight.compareTo(FontWeightSpec.NORMAL);
+                        int normalComparison = weight.compareTo(FontWeight.NORMAL);
                         int searchDir = weight.weight;
                         // Requested weight below NORMAL: an exact weight wins. Otherwise the
                         // heaviest weight lighter than the request is used, and failing that the
@@ -252,10 +252,10 @@ public final class CapturedFunction implements UnaryFunction {
                         if (normalComparison < 0) {
                             Collection candidateCollection = (Collection) candidates;
                             int size3 = candidateCollection.size();
-                            FontWeightSpec closestBelow = null;
-                            FontWeightSpec closestAbove = null;
+                            FontWeight closestBelow = null;
+                            FontWeight closestAbove = null;
                             for (int i3 = 0; i3 < size3; i3++) {
-                                FontWeightSpec candidate = ((FontListItem) candidates.get(i3)).getWeight();
+                                FontWeight candidate = ((FontListItem) candidates.get(i3)).getWeight();
                                 int val = candidate.weight;
                                 // closestBelow tracks the largest weight under the target, and
                                 // closestAbove the smallest weight over it.
@@ -293,17 +293,17 @@ public final class CapturedFunction implements UnaryFunction {
                                 }
                             }
                         } else {
-                            FontWeightSpec medium = FontWeightSpec.MEDIUM;
+                            FontWeight medium = FontWeight.MEDIUM;
                             // Requested weight above MEDIUM: this mirrors the case above,
                             // preferring the nearest heavier weight and falling back to the
                             // nearest lighter one.
                             if (weight.compareTo(medium) > 0) {
                                 Collection candidateCollection = (Collection) candidates;
                                 int size5 = candidateCollection.size();
-                                FontWeightSpec closestBelow = null;
-                                FontWeightSpec closestAbove = null;
+                                FontWeight closestBelow = null;
+                                FontWeight closestAbove = null;
                                 for (int i5 = 0; i5 < size5; i5++) {
-                                    FontWeightSpec candidate = ((FontListItem) candidates.get(i5)).getWeight();
+                                    FontWeight candidate = ((FontListItem) candidates.get(i5)).getWeight();
                                     int val = candidate.weight;
                                     if (Objects2.compare(val, searchDir) < 0) {
                                         if (closestBelow == null || Objects2.compare(val, closestBelow.weight) > 0) {
@@ -339,10 +339,10 @@ public final class CapturedFunction implements UnaryFunction {
                                 // nearest lighter one.
                                 Collection candidateCollection = (Collection) candidates;
                                 int size7 = candidateCollection.size();
-                                FontWeightSpec closestBelow = null;
-                                FontWeightSpec closestAbove = null;
+                                FontWeight closestBelow = null;
+                                FontWeight closestAbove = null;
                                 for (int i7 = 0; i7 < size7; i7++) {
-                                    FontWeightSpec candidate = ((FontListItem) candidates.get(i7)).getWeight();
+                                    FontWeight candidate = ((FontListItem) candidates.get(i7)).getWeight();
                                     // Fonts heavier than MEDIUM are ignored in this pass.
                                     if (Objects2.compare(candidate.weight, medium.weight) <= 0) {
                                         int val = candidate.weight;
@@ -378,12 +378,12 @@ public final class CapturedFunction implements UnaryFunction {
                                 // fonts of MEDIUM and heavier, again preferring the nearest
                                 // heavier weight.
                                 if (filtered.isEmpty()) {
-                                    FontWeightSpec lowerBound = FontWeightSpec.MEDIUM;
+                                    FontWeight lowerBound = FontWeight.MEDIUM;
                                     int size9 = candidateCollection.size();
-                                    FontWeightSpec closestBelow2 = null;
-                                    FontWeightSpec closestAbove2 = null;
+                                    FontWeight closestBelow2 = null;
+                                    FontWeight closestAbove2 = null;
                                     for (int i9 = 0; i9 < size9; i9++) {
-                                        FontWeightSpec candidate = ((FontListItem) candidates.get(i9)).getWeight();
+                                        FontWeight candidate = ((FontListItem) candidates.get(i9)).getWeight();
                                         if (lowerBound == null || Objects2.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             int val = candidate.weight;
                                             if (Objects2.compare(val, searchDir) < 0) {
@@ -576,7 +576,7 @@ public final class CapturedFunction implements UnaryFunction {
                 TypefaceLoader cacheLoader = (TypefaceLoader) fontRequest.platformResolver.typefaceLoader;
                 TypefaceFamily finalFamily = typefaceRequest.family;
                 int style2 = typefaceRequest.style;
-                FontWeightSpec finalWeight = typefaceRequest.weight;
+                FontWeight finalWeight = typefaceRequest.weight;
 
                 LoadResult platformResult;
                 platformLookup: {
@@ -605,19 +605,19 @@ public final class CapturedFunction implements UnaryFunction {
             case 9: {
                 StateHolder stateHolder = (StateHolder) this.firstArg;
                 GamificationViewModel viewModel = (GamificationViewModel) this.secondArg;
-                ListBuilderScope lazyScope = (ListBuilderScope) arg0;
+                LazyScope lazyScope = (LazyScope) arg0;
 
                 lazyScope.getClass();
                 // The summary item is always added first. Each section below adds a header and its
                 // rows only when it is non-empty.
                 SummaryContent summaryContent = new SummaryContent(stateHolder, viewModel);
-                ComposableBlock summaryLambda = new ComposableBlock(-801252738, summaryContent, true);
-                ListBuilderScope.addItem(lazyScope, null, summaryLambda, 3);
+                ComposableLambdaImpl summaryLambda = new ComposableLambdaImpl(-801252738, summaryContent, true);
+                LazyScope.addItem(lazyScope, null, summaryLambda, 3);
 
                 // The state is read again for each section, so every read sees the value held at
                 // that moment.
                 if (!((Collection) ((GamificationUiState) stateHolder.getValue()).firstSection).isEmpty()) {
-                    ListBuilderScope.addItem(lazyScope, null, InfoIconCache.HEADER, 3);
+                    LazyScope.addItem(lazyScope, null, InfoIconCache.HEADER, 3);
 
                     List list1 = ((GamificationUiState) stateHolder.getValue()).firstSection;
                     ItemBuilder itemBuilder1 = new ItemBuilder(10);
@@ -625,13 +625,13 @@ public final class CapturedFunction implements UnaryFunction {
                     IndexedItems indexedItems1 = new IndexedItems(13, itemBuilder1, list1);
                     ItemKeys keys1 = new ItemKeys(list1, 11);
                     ItemRenderer renderer1 = new ItemRenderer(list1, viewModel, stateHolder, 0);
-                    ComposableBlock composable1 = new ComposableBlock(802480018, renderer1, true);
+                    ComposableLambdaImpl composable1 = new ComposableLambdaImpl(802480018, renderer1, true);
 
                     lazyScope.addItems(size1, indexedItems1, keys1, composable1);
                 }
 
                 if (!((Collection) ((GamificationUiState) stateHolder.getValue()).secondSection).isEmpty()) {
-                    ListBuilderScope.addItem(lazyScope, null, InfoIconCache.FOOTER, 3);
+                    LazyScope.addItem(lazyScope, null, InfoIconCache.FOOTER, 3);
 
                     List list2 = ((GamificationUiState) stateHolder.getValue()).secondSection;
                     ItemBuilder itemBuilder2 = new ItemBuilder(11);
@@ -639,7 +639,7 @@ public final class CapturedFunction implements UnaryFunction {
                     IndexedItems indexedItems2 = new IndexedItems(14, itemBuilder2, list2);
                     ItemKeys keys2 = new ItemKeys(list2, 12);
                     FooterRenderer renderer2 = new FooterRenderer(list2, 0);
-                    ComposableBlock composable2 = new ComposableBlock(802480018, renderer2, true);
+                    ComposableLambdaImpl composable2 = new ComposableLambdaImpl(802480018, renderer2, true);
 
                     lazyScope.addItems(size2, indexedItems2, keys2, composable2);
                 }
@@ -659,7 +659,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 11: {
                 ViewHolderState viewHolderState = (ViewHolderState) this.firstArg;
                 ViewCallback viewCallback = (ViewCallback) this.secondArg;
-                EffectScope effectScope = (EffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
 
                 // The callback is removed and visibility is set to true. The returned action
                 // captures the same state and callback.
@@ -717,7 +717,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 14: {
                 ValueCollector flowCollector = (ValueCollector) this.firstArg;
                 Object emittedValue = this.secondArg;
-                EffectScope effectScope = (EffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
 
                 // The value is emitted once when the effect runs. The returned action keeps the
                 // collector and the value.
@@ -735,7 +735,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 16: {
                 List list = (List) this.firstArg;
                 BinaryInvokable invokable = (BinaryInvokable) this.secondArg;
-                ListBuilderScope listScope = (ListBuilderScope) arg0;
+                LazyScope listScope = (LazyScope) arg0;
 
                 listScope.getClass();
                 KeyFactory keyFactory = new KeyFactory(18);
@@ -745,7 +745,7 @@ public final class CapturedFunction implements UnaryFunction {
                 ItemKeys itemKeys = new ItemKeys(list, 14);
                 ItemBinder binder = new ItemBinder(list, invokable, 0);
 
-                ComposableBlock composableLambda = new ComposableBlock(802480018, binder, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, binder, true);
                 listScope.addItems(itemCount, indexedItems, itemKeys, composableLambda);
 
                 return UnitResult.VALUE;
@@ -789,7 +789,7 @@ public final class CapturedFunction implements UnaryFunction {
                 int tileCount = mahjongState.tiles.size();
 
                 MahjongItem mahjongItem = new MahjongItem(2, viewModel, stateHolder);
-                ComposableBlock composableBlock = new ComposableBlock(115656638, mahjongItem, true);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(115656638, mahjongItem, true);
                 LazyScope.addIndexedItems(lazyScope, tileCount, composableBlock);
 
                 return UnitResult.VALUE;
@@ -810,7 +810,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 20: {
                 ListHolder listHolder = (ListHolder) this.firstArg;
                 BinaryInvokable binaryInvokable = (BinaryInvokable) this.secondArg;
-                ListBuilderScope lazyListScope = (ListBuilderScope) arg0;
+                LazyScope lazyListScope = (LazyScope) arg0;
 
                 lazyListScope.getClass();
                 {
@@ -821,7 +821,7 @@ public final class CapturedFunction implements UnaryFunction {
                     IndexedItems indexedItems = new IndexedItems(22, keyFactory, items);
                     ItemKeys itemKeys = new ItemKeys(items, 16);
                     ItemBinder itemBinder = new ItemBinder(items, binaryInvokable, 1);
-                    ComposableBlock composableLambda = new ComposableBlock(802480018, itemBinder, true);
+                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, itemBinder, true);
 
                     lazyListScope.addItems(size, indexedItems, itemKeys, composableLambda);
                 }
@@ -869,14 +869,14 @@ public final class CapturedFunction implements UnaryFunction {
             case 22: {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.firstArg;
                 CacheConfig configValue = (CacheConfig) this.secondArg;
-                EffectScope effectScope = (EffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
 
                 return new CapturedAction(5, mutableStateHolder, configValue);
             }
             case 23: {
                 CacheController cacheNode = (CacheController) this.firstArg;
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) this.secondArg;
-                EffectScope effectScope = (EffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
 
                 cacheNode.getClass();
                 lifecycleOwner.getClass();

@@ -33,12 +33,12 @@ public final class CatalogItemCard implements CardLambda {
                 if (comp.R(i & 1, (i & 0x11) != 16)) {
                     FillElement fill = androidx.compose.foundation.layout.c.a;
                     Modifier aspect = androidx.compose.foundation.layout.a.c(fill, 0.78F);
-                    MeasurePolicy policy = BoxKt.c(Alignment.e, false);
+                    MeasurePolicy policy = BoxLayouts.c(Alignment.e, false);
                     int keyHash = Long.hashCode(comp.T);
-                    ComposeNode locals = comp.l();
+                    CompositionLocalMap locals = comp.l();
                     Modifier materialized = ModifierResolver.materialize(comp, aspect);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // create the box node or reuse the existing one
                     comp.e0();
                     if (comp.S) {
@@ -48,16 +48,16 @@ public final class CatalogItemCard implements CardLambda {
                         comp.o0();
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MEASURE_POLICY, policy);
-                    Updater.i(comp, UiNodeUpdaters.SET_LOCALS, locals);
-                    ComposeNodeKey setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written on first insertion or when the stored value differs,
                     // avoiding a redundant update on recomposition.
                     if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
-                        ComposerHelpers.setKeyHash(keyHash, comp, keyHash, setKeyHash);
+                        ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MODIFIER, materialized);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
 
                     // The photo fills the box and is drawn before the gradient so the gradient
                     // overlays its bottom edge.
@@ -70,7 +70,7 @@ public final class CatalogItemCard implements CardLambda {
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.c.e(fill, 80.0F), Alignment.u);
 
-                    BoxKt.a(androidx.compose.foundation.a.a(bottom,
+                    BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{
                                     new ColorValue(theme.gradientStart), new ColorValue(theme.gradientEnd)
                             })), null, 6), comp, 0);
@@ -111,12 +111,12 @@ public final class CatalogItemCard implements CardLambda {
                 if (comp.R(i & 1, (i & 0x11) != 16)) {
                     FillElement fill = androidx.compose.foundation.layout.c.a;
                     Modifier aspect = androidx.compose.foundation.layout.a.c(fill, 0.78F);
-                    MeasurePolicy policy = BoxKt.c(Alignment.e, false);
+                    MeasurePolicy policy = BoxLayouts.c(Alignment.e, false);
                     int keyHash = Long.hashCode(comp.T);
-                    ComposeNode locals = comp.l();
+                    CompositionLocalMap locals = comp.l();
                     Modifier materialized = ModifierResolver.materialize(comp, aspect);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     comp.e0();
                     if (comp.S) {
                         comp.k(factory);
@@ -125,14 +125,14 @@ public final class CatalogItemCard implements CardLambda {
                         comp.o0();
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MEASURE_POLICY, policy);
-                    Updater.i(comp, UiNodeUpdaters.SET_LOCALS, locals);
-                    ComposeNodeKey setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
-                        ComposerHelpers.setKeyHash(keyHash, comp, keyHash, setKeyHash);
+                        ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MODIFIER, materialized);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
 
                     PlaceholderBox.image(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
                             PlaceholderDefaults.brush, 0.0F, comp, 1573248, 4024);
@@ -141,7 +141,7 @@ public final class CatalogItemCard implements CardLambda {
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.c.e(fill, 80.0F), Alignment.u);
 
-                    BoxKt.a(androidx.compose.foundation.a.a(bottom,
+                    BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{
                                     new ColorValue(theme.gradientStart), new ColorValue(theme.gradientEnd)
                             })), null, 6), comp, 0);
@@ -178,12 +178,12 @@ public final class CatalogItemCard implements CardLambda {
                 scope.getClass();
                 if (comp.R(i & 1, (i & 0x11) != 16)) {
                     // The outer column holds the photo box and, below it, the optional place line.
-                    ColumnPolicy columnPolicy = BoxLayoutPolicy.column(Arrangement.c, Alignment.z, comp, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.column(Arrangement.c, Alignment.z, comp, 0);
                     int keyHash = Long.hashCode(comp.T);
-                    ComposeNode locals = comp.l();
+                    CompositionLocalMap locals = comp.l();
                     Modifier materialized = ModifierResolver.materialize(comp, base);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     comp.e0();
                     if (comp.S) {
                         comp.k(factory);
@@ -192,25 +192,25 @@ public final class CatalogItemCard implements CardLambda {
                         comp.o0();
                     }
 
-                    ComposeNodeKey setPolicy = UiNodeUpdaters.SET_MEASURE_POLICY;
-                    Updater.i(comp, setPolicy, columnPolicy);
-                    ComposeNodeKey setLocals = UiNodeUpdaters.SET_LOCALS;
-                    Updater.i(comp, setLocals, locals);
-                    ComposeNodeKey setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposerSetter.i(comp, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                    ComposerSetter.i(comp, setLocals, locals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
-                        ComposerHelpers.setKeyHash(keyHash, comp, keyHash, setKeyHash);
+                        ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
-                    ComposeNodeKey setModifier = UiNodeUpdaters.SET_MODIFIER;
-                    Updater.i(comp, setModifier, materialized);
+                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    ComposerSetter.i(comp, setModifier, materialized);
 
                     // The photo box is 112 wide and 140 high, smaller than the full-width cards in
                     // the other cases.
                     Modifier photoSize = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.c.q(base, 112.0F), 140.0F);
-                    MeasurePolicy policy = BoxKt.c(Alignment.e, false);
+                    MeasurePolicy policy = BoxLayouts.c(Alignment.e, false);
                     int photoKeyHash = Long.hashCode(comp.T);
-                    ComposeNode photoLocals = comp.l();
+                    CompositionLocalMap photoLocals = comp.l();
                     Modifier photoModifier = ModifierResolver.materialize(comp, photoSize);
                     // A second node is opened inside the column, so two p(true) calls are needed
                     // to close both.
@@ -222,13 +222,13 @@ public final class CatalogItemCard implements CardLambda {
                         comp.o0();
                     }
 
-                    Updater.i(comp, setPolicy, policy);
-                    Updater.i(comp, setLocals, photoLocals);
+                    ComposerSetter.i(comp, setPolicy, policy);
+                    ComposerSetter.i(comp, setLocals, photoLocals);
                     if (comp.S || !Intrinsics.i(comp.O(), photoKeyHash)) {
-                        ComposerHelpers.setKeyHash(photoKeyHash, comp, photoKeyHash, setKeyHash);
+                        ComposerGroupUpdater.setKeyHash(photoKeyHash, comp, photoKeyHash, setKeyHash);
                     }
 
-                    Updater.i(comp, setModifier, photoModifier);
+                    ComposerSetter.i(comp, setModifier, photoModifier);
 
                     String photo = c.getPhoto();
                     String name = c.getName();
@@ -243,7 +243,7 @@ public final class CatalogItemCard implements CardLambda {
                             androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 52.0F),
                             Alignment.u);
 
-                    BoxKt.a(androidx.compose.foundation.a.a(bottom,
+                    BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{
                                     new ColorValue(theme.gradientStart), new ColorValue(theme.gradientEnd)
                             })), null, 6), comp, 0);
@@ -309,12 +309,12 @@ public final class CatalogItemCard implements CardLambda {
                 if (comp.R(i & 1, (i & 0x11) != 16)) {
                     FillElement fill = androidx.compose.foundation.layout.c.a;
                     Modifier aspect = androidx.compose.foundation.layout.a.c(fill, 0.78F);
-                    MeasurePolicy policy = BoxKt.c(Alignment.e, false);
+                    MeasurePolicy policy = BoxLayouts.c(Alignment.e, false);
                     int keyHash = Long.hashCode(comp.T);
-                    ComposeNode locals = comp.l();
+                    CompositionLocalMap locals = comp.l();
                     Modifier materialized = ModifierResolver.materialize(comp, aspect);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     comp.e0();
                     if (comp.S) {
                         comp.k(factory);
@@ -323,14 +323,14 @@ public final class CatalogItemCard implements CardLambda {
                         comp.o0();
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MEASURE_POLICY, policy);
-                    Updater.i(comp, UiNodeUpdaters.SET_LOCALS, locals);
-                    ComposeNodeKey setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
-                        ComposerHelpers.setKeyHash(keyHash, comp, keyHash, setKeyHash);
+                        ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MODIFIER, materialized);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
 
                     PlaceholderBox.image(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
                             PlaceholderDefaults.brush, 0.0F, comp, 1573248, 4024);
@@ -339,7 +339,7 @@ public final class CatalogItemCard implements CardLambda {
                             androidx.compose.foundation.layout.c.e(fill, 80.0F), Alignment.u);
                     NullabilityAdapter colorsLocal = ColorSchemeLocal.themeColors;
 
-                    BoxKt.a(androidx.compose.foundation.a.a(bottom,
+                    BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{
                                     new ColorValue(((ThemeColors) comp.j(colorsLocal)).gradientStart),
                                     new ColorValue(((ThemeColors) comp.j(colorsLocal)).gradientEnd)
@@ -381,12 +381,12 @@ public final class CatalogItemCard implements CardLambda {
                 if (comp.R(i & 1, (i & 0x11) != 16)) {
                     Modifier photoSize = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.c.q(base, 108.0F), 142.0F);
-                    MeasurePolicy policy = BoxKt.c(Alignment.e, false);
+                    MeasurePolicy policy = BoxLayouts.c(Alignment.e, false);
                     int keyHash = Long.hashCode(comp.T);
-                    ComposeNode locals = comp.l();
+                    CompositionLocalMap locals = comp.l();
                     Modifier materialized = ModifierResolver.materialize(comp, photoSize);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     comp.e0();
                     if (comp.S) {
                         comp.k(factory);
@@ -395,14 +395,14 @@ public final class CatalogItemCard implements CardLambda {
                         comp.o0();
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MEASURE_POLICY, policy);
-                    Updater.i(comp, UiNodeUpdaters.SET_LOCALS, locals);
-                    ComposeNodeKey setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
-                        ComposerHelpers.setKeyHash(keyHash, comp, keyHash, setKeyHash);
+                        ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
-                    Updater.i(comp, UiNodeUpdaters.SET_MODIFIER, materialized);
+                    ComposerSetter.i(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
 
                     String photo = c.getPhoto();
                     String name = c.getName();
@@ -416,7 +416,7 @@ public final class CatalogItemCard implements CardLambda {
                             Alignment.u);
                     NullabilityAdapter colorsLocal = ColorSchemeLocal.themeColors;
 
-                    BoxKt.a(androidx.compose.foundation.a.a(bottom,
+                    BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{
                                     new ColorValue(((ThemeColors) comp.j(colorsLocal)).gradientStart),
                                     new ColorValue(((ThemeColors) comp.j(colorsLocal)).gradientEnd)

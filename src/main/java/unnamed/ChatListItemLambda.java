@@ -45,7 +45,7 @@ public final class ChatListItemLambda implements RenderLambda {
             case 1:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 int intValue = ((Number) obj2).intValue();
-                rj0 composer = (rj0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 BinaryInvokable binaryInvokable = (BinaryInvokable) obj6;
                 q90 viewModel = (q90) obj5;
@@ -90,7 +90,7 @@ public final class ChatListItemLambda implements RenderLambda {
             default:
                 oh2 optionScope = (oh2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                rj0 composer2 = (rj0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Activity activity = (Activity) obj6;
                 TokenStore tokenStore = (TokenStore) obj5;
@@ -108,8 +108,8 @@ public final class ChatListItemLambda implements RenderLambda {
                     // An option is selected when its key matches the stored value; selection
                     // decides background, weight, text color and the check icon.
                     boolean selected = Equality.i((String) stateHolder.getValue(), option.a);
-                    vz2 shaped = ScrollDelegate.t(androidx.compose.foundation.layout.c.a, k64.b(12.0f));
-                    mb1 colorsLocal;
+                    Modifier shaped = ScrollDelegate.t(androidx.compose.foundation.layout.c.a, k64.b(12.0f));
+                    CompositionKey colorsLocal;
                     long background;
                     if (selected) {
                         // Each branch opens its own group with a distinct key so composition can
@@ -123,23 +123,23 @@ public final class ChatListItemLambda implements RenderLambda {
                         background = ((ThemeColors) composer2.j(colorsLocal)).r;
                     }
                     composer2.p(false);
-                    vz2 withBackground = androidx.compose.foundation.a.b(shaped, background, AvatarPresenter.m);
+                    Modifier withBackground = androidx.compose.foundation.a.b(shaped, background, AvatarPresenter.m);
                     boolean changed3 = composer2.h(tokenStore) | composer2.f(option) | composer2.h(activity);
                     Object remembered3 = composer2.O();
                     if (changed3 || remembered3 == emptyMarker) {
                         remembered3 = new mf2(tokenStore, option, activity, stateHolder);
                         composer2.l0(remembered3);
                     }
-                    vz2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, (Action) remembered3, 15), 12.0f, 12.0f);
-                    py alignment = jz1.x;
-                    r64 measurePolicy = q64.a(new bn(8.0f, true, new w(7)), alignment, composer2, 54);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, (Action) remembered3, 15), 12.0f, 12.0f);
+                    py alignment = Alignments.x;
+                    MeasurePolicy measurePolicy = RowPolicies.a(new SpacedArrangement(8.0f, true, new SettingsContentLambda(7)), alignment, composer2, 54);
                     // The composite key hash is written only on insert or when it changed, which
                     // avoids an extra write on every recomposition.
                     int compositeKeyHash = Long.hashCode(composer2.T);
-                    mj3 localMap = composer2.l();
-                    vz2 materialized = gl5.B(composer2, padded);
-                    ComposeNodeDefaults.c.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.b;
+                    CompositionLocalMap localMap = composer2.l();
+                    Modifier materialized = ModifierResolver.B(composer2, padded);
+                    ComposeNodeKeys.c.getClass();
+                    NodeFactory composeNodeFactory = ComposeNodeKeys.b;
                     composer2.e0();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.
@@ -150,7 +150,7 @@ public final class ChatListItemLambda implements RenderLambda {
                     }
                     ComposerSetter.i(composer2, ComposeNodeKeys.f, measurePolicy);
                     ComposerSetter.i(composer2, ComposeNodeKeys.e, localMap);
-                    ComposeNodeKey composeNodeKey = ComposeNodeKeys.g;
+                    NodeSetter composeNodeKey = ComposeNodeKeys.g;
                     if (composer2.S || !Equality.i(composer2.O(), Integer.valueOf(compositeKeyHash))) {
                         ComposerGroupUpdater.r(compositeKeyHash, composer2, compositeKeyHash, composeNodeKey);
                     }
@@ -158,8 +158,8 @@ public final class ChatListItemLambda implements RenderLambda {
                     TextComposable.b(option.c, null, 0L, ad4.m(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     String str = option.b;
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    r05 textStyle = ((m65) composer2.j(TypographyLocal.a)).k;
-                    lp1 fontWeight = selected ? lp1.r : lp1.p;
+                    TextStyle textStyle = ((Typography) composer2.j(TypographyLocal.a)).k;
+                    FontWeight fontWeight = selected ? FontWeight.r : FontWeight.p;
                     long textColor;
                     if (selected) {
                         composer2.a0(-56044985);
@@ -172,9 +172,9 @@ public final class ChatListItemLambda implements RenderLambda {
                     TextComposable.b(str, layoutWeightElement, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer2, 0, 3072, 57304);
                     if (selected) {
                         composer2.a0(-1737232465);
-                        p42 icon = ArrowIcons.y();
+                        ImageVector icon = ArrowIcons.y();
                         long tint = ((ThemeColors) composer2.j(colorsLocal)).a;
-                        IconButtonContent.a(icon, null, androidx.compose.foundation.layout.c.m(sz2.d, 18.0f), tint, composer2, 432, 0);
+                        IconButtonContent.a(icon, null, androidx.compose.foundation.layout.c.m(EmptyModifier.d, 18.0f), tint, composer2, 432, 0);
                         composer2.p(false);
                     } else {
                         composer2.a0(-1740724243);
@@ -191,7 +191,7 @@ public final class ChatListItemLambda implements RenderLambda {
             case 0:
                 oh2 itemScope2 = (oh2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                rj0 composer3 = (rj0) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 ContentBlock contentBlock = (ContentBlock) obj6;
                 n70 catalogModel = (n70) obj5;

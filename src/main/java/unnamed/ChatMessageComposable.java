@@ -30,15 +30,15 @@ public final class ChatMessageComposable implements BinaryInvokable {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        UiComposer composer = (UiComposer) object1;
+        Composer composer = (Composer) object1;
         int intValue = (Integer) object2;
         // Bit 0 of the flags and whether bits 0 and 1 equal 2 decide whether this group is
         // recomposed or skipped.
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            LayoutPolicy measurePolicy = BoxLayoutPolicy.create(LayoutArrangements.defaultArrangement, LayoutAlignments.defaultAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.create(Arrangements.defaultArrangement, Alignments.defaultAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierResolver.resolve(composer, EmptyModifier.INSTANCE);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ModifierResolver.resolve(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
             composer.startDefaults();
             // While inserting, a new layout node is created; otherwise the node already in the
@@ -48,15 +48,15 @@ public final class ChatMessageComposable implements BinaryInvokable {
             } else {
                 composer.useNode();
             }
-            NodeSetters.apply(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeSetters.apply(composer, ComposeNodeKeys.setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeNodeKeys.apply(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeKeys.apply(composer, ComposeNodeKeys.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written again only when the node is new or the stored hash differs,
             // which avoids redundant updates on recomposition.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetters.apply(composer, ComposeNodeKeys.setModifier, modifier);
+            ComposeNodeKeys.apply(composer, ComposeNodeKeys.setModifier, modifier);
             PublicChatMessage chatMessage = message;
             boolean changed = composer.changed(chatMessage);
             StateHolder clickState = onClick;
@@ -68,7 +68,7 @@ public final class ChatMessageComposable implements BinaryInvokable {
                 rememberedValue = new ChatMessageAction(chatMessage, onSend, clickState, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonSurface.render((Action) rememberedValue, null, false, null, null, null, AvatarPresenter.firstContent, composer, 805306368, 510);
+            Buttons.render((Action) rememberedValue, null, false, null, null, null, AvatarPresenter.firstContent, composer, 805306368, 510);
             // The second action captures more values, so every captured input is checked; a change
             // in any of them rebuilds the cached handler.
             changed = composer.changed(chatMessage);
@@ -85,7 +85,7 @@ public final class ChatMessageComposable implements BinaryInvokable {
                 rememberedValue = new ChatHandler(clickState, chatViewModel, appContext, chatMessage, currentChatId, currentTitle);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonSurface.render((Action) rememberedValue, null, false, null, null, null, AvatarPresenter.secondContent, composer, 805306368, 510);
+            Buttons.render((Action) rememberedValue, null, false, null, null, null, AvatarPresenter.secondContent, composer, 805306368, 510);
             // Must pair with startDefaults above; skipping it would leave the composer's group
             // stack unbalanced.
             composer.endGroup(true);

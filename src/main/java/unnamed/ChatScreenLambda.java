@@ -65,12 +65,12 @@ public final class ChatScreenLambda implements CardLambda {
                 // "is stable". For example, flags 18 may skip, but flags 20 or 19 must run.
                 if (composer2.skipToGroupEnd(flags & 1, (flags & 19) != 18)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, scope2);
-                    MeasurePolicy columnPolicy = BoxLayoutPolicy.create(Arrangements.vertical, Alignments.columnAlignment, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.create(Arrangements.vertical, Alignments.columnAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKey);
-                    ComposeNode locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer2, paddedModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    ComposeNodeKeys.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeKeys.factory;
                     composer2.startNode();
                     // A node is created on first composition and reused on recomposition. The
                     // setters after this line run in both cases and must follow the same order
@@ -82,7 +82,7 @@ public final class ChatScreenLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer2, ComposeNodeKeys.measurePolicy, columnPolicy);
                     ComposerSetter.set(composer2, ComposeNodeKeys.locals, locals);
-                    ComposeNodeKey hashKey = ComposeNodeKeys.compositeKey;
+                    NodeSetter hashKey = ComposeNodeKeys.compositeKey;
                     // The composite key hash is written only on insert or when the stored hash
                     // differs, so an unchanged node is not touched.
                     if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), keyHash)) {
@@ -102,13 +102,13 @@ public final class ChatScreenLambda implements CardLambda {
                     // The first row is the only clickable one. The following rows take their
                     // trailing content from the lambdas instead.
                     Controls.listRow(ModifierResolver.firstRowStart, clickable, ModifierResolver.firstRowLabel, null, null, null, composer2, 3078, 500);
-                    ScrollDelegate.divider(null, 0.0f, 0L, composer2, 0, 7);
+                    Widgets.divider(null, 0.0f, 0L, composer2, 0, 7);
                     // The lambda keys (1223420920, -1599267783, -126989190) identify each row's
                     // content across recompositions and must stay distinct and stable.
                     Controls.listRow(ModifierResolver.secondRowStart, null, ModifierResolver.secondRowLabel, null, ComposableLambdas.lambda(1223420920, new RowContentLambda(context, coroutineScope, userRepository, this.stateA, 4), composer2), null, composer2, 199686, 470);
-                    ScrollDelegate.divider(null, 0.0f, 0L, composer2, 0, 7);
+                    Widgets.divider(null, 0.0f, 0L, composer2, 0, 7);
                     Controls.listRow(ModifierResolver.thirdRowStart, null, ModifierResolver.thirdRowLabel, null, ComposableLambdas.lambda(-1599267783, new ComposableLambda2(context, this.stateB, 1), composer2), null, composer2, 199686, 470);
-                    ScrollDelegate.divider(null, 0.0f, 0L, composer2, 0, 7);
+                    Widgets.divider(null, 0.0f, 0L, composer2, 0, 7);
                     Controls.listRow(ModifierResolver.fourthRowStart, null, ModifierResolver.fourthRowLabel, null, ComposableLambdas.lambda(-126989190, new ComposableLambda2(context, stateHolder, 2), composer2), null, composer2, 199686, 470);
                     composer2.endGroup(true);
                 } else {
@@ -131,27 +131,27 @@ public final class ChatScreenLambda implements CardLambda {
                 if (composer3.skipToGroupEnd(flags2 & 1, (flags2 & 19) != 18)) {
                     FillElement fillSize = androidx.compose.foundation.layout.c.c;
                     Modifier screenModifier = Sizes.insets(androidx.compose.foundation.layout.a.i(fillSize, scope3));
-                    MeasurePolicy columnPolicy = BoxLayoutPolicy.create(Arrangements.vertical, Alignments.columnAlignment, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.create(Arrangements.vertical, Alignments.columnAlignment, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKey);
-                    ComposeNode locals = composer3.currentLocals();
+                    CompositionLocalMap locals = composer3.currentLocals();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer3, screenModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    ComposeNodeKeys.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeKeys.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKey policyKey = ComposeNodeKeys.measurePolicy;
+                    NodeSetter policyKey = ComposeNodeKeys.measurePolicy;
                     ComposerSetter.set(composer3, policyKey, columnPolicy);
-                    ComposeNodeKey localsKey = ComposeNodeKeys.locals;
+                    NodeSetter localsKey = ComposeNodeKeys.locals;
                     ComposerSetter.set(composer3, localsKey, locals);
-                    ComposeNodeKey hashKey = ComposeNodeKeys.compositeKey;
+                    NodeSetter hashKey = ComposeNodeKeys.compositeKey;
                     if (composer3.inserting || !Equality.equal(composer3.rememberedValue(), keyHash)) {
                         ComposerGroupUpdater.update(keyHash, composer3, keyHash, hashKey);
                     }
-                    ComposeNodeKey modifierKey = ComposeNodeKeys.modifier;
+                    NodeSetter modifierKey = ComposeNodeKeys.modifier;
                     ComposerSetter.set(composer3, modifierKey, resolvedModifier);
                     // Column order is title, header row, optional featured message, weighted
                     // content box, notice, typing hint, input, and then the dialogs and sheet,
@@ -160,9 +160,9 @@ public final class ChatScreenLambda implements CardLambda {
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.k(fillWidth, 16.0f, 4.0f);
                     MutableStateHolder inputState = this.stateB;
-                    RowMeasurePolicy headerPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.rowAlignment, composer3, 54);
+                    MeasurePolicy headerPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.rowAlignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.compoundKey);
-                    ComposeNode locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.currentLocals();
                     Modifier resolvedHeader = ModifierResolver.resolve(composer3, headerModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -178,9 +178,9 @@ public final class ChatScreenLambda implements CardLambda {
                     ComposerSetter.set(composer3, modifierKey, resolvedHeader);
                     // Spacing of 6 between the title's children. Online count is shown only when
                     // it is greater than zero, so zero or a negative count hides it.
-                    RowMeasurePolicy titlePolicy = RowPolicies.create(new Weight(6.0f, true, new Spacer(7)), Alignments.rowAlignment, composer3, 54);
+                    MeasurePolicy titlePolicy = RowPolicies.create(new Weight(6.0f, true, new Spacer(7)), Alignments.rowAlignment, composer3, 54);
                     int keyHash3 = Long.hashCode(composer3.compoundKey);
-                    ComposeNode locals3 = composer3.currentLocals();
+                    CompositionLocalMap locals3 = composer3.currentLocals();
                     Modifier resolvedTitle = ModifierResolver.resolve(composer3, ColumnScope.EMPTY);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -227,15 +227,15 @@ public final class ChatScreenLambda implements CardLambda {
                         composer3.startGroup(227040691);
                     } else {
                         composer3.startGroup(227040692);
-                        ButtonSurface.card(androidx.compose.foundation.layout.a.k(fillWidth, 16.0f, 4.0f), null, LazyLists.cardColors(((ThemeColors) composer3.consume(ThemeColorsLocal.LOCAL)).highlight, 0L, composer3, 0, 14), null, null, ComposableLambdas.lambda(-763185969, new ChatMessageRow(22, publicChatMessage), composer3), composer3, 196614, 26);
+                        Buttons.card(androidx.compose.foundation.layout.a.k(fillWidth, 16.0f, 4.0f), null, LazyLists.cardColors(((ThemeColors) composer3.consume(ThemeColorsLocal.LOCAL)).highlight, 0L, composer3, 0, 14), null, null, ComposableLambdas.lambda(-763185969, new ChatMessageRow(22, publicChatMessage), composer3), composer3, 196614, 26);
                     }
                     composer3.endGroup(false);
                     // Weight 1 with fill=true makes the content box take all the height left after
                     // the fixed parts of the column.
                     Modifier contentModifier = new LayoutWeightElement(1.0f, true).then(fillWidth);
-                    ColumnPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.create(Alignments.boxAlignment, false);
                     int keyHash4 = Long.hashCode(composer3.compoundKey);
-                    ComposeNode locals4 = composer3.currentLocals();
+                    CompositionLocalMap locals4 = composer3.currentLocals();
                     Modifier resolvedContent = ModifierResolver.resolve(composer3, contentModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -276,7 +276,7 @@ public final class ChatScreenLambda implements CardLambda {
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(427281107);
-                        Padding padding = new Padding(12.0f, 12.0f, 12.0f, 12.0f);
+                        PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
                         Weight spacing = new Weight(2.0f, true, new Spacer(7));
                         // The item builder is keyed on the chat state holder. selectedMessage is
                         // captured without being compared, so replacing that holder alone would
@@ -364,7 +364,7 @@ public final class ChatScreenLambda implements CardLambda {
                         // choice in the dialog can hand the message over to reportedMessage, which
                         // opens the report confirmation below.
                         ChatBlockedLambda dialogContent = new ChatBlockedLambda(selected, viewModel, context, blockedText, networkErrorText, reportedMessage, selectedMessage);
-                        ListRow.dialog(onDismiss, confirmButton, null, null, dialogTitle, ComposableLambdas.lambda(566715780, dialogContent, composer3), null, 0L, 0L, 0L, 0L, null, composer3, 1769526, 16284);
+                        Widgets.dialog(onDismiss, confirmButton, null, null, dialogTitle, ComposableLambdas.lambda(566715780, dialogContent, composer3), null, 0L, 0L, 0L, 0L, null, composer3, 1769526, 16284);
                         composer3.endGroup(false);
                     }
                     PublicChatMessage reported = (PublicChatMessage) reportedMessage.getValue();
@@ -431,12 +431,12 @@ public final class ChatScreenLambda implements CardLambda {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.i(ColumnScope.EMPTY, scope4);
                     FillElement fillSize = androidx.compose.foundation.layout.c.c;
                     Modifier boxModifier = paddedModifier.then(fillSize);
-                    ColumnPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.create(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(composer4.compoundKey);
-                    ComposeNode locals = composer4.currentLocals();
+                    CompositionLocalMap locals = composer4.currentLocals();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer4, boxModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    ComposeNodeKeys.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeKeys.factory;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -445,7 +445,7 @@ public final class ChatScreenLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer4, ComposeNodeKeys.measurePolicy, boxPolicy);
                     ComposerSetter.set(composer4, ComposeNodeKeys.locals, locals);
-                    ComposeNodeKey hashKey = ComposeNodeKeys.compositeKey;
+                    NodeSetter hashKey = ComposeNodeKeys.compositeKey;
                     if (composer4.inserting || !Equality.equal(composer4.rememberedValue(), keyHash)) {
                         ComposerGroupUpdater.update(keyHash, composer4, keyHash, hashKey);
                     }
@@ -460,7 +460,7 @@ public final class ChatScreenLambda implements CardLambda {
                         // again, and the getClass() call fails quickly if the state changed in
                         // between.
                         walletSummary.getClass();
-                        Padding padding = new Padding(16.0f, 16.0f, 16.0f, 16.0f);
+                        PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                         Weight weight = new Weight(16.0f, true, new Spacer(7));
                         boolean inputsChanged = composer4.changedInstance(walletSummary) | composer4.changed(walletState) | composer4.changedInstance(wallet) | composer4.changedInstance(controller) | composer4.changedInstance(context);
                         StateHolder currentPackage = this.stateB;

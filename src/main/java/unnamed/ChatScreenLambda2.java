@@ -97,36 +97,36 @@ public final class ChatScreenLambda2 implements CardLambda {
                     // Fill the whole area, then pad by the IME inset so the input bar stays above
                     // the soft keyboard.
                     Modifier imePadding = WindowInsets_androidKt.imePadding(androidx.compose.foundation.layout.a.i(fillMaxSize, columnScope));
-                    MeasurePolicy columnMeasurePolicy = BoxLayoutPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierResolver.materialize(composer, imePadding);
-                    ComposeNodeDefaults.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    ComposeNodeKeys.Companion.getClass();
+                    NodeFactory factory = ComposeNodeKeys.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, localMap);
-                    ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // Write the key hash only on first insert or when it differs from the
                     // remembered one, so reused nodes avoid a redundant update.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ComposerGroupUpdater.updateHash(hash, composer, hash, setKeyHash);
                     }
-                    ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
                     StateHolder uiState = this.uiState;
                     boolean blocked = ((UiState) uiState.getValue()).blocked;
                     ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(chatViewModel);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     Object toggleBlock;
                     // The toggleBlock reference is cached and rebuilt only when the view model
                     // instance changes, so the header is not given a new lambda on every
@@ -151,9 +151,9 @@ public final class ChatScreenLambda2 implements CardLambda {
                     Modifier weight = new LayoutWeightElement(1.0f, true);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     Modifier boxModifier = weight.then(fillMaxWidth);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierResolver.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -178,8 +178,8 @@ public final class ChatScreenLambda2 implements CardLambda {
                         composer.endGroup(false);
                     } else if (((UiState) uiState.getValue()).error != null && ((UiState) uiState.getValue()).messages.isEmpty()) {
                         composer.startReplaceGroup(1800601747);
-                        String title = StringResourcesKt.stringResource(R.string.common_couldnt_load, composer);
-                        String retry = StringResourcesKt.stringResource(R.string.action_retry, composer);
+                        String title = StringResolver.stringResource(R.string.common_couldnt_load, composer);
+                        String retry = StringResolver.stringResource(R.string.action_retry, composer);
                         boolean refreshChanged = composer.changedInstance(chatViewModel);
                         Object refresh = composer.rememberedValue();
                         if (refreshChanged || refresh == empty) {
@@ -191,7 +191,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                         composer.endGroup(false);
                     } else if (((UiState) uiState.getValue()).messages.isEmpty()) {
                         composer.startReplaceGroup(1800610816);
-                        StateViews.emptyState(StringResourcesKt.stringResource(R.string.empty_messages_title, composer), StringResourcesKt.stringResource(R.string.empty_messages_sub, composer),
+                        StateViews.emptyState(StringResolver.stringResource(R.string.empty_messages_title, composer), StringResolver.stringResource(R.string.empty_messages_sub, composer),
                                 null, null, null, null, composer, 0, 60);
                         composer.endGroup(false);
                     } else {
@@ -216,7 +216,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                             items = new ListContentLambda(uiState, 19);
                             composer.updateRememberedValue(items);
                         }
-                        TextStyleProvider.lazyColumn(fillMaxSize, lazyListState, contentPadding, true, spacing, null, null, false, null, (SuspendFunction) items, composer, 28038, 480);
+                        LazyLists.lazyColumn(fillMaxSize, lazyListState, contentPadding, true, spacing, null, null, false, null, (SuspendFunction) items, composer, 28038, 480);
                         composer.endGroup(false);
                     }
                     // Closes the message-area box node; the true argument marks the end of a node
@@ -233,11 +233,11 @@ public final class ChatScreenLambda2 implements CardLambda {
                     if (recording) {
                         composer.startReplaceGroup(1971510370);
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, 12.0f, 8.0f);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        ReadableState seconds = recordingSeconds;
+                        Alignment centerVertically = Alignments.centerVertically;
+                        StateHolder seconds = recordingSeconds;
                         BoxState rowMeasurePolicy = BoxStateKt.rowMeasurePolicy(new RoundedCornerShape(8.0f, true, new ShapeLambda(7)), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -251,22 +251,22 @@ public final class ChatScreenLambda2 implements CardLambda {
                             ComposerGroupUpdater.updateHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
-                        IconButtonContentKt.icon(ChatScreenHeader.recordingIcon(), null, null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).accent, composer, 48, 4);
+                        IconButtonContent.icon(ChatScreenHeader.recordingIcon(), null, null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).accent, composer, 48, 4);
                         // The recording label is formatted with the whole seconds taken from
                         // recordingSeconds.
-                        Texts.text(StringResourcesKt.formattedStringResource(R.string.voice_recording, new Object[]{((Number) seconds.getValue()).intValue()}, composer),
+                        TextComposable.text(StringResolver.formattedStringResource(R.string.voice_recording, new Object[]{((Number) seconds.getValue()).intValue()}, composer),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.local)).label, composer,
                                 0, 0, 65534);
                         // The weighted spacer pushes the cancel and send buttons to the end of the
                         // row.
-                        SpacerKt.spacer(composer, new LayoutWeightElement(1.0f, true));
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                         boolean cancelChanged = composer.changedInstance(voiceRecorder);
                         Object cancel = composer.rememberedValue();
                         if (cancelChanged || cancel == empty) {
                             cancel = new RecordingLambda(voiceRecorder, isRecording, 0);
                             composer.updateRememberedValue(cancel);
                         }
-                        ButtonSurface.button((Action) cancel, null, false, null, null, null, ImageLoader.cancelContent, composer, 805306368, 510);
+                        Buttons.button((Action) cancel, null, false, null, null, null, ImageLoader.cancelContent, composer, 805306368, 510);
                         // Send captures both the recorder and the view model, so it is rebuilt if
                         // either instance changes.
                         boolean sendChanged = composer.changedInstance(voiceRecorder) | composer.changedInstance(chatViewModel);
@@ -275,13 +275,13 @@ public final class ChatScreenLambda2 implements CardLambda {
                             send = new RecordingLambda2(voiceRecorder, isRecording, chatViewModel, 6);
                             composer.updateRememberedValue(send);
                         }
-                        IconButtonKt.iconButton((Action) send, null, false, null, ImageLoader.sendContent, composer, 196608, 30);
+                        Buttons.iconButton((Action) send, null, false, null, ImageLoader.sendContent, composer, 196608, 30);
                         // Closes the row node, then the replace group.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1972817144);
-                        ReadableState draftState = this.draftState;
+                        StateHolder draftState = this.draftState;
                         DraftState draftValue = (DraftState) draftState.getValue();
                         boolean draftChanged = composer.changedInstance(chatViewModel);
                         Object draftChange = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                         // The trailing composable gets the context, recorder, attachment handler
                         // and recording states, so it can start a recording that flips the bar
                         // above.
-                        ComposeHostKt.messageInput(draftValue, onDraftChange, (Action) send, ((UiState) uiState.getValue()).inputEnabled, StringResourcesKt.stringResource(R.string.conversation_hint, composer),
+                        ComposeHostKt.messageInput(draftValue, onDraftChange, (Action) send, ((UiState) uiState.getValue()).inputEnabled, StringResolver.stringResource(R.string.conversation_hint, composer),
                                 (List) this.messages, ComposableLambdas.rememberComposableLambda(688340151, new ComposableLambda3((Context) this.context, voiceRecorder, (AttachmentHandler) this.attachmentHandler, isRecording, recordingSeconds, 0), composer), false, composer, 1572864,
                                 128);
                         composer.endGroup(false);
@@ -332,7 +332,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                     TextStyle colors = TextStyleProvider.colors(((ThemeColors) composer.consume(ThemeColorsLocal.local)).surface, 0L, composer, 0, 14);
                     // Horizontal padding of 12 and vertical padding of 2 (the value of i), then
                     // full width.
-                    CardSurface.card(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12.0f, 0.0f, i)
+                    CardSurface.card(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 12.0f, 0.0f, i)
                             .then(androidx.compose.foundation.layout.c.a), cardShape, colors, elevation, null,
                             ComposableLambdas.rememberComposableLambda(2117796881,
                             new ComposableLambda4((SuspendFunction) this.onPrimaryAction, user, this.uiState, title, this.listState, this.isRecording, this.recordingSeconds, (BinaryInvokable) this.onSecondaryAction, (BinaryInvokable) this.messages, (CoroutineScope) this.voiceRecorder, (UserRepository) this.context, this.draftState, (StateHolder) this.attachmentHandler), composer), composer,

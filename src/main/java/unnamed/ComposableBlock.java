@@ -25,7 +25,7 @@ public final class ComposableBlock implements RenderLambda {
 
         Composer composer = p3Item;
         Unit unit = Unit.INSTANCE;
-        SlotMarker sentinel = Markers.EMPTY;
+        EmptyMarker sentinel = ComposerEmpty.EMPTY;
 
         // Each remembered callback is recreated only when the navigator changes or the slot is
         // still empty, so recompositions with the same navigator reuse the same action objects.

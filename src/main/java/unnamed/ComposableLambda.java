@@ -53,7 +53,7 @@ public final class ComposableLambda implements BinaryInvokable {
             case 2: {
                 Composer composer2 = (Composer) composer;
                 final Action action2 = (Action) this.context;
-                final ViewModifier modifier2 = (ViewModifier) this.value;
+                final Modifier modifier2 = (Modifier) this.value;
                 final ImageSource source = (ImageSource) this.extra;
                 final ImageOptions options = (ImageOptions) this.extra2;
                 ((Integer) flags).getClass();
@@ -78,7 +78,7 @@ public final class ComposableLambda implements BinaryInvokable {
                 final Context i = (Context) this.context;
                 final ScopeHandle scope = (ScopeHandle) this.value;
                 final ApiProvider cc = (ApiProvider) this.extra;
-                final ReadableState state = (StateHolder) this.extra2;
+                final StateHolder state = (StateHolder) this.extra2;
                 if (composer2.shouldExecute(n7 & 0x1, (n7 & 0x3) != 0x2)) {
                     final boolean n8 = (Boolean) state.getValue();
                     boolean changed = composer2.changedInstance(i) | composer2.changedInstance(scope) | composer2.changedInstance(cc);
@@ -109,7 +109,7 @@ public final class ComposableLambda implements BinaryInvokable {
                         composer2.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Dispatcher.button((Action) remembered, null, false, null, null, null, ByteUtils.callButtonContent, composer2, 805306368, 510);
+                    Buttons.button((Action) remembered, null, false, null, null, null, ByteUtils.callButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

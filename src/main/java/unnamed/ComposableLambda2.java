@@ -42,7 +42,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
     public final Object invoke(Object p1, Object p2) {
         int currentKind = kind;
         // Marker the composer hands back for a slot that holds no remembered value yet.
-        ComposerEmpty comparisonPoint = ComposerDefaults.EMPTY;
+        ComposerEmpty comparisonPoint = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object element = second;
         Object subject = first;
@@ -72,31 +72,31 @@ public final class ComposableLambda2 implements BinaryInvokable {
             case 1:
                 // updateChangedFlags(1) sets the force bit so the wrapped composable always
                 // re-runs when invoked from this callback.
-                ArtifactRunner.landingProfileCard((LandingProfile) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ArtifactRunner.landingProfileCard((LandingProfile) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 2:
-                Launcher.blogArticleCard((BlogArticle) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                Launcher.blogArticleCard((BlogArticle) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 3:
                 ((Integer) p2).getClass();
-                ResultUtils.modifierSection((Modifier) subject, (SuspendFunction) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ResultUtils.modifierSection((Modifier) subject, (SuspendFunction) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) p2).getClass();
-                Dispatcher.clubItemCard((ClubItem) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                Dispatcher.clubItemCard((ClubItem) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 5:
                 PainterLoader painterLoader = (PainterLoader) element;
                 ContentInfo info = (ContentInfo) subject;
                 ((Integer) p2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = Launcher.updateChangedFlags(1);
                 ImageLoader.imageContent(info, painterLoader, (Composer) p1, flags);
                 return unit;
             case 6:
                 ((Integer) p2).getClass();
                 // Here the flags passed are 7 rather than 1, so more than the force bit is
                 // propagated to this section.
-                LayoutKit.section((Modifier) subject, (ContentState) element, (Composer) p1, ComposeFlags.updateChangedFlags(7));
+                LayoutKit.section((Modifier) subject, (ContentState) element, (Composer) p1, Launcher.updateChangedFlags(7));
                 return unit;
             case 7:
                 ResetTracker resets = (ResetTracker) subject;
@@ -121,19 +121,19 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return unit;
             case 8:
                 ((Integer) p2).getClass();
-                ((ContentRenderer) subject).render((RenderSpec) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ((ContentRenderer) subject).render((RenderSpec) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 9:
                 ((Integer) p2).getClass();
-                PanelViews.panel((PanelModel) subject, (PanelCallbacks) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                PanelViews.panel((PanelModel) subject, (PanelCallbacks) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 10:
                 ((Integer) p2).getClass();
-                ListSections.listSection((List) subject, (Collection) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ListSections.listSection((List) subject, (Collection) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 11:
                 ((Integer) p2).getClass();
-                ResultUtils.entryRow((ListEntry) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ResultUtils.entryRow((ListEntry) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 12:
                 TaskScope scope = (TaskScope) subject;
@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return unit;
             case 13:
                 ((Integer) p2).getClass();
-                InfoCards.infoCard((InfoItem) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                InfoCards.infoCard((InfoItem) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 14:
                 GridColumns columns = (GridColumns) subject;
@@ -178,7 +178,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return measurePolicy.measure(new ItemMeasureScope(itemProvider, measureScope), constraints2.value);
             case 16:
                 ((Integer) p2).getClass();
-                ListSections.profileDataSection((ProfileSection) subject, (SuspendFunction) element, (Composer) p1, ComposeFlags.updateChangedFlags(7));
+                ListSections.profileDataSection((ProfileSection) subject, (SuspendFunction) element, (Composer) p1, Launcher.updateChangedFlags(7));
                 return unit;
             case 17:
                 LikesController view = (LikesController) subject;
@@ -212,7 +212,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                             onSelect = new PairLambda(21, view, tab);
                             likesComposer.updateRememberedValue(onSelect);
                         }
-                        TabViews.tab(selected, (Action) onSelect, null, false, ComposableLambdas.remember(1246631957, new LabelLambda(labelRes, 2, (byte) 0), likesComposer), 0L, 0L, likesComposer, 24576);
+                        Widgets.tab(selected, (Action) onSelect, null, false, ComposableLambdas.remember(1246631957, new LabelLambda(labelRes, 2, (byte) 0), likesComposer), 0L, 0L, likesComposer, 24576);
                     }
                 } else {
                     likesComposer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return unit;
             case 18:
                 ((Integer) p2).getClass();
-                TextRows.labeledText((String) subject, (String) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                TextRows.labeledText((String) subject, (String) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 19:
                 int i4 = (Integer) p2;
@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                             mode = stored;
                         }
                         NullabilityAdapter nullabilityAdapter = ThemeLocals.localThemeController;
-                        themeValue = StateFactory.mutableStateOf(mode.equals("light") ? ThemeMode.LIGHT : mode.equals("dark") ? ThemeMode.DARK : ThemeMode.SYSTEM);
+                        themeValue = SnapshotStates.mutableStateOf(mode.equals("light") ? ThemeMode.LIGHT : mode.equals("dark") ? ThemeMode.DARK : ThemeMode.SYSTEM);
                         ((Composer) p1).updateRememberedValue(themeValue);
                     }
                     StateHolder themeState = (StateHolder) themeValue;
@@ -254,7 +254,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                     }
                     // Provides the app container and theme controller to everything composed
                     // inside, then renders the themed body as kind 20.
-                    LocalProvider.provide(new ProvidedEntry[]{AppLocals.localAppContainer.provides(appContainer), ThemeLocals.localThemeController.provides((ThemeController) controller)}, ComposableLambdas.remember(-464710270, new ComposableLambda2(20, themeState, activity), (Composer) p1), (Composer) p1, 56);
+                    LocalProvider.provide(new ProvidedValue[]{AppLocals.localAppContainer.provides(appContainer), ThemeLocals.localThemeController.provides((ThemeController) controller)}, ComposableLambdas.remember(-464710270, new ComposableLambda2(20, themeState, activity), (Composer) p1), (Composer) p1, 56);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -272,19 +272,19 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return unit;
             case 21:
                 ((Integer) p2).getClass();
-                MembershipUiKt.membershipContent((List) subject, (List) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                MembershipUiKt.membershipContent((List) subject, (List) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 22:
                 ((Integer) p2).getClass();
-                SecondaryIcons.threadRow((PmThread) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                SecondaryIcons.threadRow((PmThread) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 23:
                 ((Integer) p2).getClass();
-                ScrollDelegate.scrollContent((ComposableContent) subject, (ContentLambda) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                ScrollDelegate.scrollContent((ComposableContent) subject, (ContentLambda) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 24:
                 ((Integer) p2).getClass();
-                PrimaryIcons.notificationRow((AppNotification) subject, (Action) element, (Composer) p1, ComposeFlags.updateChangedFlags(1));
+                PrimaryIcons.notificationRow((AppNotification) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 25:
                 RequestsViewModel viewModel = (RequestsViewModel) subject;
@@ -329,7 +329,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                             ((Composer) p1).updateRememberedValue(onClick);
                         }
                         // The button is disabled while the form is loading.
-                        Dispatcher.actionButton((Action) onClick, null, !((FormState) formState.getValue()).loading, null, null, null, ScrollDelegate.buttonContent, (Composer) p1, 805306368, 506);
+                        Buttons.actionButton((Action) onClick, null, !((FormState) formState.getValue()).loading, null, null, null, ScrollDelegate.buttonContent, (Composer) p1, 805306368, 506);
                     } else {
                         ((Composer) p1).startReplaceGroup(582431807);
                     }
@@ -364,7 +364,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
             default:
                 ((Integer) p2).getClass();
                 // Flags value 49 is passed through unchanged to the box.
-                Containers.box((Modifier) subject, (ContentLambda) element, (Composer) p1, ComposeFlags.updateChangedFlags(49));
+                Containers.box((Modifier) subject, (ContentLambda) element, (Composer) p1, Launcher.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -8,8 +8,8 @@ public abstract class ComposableLambdaCache {
         // across recompositions.
         marker = 0;
         LambdaSingletons firstContent = LambdaSingletons.firstContent;
-        new ComposableBlock(954879418, firstContent, false);
+        new ComposableLambdaImpl(954879418, firstContent, false);
         LambdaSingletons secondContent = LambdaSingletons.secondContent;
-        new ComposableBlock(1918065384, secondContent, false);
+        new ComposableLambdaImpl(1918065384, secondContent, false);
     }
 }

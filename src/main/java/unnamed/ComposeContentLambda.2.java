@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Callback2 {
             case 0: {
                 IconRenderer iconRenderer = (IconRenderer) this.callback;
                 List list = (List) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 IconRows.show(iconRenderer, list, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
@@ -72,14 +72,14 @@ public final class ComposeContentLambda implements Callback2 {
             case 1: {
                 Callback3 first = (Callback3) this.callback;
                 Callback3 next = (Callback3) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 ActionButtons.pair(first, next, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
             }
             case 2: {
                 ComposableBlock block = (ComposableBlock) this.callback;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 // Here 1 is ORed after changedFlags, unlike the other branches.
                 block.render(this.second, composer, 1 | Launcher.changedFlags(this.tag));
@@ -88,23 +88,23 @@ public final class ComposeContentLambda implements Callback2 {
             case 3: {
                 LocalValue localValue = (LocalValue) this.callback;
                 Callback2 callback2 = (Callback2) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                LocalProviders.provide(localValue, callback2, composer, Launcher.changedFlags(1 | this.tag));
+                LocalProvider.provide(localValue, callback2, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
             }
             case 4: {
                 LocalValue[] localValues = (LocalValue[]) this.callback;
                 Callback2 callback2 = (Callback2) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                LocalProviders.provideAll(localValues, callback2, composer, Launcher.changedFlags(1 | this.tag));
+                LocalProvider.provideAll(localValues, callback2, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
             }
             case 5: {
                 TextStyling styling = (TextStyling) this.callback;
                 ComposableBlock block = (ComposableBlock) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 StyleProviders.provideStyle(styling, block, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Callback2 {
             case 6: {
                 DiscoverCandidate discoverCandidate = (DiscoverCandidate) this.callback;
                 Callback3 callback3 = (Callback3) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 DiscoverCards.candidateCard(discoverCandidate, callback3, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
@@ -120,19 +120,19 @@ public final class ComposeContentLambda implements Callback2 {
             case 7: {
                 WalletBoostOption option = (WalletBoostOption) this.callback;
                 WalletSummary summary = (WalletSummary) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // Bit 0 and bits 0-1 of the changed value decide whether the body runs or is
                 // skipped as unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CacheListener modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0.0F,
+                    Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0.0F,
                             14.0F, 1);
-                    AxisAlignment alignment = Alignments.centerHorizontally;
-                    LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
+                    Alignment alignment = Alignments.centerHorizontally;
+                    MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalsMap locals = composer.currentLocals();
-                    CacheListener materialized = Modifiers.materialize(composer, modifier);
-                    NodeFactory factory = NodeOps.factory;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierResolver.materialize(composer, modifier);
+                    NodeFactory factory = ComposeNodeKeys.factory;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused, and the two paths must stay paired with endNode.
@@ -141,19 +141,19 @@ public final class ComposeContentLambda implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeOps.setLocals, locals);
-                    NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                    ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+                    ComposerSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+                    NodeSetter setCompositeKey = ComposeNodeKeys.setCompositeKey;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
-                        SharedHelpers.updateKeyHash(hashCode, composer, hashCode, setCompositeKey);
+                        ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, setCompositeKey);
                     }
-                    NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                     String title = Resources.string(this.tag, composer);
-                    TextWeight weight = TextWeight.semiBold;
-                    LocalKey typography = TypographyLocals.localTypography;
-                    Texts.text(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
+                    FontWeight weight = FontWeight.semiBold;
+                    NullabilityAdapter typography = TypographyLocals.localTypography;
+                    TextComposable.text(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(typography)).titleStyle, composer, 196608, 0, 65502);
                     Object[] objectArray = new Object[2];
                     int priceCents = option.getPriceCents();
@@ -164,8 +164,8 @@ public final class ComposeContentLambda implements Callback2 {
                     // Division by 100.0 stays floating point, so cents are not truncated.
                     objectArray[0] = priceCents / 100.0;
                     objectArray[1] = currency;
-                    Texts.text(String.format(locale, "%.2f %s", Arrays.copyOf(objectArray, 2)), null,
-                            ((Palette) composer.consume(ColorLocals.localContentColor)).accent, 0L, TextWeight.normal, 0L,
+                    TextComposable.text(String.format(locale, "%.2f %s", Arrays.copyOf(objectArray, 2)), null,
+                            ((Palette) composer.consume(ColorLocals.localContentColor)).accent, 0L, FontWeight.normal, 0L,
                             null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyStyle,
                             composer, 196608, 0, 65498);
                     composer.endNode(true);
@@ -176,21 +176,21 @@ public final class ComposeContentLambda implements Callback2 {
             }
             case 8: {
                 ListItemProvider provider = (ListItemProvider) this.callback;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 provider.item(this.tag, this.second, composer, Launcher.changedFlags(1));
                 return unit;
             }
             case 9: {
                 GridItemProvider provider = (GridItemProvider) this.callback;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 provider.item(this.tag, this.second, composer, Launcher.changedFlags(1));
                 return unit;
             }
             case 10: {
                 PagerItemProvider provider = (PagerItemProvider) this.callback;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 provider.item(this.tag, this.second, composer, Launcher.changedFlags(1));
                 return unit;
@@ -198,14 +198,14 @@ public final class ComposeContentLambda implements Callback2 {
             case 11: {
                 String string = (String) this.callback;
                 Callback3 callback3 = (Callback3) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 ScreenWidgets.labeledRow(this.tag, string, callback3, composer, Launcher.changedFlags(1));
                 return unit;
             }
             case 12: {
                 ContentBlock contentBlock = (ContentBlock) this.callback;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 contentBlock.render(this.second, composer, Launcher.changedFlags(1 | this.tag));
                 return unit;
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Callback2 {
             default: {
                 CacheStore cacheStore = (CacheStore) this.callback;
                 Callback3 callback3 = (Callback3) this.second;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 PageIndicators.indicator(cacheStore, this.tag, callback3, composer, Launcher.changedFlags(1));
                 return unit;

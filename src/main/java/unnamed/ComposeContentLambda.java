@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements CardLambda {
         ContentPadding padding = (ContentPadding) c;
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
-        VerticalAlignment top = Alignments.top;
+        Alignment top = Alignments.top;
         // Bit 1 of dirty, value 2, means the padding is unchanged and 4 means it changed; the
         // check runs only when the caller left these bits unset.
         if ((dirty & 6) == 0) {
@@ -69,15 +69,15 @@ public final class ComposeContentLambda implements CardLambda {
         // The body is skipped when no input changed and the composer allows skipping, that is when
         // the masked bits equal 18; otherwise the existing group is reused as is.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier boxModifier = padded.then(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeNode localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer2, boxModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             // Every layout node follows this same order: create or reuse the node, then set the
             // measure policy, the local map, the key hash and the modifier. Groups opened here
@@ -87,17 +87,17 @@ public final class ComposeContentLambda implements CardLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer2, setMeasurePolicy, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerSetter.set(composer2, setLocalMap, localMap);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one, which avoids redundant node updates on recomposition.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer2, setModifier, materialized);
             if (((SpinGameState) state.getValue()).loading) {
                 composer2.startReplaceGroup(-693325402);
@@ -105,11 +105,11 @@ public final class ComposeContentLambda implements CardLambda {
                 composer2.endGroup(false);
             } else {
                 String error = ((SpinGameState) state.getValue()).error;
-                EmptyMarker empty = Markers.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (error != null) {
                     composer2.startReplaceGroup(-693323531);
-                    String s1 = StringResourcesKt.stringResource(R.string.common_couldnt_load, composer2);
-                    String s2 = StringResourcesKt.stringResource(R.string.action_retry, composer2);
+                    String s1 = StringResolver.stringResource(R.string.common_couldnt_load, composer2);
+                    String s2 = StringResolver.stringResource(R.string.action_retry, composer2);
                     boolean vmChanged = composer2.changedInstance(vm);
                     Object onRetry = composer2.rememberedValue();
                     // The callback is rebuilt only when the view model instance changes or nothing
@@ -124,9 +124,9 @@ public final class ComposeContentLambda implements CardLambda {
                 } else {
                     composer2.startReplaceGroup(-693311642);
                     Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(7)), Alignments.start, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), Alignments.start, composer2, 6);
                     int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap1 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap1 = composer2.currentLocalMap();
                     Modifier materialized1 = ModifierResolver.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -142,14 +142,14 @@ public final class ComposeContentLambda implements CardLambda {
                     ComposerSetter.set(composer2, setModifier, materialized1);
                     SpinReels.Reels(((SpinGameState) state.getValue()).coins, ((SpinGameState) state.getValue()).points, ((SpinGameState) state.getValue()).reels,
                             ((SpinGameState) state.getValue()).lastResult, composer2, 0);
-                    String rule = StringResourcesKt.stringResource(R.string.games_reels_rule, composer2);
+                    String rule = StringResolver.stringResource(R.string.games_reels_rule, composer2);
                     TextStyle bodyMedium = ((Typography) composer2.consume(TypographyLocal.local)).bodyMedium;
-                    TextKt.Text(rule, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 0, 0,
+                    TextComposable.Text(rule, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 0, 0,
                             65530);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-                    RowMeasurePolicy headerRowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer2, 54);
+                    MeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = ModifierResolver.materialize(composer2, fillMaxWidth);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -163,9 +163,9 @@ public final class ComposeContentLambda implements CardLambda {
                         ComposerGroupUpdater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, materialized2);
-                    RowMeasurePolicy betRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), top, composer2, 6);
+                    MeasurePolicy betRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), top, composer2, 6);
                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap3 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer2.currentLocalMap();
                     Modifier materialized3 = ModifierResolver.materialize(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements CardLambda {
                             onSelect = new DispatchAction(vm, bet, 0);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        Chips.FilterChip(selected, (Action) onSelect, ComposableLambdas.rememberLambda(-881922864, new IntLabelLambda(bet, 3, (byte) 0), composer2), null, false, null,
+                        Buttons.FilterChip(selected, (Action) onSelect, ComposableLambdas.rememberLambda(-881922864, new IntLabelLambda(bet, 3, (byte) 0), composer2), null, false, null,
                                 null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.endGroup(false);
@@ -210,8 +210,8 @@ public final class ComposeContentLambda implements CardLambda {
                     composer2.endGroup(true);
                     FixedGridCells cells = new FixedGridCells(5);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(7));
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(7));
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new SettingsContentLambda(7));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new SettingsContentLambda(7));
                     boolean stateChanged = composer2.changed(stateHolder);
                     Object gridContent = composer2.rememberedValue();
                     if (stateChanged || gridContent == empty) {
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements CardLambda {
                         composer2.updateRememberedValue(gridContent);
                     }
                     ValueCallback content = (ValueCallback) gridContent;
-                    ReadableState readable = stateHolder;
+                    StateHolder readable = stateHolder;
                     ScrollDelegate.VerticalGrid(cells, fillWidth, null, null, verticalSpacing, horizontalSpacing, null, false, null, content, composer2, 1769520, 0, 924);
                     // The win badge shows only after the reels stop and when the last win was
                     // positive. The empty else group keeps the group structure stable between the
@@ -228,9 +228,9 @@ public final class ComposeContentLambda implements CardLambda {
                         composer2.startReplaceGroup(-1865896152);
                         String winText = StringUtils2.concat(((SpinGameState) readable.getValue()).lastWin, "+");
                         TextStyle headlineSmall = ((Typography) composer2.consume(TypographyLocal.local)).headlineSmall;
-                        FontWeightValue bold = FontWeightValue.bold;
+                        FontWeight bold = FontWeight.bold;
                         long white = ColorValue.white;
-                        TextKt.Text(winText,
+                        TextComposable.Text(winText,
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion, SpinReels.badgeColor,
                                 Shapes.rounded(20.0F)), 18.0F, 6.0F), white, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer2,
                                 196992, 0, 65496);
@@ -238,11 +238,11 @@ public final class ComposeContentLambda implements CardLambda {
                         composer2.startReplaceGroup(-1872543265);
                     }
                     composer2.endGroup(false);
-                    RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), top, composer2, 6);
+                    MeasurePolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), top, composer2, 6);
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap4 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer2.currentLocalMap();
                     Modifier materialized4 = ModifierResolver.materialize(composer2, fillWidth);
-                    ComposeNodeFactory factory1 = ComposeNodeKeys.constructor;
+                    NodeFactory factory1 = ComposeNodeKeys.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory1);
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, actionRowPolicy);
                     ComposerSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap4);
-                    ComposeNodeKey setKeyHash1 = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setKeyHash1 = ComposeNodeKeys.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         ComposerGroupUpdater.updateCompositeKeyHash(keyHash4, composer2, keyHash4, setKeyHash1);
                     }
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements CardLambda {
                     boolean canSpin = !((SpinGameState) readable.getValue()).spinning && !((SpinGameState) readable.getValue()).autoSpin
                             && ((SpinGameState) readable.getValue()).coins >= ((SpinGameState) readable.getValue()).bet;
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ButtonSurface.Button((Action) spinAction, element, canSpin, null, null, null, null, null, ComposableLambdas.spinLabel, composer2, 805306368, 504);
+                    Buttons.Button((Action) spinAction, element, canSpin, null, null, null, null, null, ComposableLambdas.spinLabel, composer2, 805306368, 504);
                     boolean autoSpin = ((SpinGameState) readable.getValue()).autoSpin;
                     boolean autoSpinChanged = composer2.changedInstance(vm);
                     Object onToggleAutoSpin = composer2.rememberedValue();
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements CardLambda {
                     // Auto-spin stays enabled while it is running even if coins drop below the
                     // bet, so the user can always switch it off.
                     boolean autoSpinEnabled = ((SpinGameState) readable.getValue()).coins >= ((SpinGameState) readable.getValue()).bet || ((SpinGameState) readable.getValue()).autoSpin;
-                    Chips.FilterChip(autoSpin, (Action) autoSpinAction, ComposableLambdas.autoSpinLabel, null, autoSpinEnabled, null, null, null, null, null, composer2, 384, 4072);
+                    Buttons.FilterChip(autoSpin, (Action) autoSpinAction, ComposableLambdas.autoSpinLabel, null, autoSpinEnabled, null, null, null, null, null, composer2, 384, 4072);
                     composer2.endGroup(true);
                     boolean claimChanged = composer2.changedInstance(vm);
                     Object onClaim = composer2.rememberedValue();
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements CardLambda {
                     // Claiming needs at least 100 points and no claim in progress; 100 is the same
                     // threshold the hint below measures against.
                     boolean canClaim = ((SpinGameState) readable.getValue()).points >= 100 && !((SpinGameState) readable.getValue()).claiming;
-                    ButtonSurface.WideButton((Action) claimAction, fillWidth, canClaim, null, null, null, null, ComposableLambdas.claimLabel, composer2, 805306416, 504);
+                    Buttons.WideButton((Action) claimAction, fillWidth, canClaim, null, null, null, null, ComposableLambdas.claimLabel, composer2, 805306416, 504);
                     if (((SpinGameState) readable.getValue()).points >= 100) {
                         composer2.startReplaceGroup(-1872543265);
                     } else {
@@ -304,9 +304,9 @@ public final class ComposeContentLambda implements CardLambda {
                         // gives 36. A negative result is clamped to 0, although this branch only
                         // runs below 100.
                         int missing = 100 - ((SpinGameState) readable.getValue()).points;
-                        String hint = StringResourcesKt.stringResourceWithArgs(R.string.games_reels_claim_hint, new Object[]{missing < 0 ? 0 : missing}, composer2);
+                        String hint = StringResolver.stringResourceWithArgs(R.string.games_reels_claim_hint, new Object[]{missing < 0 ? 0 : missing}, composer2);
                         TextStyle hintStyle = ((Typography) composer2.consume(TypographyLocal.local)).bodyMedium;
-                        TextKt.Text(hint, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0,
+                        TextComposable.Text(hint, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0,
                                 0, 65530);
                     }
                     composer2.endGroup(false);
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements CardLambda {
      */
     private final Object drawMahjongCard(Object c, Object composer, Object integer) {
         MahjongViewModel vm = (MahjongViewModel) this.primary;
-        ReadableState state = (ReadableState) this.secondary;
+        StateHolder state = (StateHolder) this.secondary;
         ContentPadding padding = (ContentPadding) c;
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
@@ -335,30 +335,30 @@ public final class ComposeContentLambda implements CardLambda {
             dirty |= composer2.changed(padding) ? 4 : 2;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier boxModifier = padded.then(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeNode localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer2, boxModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer2, setMeasurePolicy, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerSetter.set(composer2, setLocalMap, localMap);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer2, setModifier, materialized);
             if (((MahjongState) state.getValue()).loading) {
                 composer2.startReplaceGroup(1746869062);
@@ -366,11 +366,11 @@ public final class ComposeContentLambda implements CardLambda {
                 composer2.endGroup(false);
             } else {
                 String error = ((MahjongState) state.getValue()).error;
-                EmptyMarker empty = Markers.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (error != null) {
                     composer2.startReplaceGroup(1746870933);
-                    String s1 = StringResourcesKt.stringResource(R.string.common_couldnt_load, composer2);
-                    String s2 = StringResourcesKt.stringResource(R.string.action_retry, composer2);
+                    String s1 = StringResolver.stringResource(R.string.common_couldnt_load, composer2);
+                    String s2 = StringResolver.stringResource(R.string.action_retry, composer2);
                     boolean vmChanged = composer2.changedInstance(vm);
                     Object onRetry = composer2.rememberedValue();
                     if (vmChanged || onRetry == empty) {
@@ -383,10 +383,10 @@ public final class ComposeContentLambda implements CardLambda {
                 } else if (((MahjongState) state.getValue()).won) {
                     composer2.startReplaceGroup(-1681300674);
                     Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 24.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
+                    Alignment centerHorizontally = Alignments.centerHorizontally;
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
                     int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap1 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap1 = composer2.currentLocalMap();
                     Modifier materialized1 = ModifierResolver.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -400,15 +400,15 @@ public final class ComposeContentLambda implements CardLambda {
                         ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, materialized1);
-                    String title = StringResourcesKt.stringResource(R.string.games_mahjong_win_title, composer2);
-                    CompositionLocalKey typographyLocal = TypographyLocal.local;
+                    String title = StringResolver.stringResource(R.string.games_mahjong_win_title, composer2);
+                    CompositionKey typographyLocal = TypographyLocal.local;
                     TextStyle headlineSmall = ((Typography) composer2.consume(typographyLocal)).headlineSmall;
-                    TextKt.Text(title, null, 0L, 0L, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer2, 196608, 0, 65502);
-                    String body = StringResourcesKt.stringResourceWithArgs(R.string.games_mahjong_win_body,
+                    TextComposable.Text(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer2, 196608, 0, 65502);
+                    String body = StringResolver.stringResourceWithArgs(R.string.games_mahjong_win_body,
                             new Object[]{((MahjongState) state.getValue()).moves, ((MahjongState) state.getValue()).score}, composer2);
                     TextStyle bodyLarge = ((Typography) composer2.consume(typographyLocal)).bodyLarge;
                     long bodyColor = ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant;
-                    TextKt.Text(body, androidx.compose.foundation.layout.a.n(companion, 0.0F, 8.0F, 0.0F, 20.0F, 5), bodyColor, 0L, null, 0L,
+                    TextComposable.Text(body, androidx.compose.foundation.layout.a.n(companion, 0.0F, 8.0F, 0.0F, 20.0F, 5), bodyColor, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 48, 0, 65528);
                     boolean vmChanged = composer2.changedInstance(vm);
                     Object onPlayAgain = composer2.rememberedValue();
@@ -416,14 +416,14 @@ public final class ComposeContentLambda implements CardLambda {
                         onPlayAgain = new DispatchingAction(0, vm, MahjongViewModel.class, "load", "load()V", 0, 12);
                         composer2.updateRememberedValue(onPlayAgain);
                     }
-                    ButtonSurface.Button((Action) (ActionReference) onPlayAgain, null, false, null, null, null, null, null, GameLambdas.playAgainLabel, composer2, 805306368, 510);
+                    Buttons.Button((Action) (ActionReference) onPlayAgain, null, false, null, null, null, null, null, GameLambdas.playAgainLabel, composer2, 805306368, 510);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(1746911900);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap1 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap1 = composer2.currentLocalMap();
                     Modifier materialized1 = ModifierResolver.materialize(composer2, fillMaxSize);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -437,15 +437,15 @@ public final class ComposeContentLambda implements CardLambda {
                         ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, materialized1);
-                    String movesText = StringResourcesKt.stringResourceWithArgs(R.string.games_mahjong_moves, new Object[]{((MahjongState) state.getValue()).moves}, composer2);
+                    String movesText = StringResolver.stringResourceWithArgs(R.string.games_mahjong_moves, new Object[]{((MahjongState) state.getValue()).moves}, composer2);
                     TextStyle titleSmall = ((Typography) composer2.consume(TypographyLocal.local)).titleSmall;
-                    FontWeightValue semiBold = FontWeightValue.semiBold;
-                    TextKt.Text(movesText, androidx.compose.foundation.layout.a.j(companion, 16.0F), 0L, 0L, semiBold, 0L, null, null, 0L, 0,
+                    FontWeight semiBold = FontWeight.semiBold;
+                    TextComposable.Text(movesText, androidx.compose.foundation.layout.a.j(companion, 16.0F), 0L, 0L, semiBold, 0L, null, null, 0L, 0,
                             false, 0, 0, titleSmall, composer2, 196656, 0, 65500);
                     FixedGridCells cells = new FixedGridCells(6);
-                    FixedPadding gridPadding = new FixedPadding(8.0F, 8.0F, 8.0F, 8.0F);
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(7));
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(7));
+                    PaddingValues gridPadding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new SettingsContentLambda(7));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new SettingsContentLambda(7));
                     // The board content lambda captures both the state and the view model, so it
                     // is rebuilt when either one changes.
                     boolean boardChanged = composer2.changed(state) | composer2.changedInstance(vm);
@@ -476,12 +476,12 @@ public final class ComposeContentLambda implements CardLambda {
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 18.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(7)), Alignments.start, composer2, 6);
+            Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 18.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), Alignments.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeNode localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer2, padded);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -490,12 +490,12 @@ public final class ComposeContentLambda implements CardLambda {
             }
             ComposerSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.membership_limits_title, composer2), null, 0L, 0L, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(StringResolver.stringResource(R.string.membership_limits_title, composer2), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer2.consume(TypographyLocal.local)).titleLarge, composer2, 196608, 0, 65502);
             composer2.startReplaceGroup(1566978205);
             for (MembershipDailyRow row : (List<MembershipDailyRow>) daily) {
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements CardLambda {
             // stands in so the group structure stays the same.
             if (!((Collection) daily).isEmpty() && !((Collection) features).isEmpty()) {
                 composer2.startReplaceGroup(1331792384);
-                ScrollDelegate.Divider(null, 0.0F, ColorValue.withAlpha(0.3F, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).outline), composer2, 0, 3);
+                Widgets.Divider(null, 0.0F, ColorValue.withAlpha(0.3F, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).outline), composer2, 0, 3);
             } else {
                 composer2.startReplaceGroup(1307574378);
             }
@@ -605,41 +605,41 @@ public final class ComposeContentLambda implements CardLambda {
      */
     private final Object drawPhotoPlaceholder(Object c, Object composer, Object integer) {
         PhotoState photoState = (PhotoState) this.primary;
-        ReadableState uiState = (StateHolder) this.secondary;
+        StateHolder uiState = (StateHolder) this.secondary;
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier clipped = ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(companion, 110.0F), Shapes.rounded(16.0F));
-            CompositionLocalKey colorsLocal = ThemeColorsLocal.local;
+            CompositionKey colorsLocal = ThemeColorsLocal.local;
             Modifier background = androidx.compose.foundation.a.b(clipped, ((ThemeColors) composer2.consume(colorsLocal)).surfaceVariant, AvatarPresenter.rectangle);
             boolean photoChanged = composer2.changedInstance(photoState);
             Object onPick = composer2.rememberedValue();
-            if (photoChanged || onPick == Markers.EMPTY) {
+            if (photoChanged || onPick == ComposerEmpty.EMPTY) {
                 onPick = new PickPhotoAction(photoState, 0);
                 composer2.updateRememberedValue(onPick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(background, false, null, (Action) onPick, 15);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeNode localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer2, clickable);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer2, setMeasurePolicy, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerSetter.set(composer2, setLocalMap, localMap);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer2, setModifier, materialized);
             if (((PhotoUiState) uiState.getValue()).uploading) {
                 composer2.startReplaceGroup(2017153915);
@@ -647,10 +647,10 @@ public final class ComposeContentLambda implements CardLambda {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(2017292795);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
+                Alignment centerHorizontally = Alignments.centerHorizontally;
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
                 int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeNode localMap1 = composer2.currentLocalMap();
+                CompositionLocalMap localMap1 = composer2.currentLocalMap();
                 Modifier materialized1 = ModifierResolver.materialize(composer2, companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -665,7 +665,7 @@ public final class ComposeContentLambda implements CardLambda {
                 }
                 ComposerSetter.set(composer2, setModifier, materialized1);
                 IconsKt.Icon(Icons.addPhoto(), null, null, ((ThemeColors) composer2.consume(colorsLocal)).primary, composer2, 48, 4);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.profile_add_photo, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.Text(StringResolver.stringResource(R.string.profile_add_photo, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer2.consume(TypographyLocal.local)).labelMedium, composer2, 0, 0, 65534);
                 composer2.endGroup(true);
                 composer2.endGroup(false);
@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements CardLambda {
      * everyone, and an age range slider bounded to 18 through 99.
      */
     private final Object drawPreferences(Object c, Object composer, Object integer) {
-        ReadableState state = (ReadableState) this.primary;
+        StateHolder state = (StateHolder) this.primary;
         PreferencesPresenter presenter = (PreferencesPresenter) this.secondary;
         ContentPadding padding = (ContentPadding) c;
         Composer composer2 = (Composer) composer;
@@ -693,26 +693,26 @@ public final class ComposeContentLambda implements CardLambda {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier padded = androidx.compose.foundation.layout.a.i(fillMaxSize, padding);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeNode localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer2, padded);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer2, setMeasurePolicy, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerSetter.set(composer2, setLocalMap, localMap);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer2, setModifier, materialized);
             if (((PreferencesState) state.getValue()).loading) {
                 composer2.startReplaceGroup(1229140706);
@@ -721,9 +721,9 @@ public final class ComposeContentLambda implements CardLambda {
             } else {
                 composer2.startReplaceGroup(1229242572);
                 Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 16.0F);
-                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(7)), Alignments.start, composer2, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new SettingsContentLambda(7)), Alignments.start, composer2, 6);
                 int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeNode localMap1 = composer2.currentLocalMap();
+                CompositionLocalMap localMap1 = composer2.currentLocalMap();
                 Modifier materialized1 = ModifierResolver.materialize(composer2, columnModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -737,15 +737,15 @@ public final class ComposeContentLambda implements CardLambda {
                     ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                 }
                 ComposerSetter.set(composer2, setModifier, materialized1);
-                String showMe = StringResourcesKt.stringResource(R.string.pref_show_me, composer2);
-                CompositionLocalKey typographyLocal = TypographyLocal.local;
+                String showMe = StringResolver.stringResource(R.string.pref_show_me, composer2);
+                CompositionKey typographyLocal = TypographyLocal.local;
                 TextStyle titleMedium = ((Typography) composer2.consume(typographyLocal)).titleMedium;
-                FontWeightValue bold = FontWeightValue.bold;
-                TextKt.Text(showMe, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196608, 0, 65502);
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), Alignments.top, composer2, 6);
+                FontWeight bold = FontWeight.bold;
+                TextComposable.Text(showMe, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196608, 0, 65502);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.top, composer2, 6);
                 int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeNode localMap2 = composer2.currentLocalMap();
-                Modifier materialized2 = ModifierResolver.materialize(composer2, ModifierCompanion.INSTANCE);
+                CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                Modifier materialized2 = ModifierResolver.materialize(composer2, EmptyModifier.INSTANCE);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory);
@@ -763,12 +763,12 @@ public final class ComposeContentLambda implements CardLambda {
                 boolean anySelected = ((PreferencesState) state.getValue()).gender == null;
                 boolean presenterChanged = composer2.changedInstance(presenter);
                 Object onAny = composer2.rememberedValue();
-                EmptyMarker empty = Markers.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (presenterChanged || onAny == empty) {
                     onAny = new PreferenceAction(presenter, 0);
                     composer2.updateRememberedValue(onAny);
                 }
-                Chips.FilterChip(anySelected, (Action) onAny, SharedComposables.everyoneLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
+                Buttons.FilterChip(anySelected, (Action) onAny, SharedComposables.everyoneLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
                 boolean femaleSelected = Intrinsics.areEqual(((PreferencesState) state.getValue()).gender, "female");
                 boolean presenterChanged1 = composer2.changedInstance(presenter);
                 Object onFemale = composer2.rememberedValue();
@@ -776,7 +776,7 @@ public final class ComposeContentLambda implements CardLambda {
                     onFemale = new PreferenceAction(presenter, 1);
                     composer2.updateRememberedValue(onFemale);
                 }
-                Chips.FilterChip(femaleSelected, (Action) onFemale, SharedComposables.femaleLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
+                Buttons.FilterChip(femaleSelected, (Action) onFemale, SharedComposables.femaleLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
                 boolean maleSelected = Intrinsics.areEqual(((PreferencesState) state.getValue()).gender, "male");
                 boolean presenterChanged2 = composer2.changedInstance(presenter);
                 Object onMale = composer2.rememberedValue();
@@ -784,14 +784,14 @@ public final class ComposeContentLambda implements CardLambda {
                     onMale = new PreferenceAction(presenter, 2);
                     composer2.updateRememberedValue(onMale);
                 }
-                Chips.FilterChip(maleSelected, (Action) onMale, SharedComposables.maleLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
+                Buttons.FilterChip(maleSelected, (Action) onMale, SharedComposables.maleLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
                 composer2.endGroup(true);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.pref_age_range, composer2), null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.Text(StringResolver.stringResource(R.string.pref_age_range, composer2), null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer2.consume(typographyLocal)).titleMedium, composer2, 196608, 0, 65502);
-                String ageValue = StringResourcesKt.stringResourceWithArgs(R.string.pref_age_value, new Object[]{((PreferencesState) state.getValue()).minAge, ((PreferencesState) state.getValue()).maxAge},
+                String ageValue = StringResolver.stringResourceWithArgs(R.string.pref_age_value, new Object[]{((PreferencesState) state.getValue()).minAge, ((PreferencesState) state.getValue()).maxAge},
                         composer2);
                 TextStyle bodyLarge = ((Typography) composer2.consume(typographyLocal)).bodyLarge;
-                TextKt.Text(ageValue, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 0, 0,
+                TextComposable.Text(ageValue, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 0, 0,
                         65530);
                 float minAge = ((PreferencesState) state.getValue()).minAge;
                 float maxAge = ((PreferencesState) state.getValue()).maxAge;
@@ -835,10 +835,10 @@ public final class ComposeContentLambda implements CardLambda {
         int start = (Integer) f2;
         int end = (Integer) f3;
         FontFamilyRef fontFamily = style.fontFamily;
-        FontWeightValue weight = style.fontWeight;
+        FontWeight weight = style.fontWeight;
         // Null style fields fall back to defaults: normal weight, style value 0 and synthesis
         // 65535.
-        FontWeightValue resolvedWeight = weight == null ? FontWeightValue.normal : weight;
+        FontWeight resolvedWeight = weight == null ? FontWeight.normal : weight;
         FontStyleValue fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = style.fontSynthesis;
@@ -872,13 +872,13 @@ public final class ComposeContentLambda implements CardLambda {
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 14.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), centerVertically, composer2, 54);
+            Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 14.0F);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeNode localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer2, padded);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -887,16 +887,16 @@ public final class ComposeContentLambda implements CardLambda {
             }
             ComposerSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
             IconsKt.Icon(MoreIcons.bolt(), null, null, ArrowIcons.highlight, composer2, 3120, 4);
-            String label = StringResourcesKt.stringResource(R.string.speed_match_label, composer2);
+            String label = StringResolver.stringResource(R.string.speed_match_label, composer2);
             TextStyle titleMedium = ((Typography) composer2.consume(TypographyLocal.local)).titleMedium;
-            FontWeightValue semiBold = FontWeightValue.semiBold;
-            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2,
+            FontWeight semiBold = FontWeight.semiBold;
+            TextComposable.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2,
                     196608, 0, 65500);
             Number matchId = match.getP2pMatchId();
             if (matchId == null) {
@@ -908,11 +908,11 @@ public final class ComposeContentLambda implements CardLambda {
                 // a new action.
                 boolean inputsChanged = composer2.changed(onOpen) | composer2.changedLong(longValue);
                 Object onClick = composer2.rememberedValue();
-                if (inputsChanged || onClick == Markers.EMPTY) {
+                if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new SpeedMatchAction(1, longValue, onOpen);
                     composer2.updateRememberedValue(onClick);
                 }
-                ButtonSurface.Button((Action) onClick, null, false, null, null, null, null, null, DelayKt.speedMatchActionLabel, composer2, 805306368, 510);
+                Buttons.Button((Action) onClick, null, false, null, null, null, null, null, DelayKt.speedMatchActionLabel, composer2, 805306368, 510);
             }
             composer2.endGroup(false);
             composer2.endGroup(true);
@@ -961,8 +961,8 @@ public final class ComposeContentLambda implements CardLambda {
     @Override
     public final Object invoke(Object c, Object composer, Object integer) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = Markers.EMPTY;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
@@ -976,11 +976,11 @@ public final class ComposeContentLambda implements CardLambda {
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.a.j(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), Alignments.start, composer2, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, composer2, 6);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap = composer2.currentLocalMap();
+                        CompositionLocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierResolver.materialize(composer2, padded);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -989,21 +989,21 @@ public final class ComposeContentLambda implements CardLambda {
                         }
                         ComposerSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
-                        String title = StringResourcesKt.stringResourceWithArgs(R.string.update_drawer_row, new Object[]{info.getLatestVersionName()}, composer2);
+                        String title = StringResolver.stringResourceWithArgs(R.string.update_drawer_row, new Object[]{info.getLatestVersionName()}, composer2);
                         TextStyle titleSmall = ((Typography) composer2.consume(TypographyLocal.local)).titleSmall;
-                        TextKt.Text(title, null, 0L, 0L, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, 196608, 0, 65502);
+                        TextComposable.Text(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, 196608, 0, 65502);
                         boolean inputsChanged = composer2.changedInstance(context) | composer2.changed(info);
                         Object onUpdate = composer2.rememberedValue();
                         if (inputsChanged || onUpdate == empty) {
                             onUpdate = new PairAction(0, context, info);
                             composer2.updateRememberedValue(onUpdate);
                         }
-                        ButtonSurface.Button((Action) onUpdate, null, false, null, null, null, null, null, GameLambdas.updateLabel, composer2, 805306368, 510);
+                        Buttons.Button((Action) onUpdate, null, false, null, null, null, null, null, GameLambdas.updateLabel, composer2, 805306368, 510);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();
@@ -1017,11 +1017,11 @@ public final class ComposeContentLambda implements CardLambda {
                     Composer composer2 = (Composer) composer;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(ScrollDelegate.horizontalScroll(androidx.compose.foundation.layout.c.a,
                             ScrollDelegate.rememberScrollState(composer2), false), 8.0F, 4.0F);
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(7)), Alignments.top, composer2, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), Alignments.top, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierResolver.materialize(composer2, rowModifier);
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    NodeFactory factory = ComposeNodeKeys.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -1030,7 +1030,7 @@ public final class ComposeContentLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-                    ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
@@ -1044,7 +1044,7 @@ public final class ComposeContentLambda implements CardLambda {
                             onClick = new InsertTextAction(onText, field, emoji, 3);
                             composer2.updateRememberedValue(onClick);
                         }
-                        TextKt.Text(emoji,
+                        TextComposable.Text(emoji,
                                 androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(companion, false, null,
                                 (Action) onClick, 15), 6.0F), 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072,
                                 0, 131060);
@@ -1056,40 +1056,40 @@ public final class ComposeContentLambda implements CardLambda {
             case 2:
                 {
                     ActivityHost host = (ActivityHost) first;
-                    ReadableState contactState = (StateHolder) second;
+                    StateHolder contactState = (StateHolder) second;
                     Composer composer2 = (Composer) composer;
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 14.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), centerVertically, composer2, 54);
+                        Alignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)), centerVertically, composer2, 54);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap = composer2.currentLocalMap();
+                        CompositionLocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierResolver.materialize(composer2, padded);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
-                        ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComposerSetter.set(composer2, setLocalMap, localMap);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposerSetter.set(composer2, setModifier, materialized);
                         IconImage icon = ModifierResolver.emailIcon();
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.local;
+                        CompositionKey colorsLocal = ThemeColorsLocal.local;
                         IconsKt.Icon(icon, null, null, ((ThemeColors) composer2.consume(colorsLocal)).primary, composer2, 48, 4);
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                         int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap1 = composer2.currentLocalMap();
+                        CompositionLocalMap localMap1 = composer2.currentLocalMap();
                         Modifier materialized1 = ModifierResolver.materialize(composer2, element);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1103,11 +1103,11 @@ public final class ComposeContentLambda implements CardLambda {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, materialized1);
-                        String label = StringResourcesKt.stringResource(R.string.contact_email_label, composer2);
+                        String label = StringResolver.stringResource(R.string.contact_email_label, composer2);
                         TextStyle labelLarge = ((Typography) composer2.consume(TypographyLocal.local)).labelLarge;
-                        TextKt.Text(label, null, ((ThemeColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0,
+                        TextComposable.Text(label, null, ((ThemeColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0,
                                 65530);
-                        TextKt.Text(((ContactState) contactState.getValue()).email, null, 0L, 0L, FontWeightValue.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(((ContactState) contactState.getValue()).email, null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer2, 196608, 0, 131038);
                         composer2.endGroup(true);
                         boolean inputsChanged = composer2.changedInstance(host) | composer2.changed(contactState);
@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda implements CardLambda {
                             onCopy = new PairAction(16, host, contactState);
                             composer2.updateRememberedValue(onCopy);
                         }
-                        ButtonSurface.TextButton((Action) onCopy, null, false, null, null, null, CommonFactories.copyEmailLabel, composer2, 805306368, 510);
+                        Buttons.TextButton((Action) onCopy, null, false, null, null, null, CommonFactories.copyEmailLabel, composer2, 805306368, 510);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();
@@ -1131,30 +1131,30 @@ public final class ComposeContentLambda implements CardLambda {
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), centerHorizontally, composer2, 54);
+                        Alignment centerHorizontally = Alignments.centerHorizontally;
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), centerHorizontally, composer2, 54);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap = composer2.currentLocalMap();
+                        CompositionLocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierResolver.materialize(composer2, fillMaxWidth);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
-                        ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComposerSetter.set(composer2, setLocalMap, localMap);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposerSetter.set(composer2, setModifier, materialized);
-                        CompositionLocalKey typographyLocal = TypographyLocal.local;
-                        TextKt.Text("\u23f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).displayMedium, composer2,
+                        CompositionKey typographyLocal = TypographyLocal.local;
+                        TextComposable.Text("\u23f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).displayMedium, composer2,
                                 6, 0, 65534);
                         String title;
                         // A missing or blank title from the copy falls back to the string
@@ -1170,8 +1170,8 @@ public final class ComposeContentLambda implements CardLambda {
                             composer2.endGroup(false);
                         }
                         TextStyle titleLarge = ((Typography) composer2.consume(typographyLocal)).titleLarge;
-                        FontWeightValue bold = FontWeightValue.bold;
-                        TextKt.Text(title, null, 0L, 0L, bold, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLarge, composer2, 196608, 0,
+                        FontWeight bold = FontWeight.bold;
+                        TextComposable.Text(title, null, 0L, 0L, bold, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLarge, composer2, 196608, 0,
                                 64990);
                         String sub;
                         if (copy == null || (sub = copy.getSub()) == null || StringChecks.isBlank(sub)) {
@@ -1182,17 +1182,17 @@ public final class ComposeContentLambda implements CardLambda {
                         } else {
                             composer2.startReplaceGroup(1844849917);
                             TextStyle bodyLarge = ((Typography) composer2.consume(typographyLocal)).bodyLarge;
-                            TextKt.Text(sub, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            TextComposable.Text(sub, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     bodyLarge, composer2, 0, 0, 65018);
                         }
                         composer2.endGroup(false);
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                        EmptyModifier companion2 = EmptyModifier.INSTANCE;
                         Modifier pill = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ScrollDelegate.clip(androidx.compose.foundation.layout.a.n(companion2,
                                 0.0F, 8.0F, 0.0F, 0.0F, 13), Shapes.rounded(999.0F)), ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).primary, AvatarPresenter.rectangle), 18.0F,
                                 10.0F);
-                        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap1 = composer2.currentLocalMap();
+                        CompositionLocalMap localMap1 = composer2.currentLocalMap();
                         Modifier materialized1 = ModifierResolver.materialize(composer2, pill);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1206,9 +1206,9 @@ public final class ComposeContentLambda implements CardLambda {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, materialized1);
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), Alignments.centerVertically, composer2, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.centerVertically, composer2, 54);
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap2 = composer2.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer2.currentLocalMap();
                         Modifier materialized2 = ModifierResolver.materialize(composer2, companion2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1234,11 +1234,11 @@ public final class ComposeContentLambda implements CardLambda {
                             // Locale.ROOT keeps the uppercasing independent of the device
                             // language.
                             String upperLabel = countdownLabel.toUpperCase(Locale.ROOT);
-                            TextKt.Text(upperLabel, null, ColorValue.lightText, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelMedium, composer2,
+                            TextComposable.Text(upperLabel, null, ColorValue.lightText, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelMedium, composer2,
                                     196992, 0, 65498);
                             composer2.endGroup(false);
                         }
-                        TextKt.Text(countdown, null, ColorValue.lightText, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                        TextComposable.Text(countdown, null, ColorValue.lightText, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                         composer2.endGroup(true);
                         composer2.endGroup(true);
                         composer2.endGroup(true);
@@ -1300,13 +1300,13 @@ public final class ComposeContentLambda implements CardLambda {
                     int changed = (Integer) integer;
                     int dirty = (changed & 6) == 0 ? changed | (composer2.changed(scope) ? 4 : 2) : changed;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        String title = StringResourcesKt.stringResource(R.string.network_switcher_title, composer2);
+                        String title = StringResolver.stringResource(R.string.network_switcher_title, composer2);
                         TextStyle labelLarge = ((Typography) composer2.consume(TypographyLocal.local)).labelLarge;
-                        FontWeightValue bold = FontWeightValue.bold;
+                        FontWeight bold = FontWeight.bold;
                         long titleColor = ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant;
-                        TextKt.Text(title, androidx.compose.foundation.layout.a.k(companion, 16.0F, 8.0F), titleColor, 0L, bold, 0L, null, null,
+                        TextComposable.Text(title, androidx.compose.foundation.layout.a.k(companion, 16.0F, 8.0F), titleColor, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, labelLarge, composer2, 196656, 0, 65496);
-                        ScrollDelegate.Divider(null, 0.0F, 0L, composer2, 0, 7);
+                        Widgets.Divider(null, 0.0F, 0L, composer2, 0, 7);
                         for (AppNetwork network : (List<AppNetwork>) AppNetworks.all) {
                             // The row whose package matches this app is marked current and
                             // disabled; any other app counts as installed only when getPackageInfo
@@ -1362,7 +1362,7 @@ public final class ComposeContentLambda implements CardLambda {
             case 7:
                 {
                     Action onClick = (Action) first;
-                    ReadableState homeState = (StateHolder) second;
+                    StateHolder homeState = (StateHolder) second;
                     Composer composer2 = (Composer) composer;
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -1394,32 +1394,32 @@ public final class ComposeContentLambda implements CardLambda {
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14.0F, 10.0F, 4.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap = composer2.currentLocalMap();
+                        CompositionLocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierResolver.materialize(composer2, padded);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
-                        ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComposerSetter.set(composer2, setLocalMap, localMap);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposerSetter.set(composer2, setModifier, materialized);
                         Modifier textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 0.0F,
                                 0.0F, 8.0F, 0.0F, 11);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                         int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap1 = composer2.currentLocalMap();
+                        CompositionLocalMap localMap1 = composer2.currentLocalMap();
                         Modifier materialized1 = ModifierResolver.materialize(composer2, textModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1433,13 +1433,13 @@ public final class ComposeContentLambda implements CardLambda {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, materialized1);
-                        String title = StringResourcesKt.stringResource(notification.isPrivate ? R.string.notif_pm : R.string.notif_message, composer2);
-                        CompositionLocalKey typographyLocal = TypographyLocal.local;
+                        String title = StringResolver.stringResource(notification.isPrivate ? R.string.notif_pm : R.string.notif_message, composer2);
+                        CompositionKey typographyLocal = TypographyLocal.local;
                         TextStyle titleSmall = ((Typography) composer2.consume(typographyLocal)).titleSmall;
-                        TextKt.Text(title, null, 0L, 0L, FontWeightValue.bold, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer2, 196608, 3120, 55262);
+                        TextComposable.Text(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer2, 196608, 3120, 55262);
                         String text = notification.text;
                         TextStyle bodyLarge = ((Typography) composer2.consume(typographyLocal)).bodyLarge;
-                        TextKt.Text(text, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyLarge, composer2, 0,
+                        TextComposable.Text(text, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyLarge, composer2, 0,
                                 3120, 55290);
                         composer2.endGroup(true);
                         Object onDismiss = composer2.rememberedValue();
@@ -1449,7 +1449,7 @@ public final class ComposeContentLambda implements CardLambda {
                             onDismiss = new StateLambda(visibleState, 18);
                             composer2.updateRememberedValue(onDismiss);
                         }
-                        ButtonSurface.TextButton((Action) onDismiss, null, false, null, null, null, NotificationLambdas.dismissLabel, composer2, 805306374, 510);
+                        Buttons.TextButton((Action) onDismiss, null, false, null, null, null, NotificationLambdas.dismissLabel, composer2, 805306374, 510);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();
@@ -1508,7 +1508,7 @@ public final class ComposeContentLambda implements CardLambda {
                             onPurchase = new PurchaseAction(24, host, data);
                             composer2.updateRememberedValue(onPurchase);
                         }
-                        ButtonSurface.WideButton((Action) onPurchase, androidx.compose.foundation.layout.c.a, false, null, null, null, null, PagerUtils.membershipButtonLabel, composer2,
+                        Buttons.WideButton((Action) onPurchase, androidx.compose.foundation.layout.c.a, false, null, null, null, null, PagerUtils.membershipButtonLabel, composer2,
                                 805306416, 508);
                     } else {
                         composer2.skipToGroupEnd();
@@ -1534,7 +1534,7 @@ public final class ComposeContentLambda implements CardLambda {
                                 onToggle = new InterestToggle(option, selectedKeys, 0);
                                 composer2.updateRememberedValue(onToggle);
                             }
-                            Chips.FilterChip(contains, (Action) onToggle, ComposableLambdas.rememberLambda(-2021550853, new InterestLabel(option, 0), composer2), null, false, null,
+                            Buttons.FilterChip(contains, (Action) onToggle, ComposableLambdas.rememberLambda(-2021550853, new InterestLabel(option, 0), composer2), null, false, null,
                                     null, null, null, null, composer2, 384, 4088);
                         }
                     } else {
@@ -1564,11 +1564,11 @@ public final class ComposeContentLambda implements CardLambda {
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.a.j(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), Alignments.start, composer2, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, composer2, 6);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode localMap = composer2.currentLocalMap();
+                        CompositionLocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierResolver.materialize(composer2, padded);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -1577,13 +1577,13 @@ public final class ComposeContentLambda implements CardLambda {
                         }
                         ComposerSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
                         TextStyle titleMedium = ((Typography) composer2.consume(TypographyLocal.local)).titleMedium;
-                        TextKt.Text(message, null, 0L, 0L, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196608, 0, 65502);
+                        TextComposable.Text(message, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196608, 0, 65502);
                         content.invoke(composer2, 0);
                         composer2.endGroup(true);
                     } else {

@@ -59,14 +59,14 @@ public final class ComposeItemRenderer implements TriFunction {
         // was written last time. Every composable branch in this class uses the same check.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 14.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)),
                     Alignments.TOP, composer, 6);
             // compoundKeyHash is read afresh right before each node, since it reflects the
             // composer's current group position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierResolver.resolve(composer, padded);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             // Every layout node follows one sequence: startNode, then createNode on first
             // insertion or useNode on recomposition, then set measure policy, locals, key hash and
             // modifier. Each startNode must be closed by exactly one endGroup(true) after its
@@ -77,25 +77,25 @@ public final class ComposeItemRenderer implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value. An unchanged row therefore does not rewrite it on every
             // recomposition.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, rowModifier);
             // The photo box is a child of the row. Everything drawn before its closing
             // endGroup(true) sits inside it, so the online dot overlays the photo instead of
             // taking its own place in the row.
-            BoxMeasurePolicy photoPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy photoPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals photoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier photoModifier = ModifierResolver.resolve(composer, empty);
             composer.startNode();
@@ -136,10 +136,10 @@ public final class ComposeItemRenderer implements TriFunction {
             // Weight 1 with fill true lets the text column take all width left after the photo and
             // the 12.0F gap.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new SettingsContentLambda(7)),
                     Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.resolve(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -430,34 +430,34 @@ public final class ComposeItemRenderer implements TriFunction {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 16.0F);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
+            Alignment start = Alignments.START;
+            MeasurePolicy outerPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier outerModifier = ModifierResolver.resolve(composer, padded);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, outerModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier iconBackground = androidx.compose.foundation.a.b(ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(empty, 40.0F), ShapeKeys.CIRCLE),
                     ColorValue.withAlpha(0.15F, args.color), ComposeDefaults.RECTANGLE);
-            BoxMeasurePolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int iconHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconModifier = ModifierResolver.resolve(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -477,9 +477,9 @@ public final class ComposeItemRenderer implements TriFunction {
             // Closes the icon box before the text column starts, so the column is a sibling of the
             // icon, not its child.
             composer.endGroup(true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierResolver.resolve(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -519,33 +519,33 @@ public final class ComposeItemRenderer implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierResolver.resolve(composer, empty);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, boxModifier);
             Modifier columnPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c, 14.0F, 0.0F, 2);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, start, composer, 6);
+            Alignment start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.resolve(composer, columnPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -568,9 +568,9 @@ public final class ComposeItemRenderer implements TriFunction {
             long faded = ColorValue.withAlpha(0.15F, color);
             ShapeSpec rectangle = ComposeDefaults.RECTANGLE;
             Modifier iconBackground = androidx.compose.foundation.a.b(iconClipped, faded, rectangle);
-            BoxMeasurePolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int iconHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconModifier = ModifierResolver.resolve(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -642,34 +642,34 @@ public final class ComposeItemRenderer implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(empty, 16.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ModifierResolver.resolve(composer, padded);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, cardPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, cardModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierResolver.resolve(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -701,9 +701,9 @@ public final class ComposeItemRenderer implements TriFunction {
             // An empty days list creates no row node at all; only an empty keyed group is written.
             if (!((Collection) state.getDays()).isEmpty()) {
                 composer.startReplaceGroup(276326608);
-                RowMeasurePolicy daysPolicy = RowLayouts.rowPolicy(spaceBetween, Alignments.TOP, composer, 6);
+                MeasurePolicy daysPolicy = RowPolicies.rowPolicy(spaceBetween, Alignments.TOP, composer, 6);
                 int daysHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals daysLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap daysLocals = composer.currentCompositionLocalMap();
                 Modifier daysModifier = ModifierResolver.resolve(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -736,24 +736,24 @@ public final class ComposeItemRenderer implements TriFunction {
                     }
                     composer.endGroup(false);
                     Modifier dayCircle = androidx.compose.foundation.a.b(daySize, dayColor, ShapeKeys.CIRCLE);
-                    BoxMeasurePolicy dotPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy dotPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int dotHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals dotLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
                     Modifier dotModifier = ModifierResolver.resolve(composer, dayCircle);
-                    NodeFactory dotFactory = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory dotFactory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(dotFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, dotPolicy);
-                    ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, dotLocals);
-                    NodeSetter dotKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, dotPolicy);
+                    ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, dotLocals);
+                    NodeSetter dotKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), dotHash)) {
                         ComposerGroupUpdater.updateNode(dotHash, composer, dotHash, dotKeyHash);
                     }
-                    ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, dotModifier);
+                    ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, dotModifier);
                     // Only active days get a check mark, drawn in onPrimary over the primary fill.
                     if (day.getActive()) {
                         composer.startReplaceGroup(-196401528);
@@ -826,7 +826,7 @@ public final class ComposeItemRenderer implements TriFunction {
             // sees the same Action across recompositions.
             boolean changed = composer.changed(store);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Markers.DEFAULT_INSTANCE) {
+            if (changed || remembered == ComposerEmpty.DEFAULT_INSTANCE) {
                 DispatchingAction action = new DispatchingAction(0, store, Store.class, "markAllRead", "markAllRead()V", 0, 15);
                 composer.updateRememberedValue(action);
                 remembered = action;
@@ -873,35 +873,35 @@ public final class ComposeItemRenderer implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(empty, 10.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(7)),
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierResolver.resolve(composer, padded);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, rowModifier);
             ImageVector icon = ComposeUiHelpers2.pinIcon();
             long tint = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL_THEME_COLORS)).accentTint;
             IconButtonContent.Icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierResolver.resolve(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -978,38 +978,38 @@ public final class ComposeItemRenderer implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierResolver.resolve(composer, empty);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnModifier);
             String subject = detail.getTicket().getSubject();
             NullabilityAdapter typography = TypographyLocal.LOCAL_TYPOGRAPHY;
             TextStyle titleLarge = ((Typography) composer.consume(typography)).titleLarge;
             TextComposable.Text(subject, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     196608, 0, 65502);
-            RowMeasurePolicy metaPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy metaPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int metaHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals metaLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
             Modifier metaModifier = ModifierResolver.resolve(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -1047,33 +1047,33 @@ public final class ComposeItemRenderer implements TriFunction {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.resolve(composer, padded);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierResolver.resolve(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -1121,7 +1121,7 @@ public final class ComposeItemRenderer implements TriFunction {
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         int variant = this.variant;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Arrangement topArrangement = Arrangements.TOP;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         int zero = 0;
         UnitValue unit = UnitValue.INSTANCE;
@@ -1134,26 +1134,26 @@ public final class ComposeItemRenderer implements TriFunction {
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillSize = androidx.compose.foundation.layout.c.c;
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ModifierResolver.resolve(composer, fillSize);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposerSetter.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposerSetter.set(composer, setModifier, boxModifier);
                         // The image fills the box. The bottom shade and the caption are drawn over
                         // it because they come later inside the same box.
@@ -1174,9 +1174,9 @@ public final class ComposeItemRenderer implements TriFunction {
                                 null, 6), composer, 0);
                         Modifier captionPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(empty,
                                 Alignments.BOTTOM_START), 10.0F);
-                        ColumnMeasurePolicy captionPolicy = ColumnLayouts.columnPolicy(topArrangement, Alignments.START, composer, 0);
+                        MeasurePolicy captionPolicy = ColumnLayouts.columnPolicy(topArrangement, Alignments.START, composer, 0);
                         int captionHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals captionLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap captionLocals = composer.currentCompositionLocalMap();
                         Modifier captionModifier = ModifierResolver.resolve(composer, captionPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1229,7 +1229,7 @@ public final class ComposeItemRenderer implements TriFunction {
                         // builds a new action, and the same one reuses the stored instance.
                         boolean changed = composer.changed(feedState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Markers.DEFAULT_INSTANCE) {
+                        if (changed || remembered == ComposerEmpty.DEFAULT_INSTANCE) {
                             remembered = new ReloadAction(feedState, null, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -1237,24 +1237,24 @@ public final class ComposeItemRenderer implements TriFunction {
                         // remembered reload action.
                         ComposeDefaults.launchedEffect(composer, (BinaryInvokable) remembered, unit);
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 16.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ModifierResolver.resolve(composer, padded);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, boxModifier);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
                         DelayKt.LoadingIndicator(0, 1, composer, null);
                         composer.endGroup(true);
                     } else {
@@ -1268,27 +1268,27 @@ public final class ComposeItemRenderer implements TriFunction {
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
+                        Alignment start = Alignments.START;
+                        MeasurePolicy outerPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ModifierResolver.resolve(composer, empty);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposerSetter.set(composer, setPolicy, outerPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposerSetter.set(composer, setModifier, outerModifier);
                         String cover = article.getCover();
                         // The cover image is drawn only for a non-null, non-blank URL. Without it,
@@ -1303,10 +1303,10 @@ public final class ComposeItemRenderer implements TriFunction {
                         }
                         composer.endGroup(false);
                         Modifier padded = androidx.compose.foundation.layout.a.j(empty, 16.0F);
-                        ColumnMeasurePolicy textPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(7)),
+                        MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)),
                                 start, composer, 6);
                         int textHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals textLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textModifier = ModifierResolver.resolve(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1398,25 +1398,25 @@ public final class ComposeItemRenderer implements TriFunction {
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 14.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)),
                                 Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierResolver.resolve(composer, padded);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, columnModifier);
                         String emoji = item.getEmoji();
                         long sp = StateFlowFactory.sp(28);
                         TextComposable.Text(emoji, null, 0L, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
@@ -1542,26 +1542,26 @@ public final class ComposeItemRenderer implements TriFunction {
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillSize = androidx.compose.foundation.layout.c.c;
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ModifierResolver.resolve(composer, fillSize);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposerSetter.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposerSetter.set(composer, setModifier, boxModifier);
                         String photo = candidate.getPhotoUrl();
                         // Without a photo URL, a surfaceVariant block fills the box so the shades
@@ -1605,10 +1605,10 @@ public final class ComposeItemRenderer implements TriFunction {
                                 null, 6), composer, 0);
                         Modifier infoPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(empty,
                                 Alignments.BOTTOM_START), 20.0F);
-                        ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
+                        MeasurePolicy infoPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)),
                                 Alignments.START, composer, 6);
                         int infoHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals infoLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
                         Modifier infoModifier = ModifierResolver.resolve(composer, infoPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1622,10 +1622,10 @@ public final class ComposeItemRenderer implements TriFunction {
                             ComposerGroupUpdater.updateNode(infoHash, composer, infoHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, infoModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals titleRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
                         Modifier titleRowModifier = ModifierResolver.resolve(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {

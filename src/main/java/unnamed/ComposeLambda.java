@@ -58,7 +58,7 @@ public final class ComposeLambda implements CardLambda {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(ColumnScope.EMPTY, 0.0f, CardDimens.VERTICAL_PADDING, 1).then(androidx.compose.foundation.layout.c.a), CardDimens.HEIGHT), card.color, Shapes.CARD), composer, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(ColumnScope.EMPTY, 0.0f, CardDimens.VERTICAL_PADDING, 1).then(androidx.compose.foundation.layout.c.a), CardDimens.HEIGHT), card.color, Shapes.CARD), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

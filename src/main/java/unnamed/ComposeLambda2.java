@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements BinaryInvokable {
                 Action cb1 = (Action) this.state;
                 Action cb2 = (Action) this.callback;
                 // obj2 must be an Integer in every kind, or the cast throws.
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
 
                 MenuIcons.menuItem(entry, this.enabled, cb1, cb2, composer, Launcher.key(1));
@@ -32,9 +32,9 @@ public final class ComposeLambda2 implements BinaryInvokable {
             }
             case 1: {
                 Action action = (Action) this.state;
-                UiModifier content = (UiModifier) this.item;
+                Modifier content = (Modifier) this.item;
                 ComposableBody m = (ComposableBody) this.callback;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
 
                 ResultUtils.SelectableChip(Launcher.key(3073), m, composer, action, content, this.enabled);
@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements BinaryInvokable {
                 String name = (String) this.item;
                 Navigator nav = (Navigator) this.state;
                 MutableStateHolder resultConfig = (MutableStateHolder) this.callback;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 // The body runs only when the changed bits rule out skipping; otherwise the whole
                 // group is skipped.
@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements BinaryInvokable {
                 Action cb1 = (Action) this.state;
                 Action cb2 = (Action) this.callback;
                 Action cb3 = (Action) this.item;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
 
                 Combiner.render(cb1, this.enabled, cb2, cb3, composer, Launcher.key(1));
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements BinaryInvokable {
     /**
      * flags is not stored by any constructor.
      */
-    public ComposeLambda2(int flags, ComposableBody body, Action action, UiModifier modifier, boolean enabled) {
+    public ComposeLambda2(int flags, ComposableBody body, Action action, Modifier modifier, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = action;

@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements BinaryInvokable {
                 // Setting bit 1 on the captured flags marks the call as forced when composition
                 // restarts.
                 ButtonSurface.content(
-                        ChangedFlags.update(capture | 1),
+                        Launcher.update(capture | 1),
                         (Composer) state,
                         (Action) objectType,
                         (Modifier) primitiveType,
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements BinaryInvokable {
                         flag,
                         (Action) objectType,
                         (Composer) state,
-                        ChangedFlags.update(capture | 1)
+                        Launcher.update(capture | 1)
                 );
 
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements BinaryInvokable {
                         (SyncRequest) primitiveType,
                         (SyncManager) objectType,
                         (Composer) state,
-                        ChangedFlags.update(capture | 1)
+                        Launcher.update(capture | 1)
                 );
 
                 return Unit.INSTANCE;

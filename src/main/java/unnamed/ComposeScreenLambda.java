@@ -20,14 +20,14 @@ public final class ComposeScreenLambda implements kt1 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        sz2 emptyModifier = sz2.d;
+        EmptyModifier emptyModifier = EmptyModifier.d;
         g85 unit = g85.a;
         // each variant renders its content, or skips the group when nothing changed
         switch (variant) {
             case 0:
                 {
-                    cf0 columnScope = (cf0) obj;
-                    rj0 composer = (rj0) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     // The second argument is false only when bits 0 and 4 of changed are exactly
@@ -35,16 +35,16 @@ public final class ComposeScreenLambda implements kt1 {
                     // true. Every branch repeats this test, so keep the masks identical when
                     // adding a variant.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        vz2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 16.0F);
-                        r64 rowPolicy = q64.a(new bn(12.0F, true, new w(7)), jz1.x, composer, 54);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 16.0F);
+                        MeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)), Alignments.x, composer, 54);
                         // Long.hashCode folds the two halves of the 64-bit value with XOR. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3. The column at 109 computes
                         // its own value after the row node is open, so the two may differ.
                         int keyHash = Long.hashCode(composer.T);
-                        mj3 localMap = composer.l();
-                        vz2 materializedRow = gl5.B(composer, rowModifier);
-                        fj0.c.getClass();
-                        fk0 nodeFactory = ej0.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materializedRow = ModifierResolver.B(composer, rowModifier);
+                        ComposeNodeKeys.c.getClass();
+                        NodeFactory nodeFactory = ComposeNodeKeys.b;
                         // From here through 50 the order is fixed: node step, policy, locals, key
                         // hash, then modifier, and only after that the children. Moving a setter
                         // below the children, or the children above the node step, puts values on
@@ -55,26 +55,26 @@ public final class ComposeScreenLambda implements kt1 {
                         } else {
                             composer.o0();
                         }
-                        dj0 setPolicy = ej0.f;
-                        le4.i(composer, setPolicy, rowPolicy);
-                        dj0 setLocals = ej0.e;
-                        le4.i(composer, setLocals, localMap);
-                        dj0 setKeyHash = ej0.g;
+                        NodeSetter setPolicy = ComposeNodeKeys.f;
+                        ComposerSetter.i(composer, setPolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeNodeKeys.e;
+                        ComposerSetter.i(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.g;
                         // The key hash is written only on the first branch or when the stored
                         // value differs, so an unchanged hash costs no write on later passes.
                         if (composer.S || !o92.i(composer.O(), keyHash)) {
-                            mq0.r(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        dj0 setModifier = ej0.d;
-                        le4.i(composer, setModifier, materializedRow);
+                        NodeSetter setModifier = ComposeNodeKeys.d;
+                        ComposerSetter.i(composer, setModifier, materializedRow);
                         // the icon is built once and cached
-                        p42 icon = s01.l_2;
+                        ImageVector icon = s01.l_2;
                         // The static field is null until the first pass through this branch. Every
                         // later pass reuses the same built icon and never rebuilds the path.
                         if (icon == null) {
                             o42 builder = new o42("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ac5.a;
-                            ln4 fill = new ln4(ne0.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValue.b);
                             mh3 path = new mh3();
                             path.h(21.0F, 6.0F);
                             path.e(-3.17F);
@@ -129,16 +129,16 @@ public final class ComposeScreenLambda implements kt1 {
                             // null or a finished icon.
                             s01.l_2 = icon;
                         }
-                        z32.a(icon, null, null, 0L, composer, 48, 12);
+                        IconButtonContent.a(icon, null, null, 0L, composer, 48, 12);
                         // Weight 1 with fill true lets the text column take all the row width left
                         // after the icon and the 12-unit gaps.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // This column uses a 2-unit gap, while the row at 29 uses 12. Title and
                         // body sit close together while the icon stays apart.
-                        bf0 columnPolicy = ze0.a(new bn(2.0F, true, new w(7)), jz1.z, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(2.0F, true, new SettingsContentLambda(7)), Alignments.z, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        mj3 columnLocalMap = composer.l();
-                        vz2 materializedColumn = gl5.B(composer, weight);
+                        CompositionLocalMap columnLocalMap = composer.l();
+                        Modifier materializedColumn = ModifierResolver.B(composer, weight);
                         // Second node opened inside the row. It needs its own close, which is the
                         // second call at 132.
                         composer.e0();
@@ -149,19 +149,19 @@ public final class ComposeScreenLambda implements kt1 {
                         }
                         // The setters are reused from the row above, but they are applied with the
                         // column's own policy, locals and modifier.
-                        le4.i(composer, setPolicy, columnPolicy);
-                        le4.i(composer, setLocals, columnLocalMap);
+                        ComposerSetter.i(composer, setPolicy, columnPolicy);
+                        ComposerSetter.i(composer, setLocals, columnLocalMap);
                         if (composer.S || !o92.i(composer.O(), columnKeyHash)) {
-                            mq0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroupUpdater.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        le4.i(composer, setModifier, materializedColumn);
-                        String title = zj4.j(R.string.profile_photo_nudge_title, composer);
-                        lp1 fontWeight = lp1.t;
-                        mb1 typographyLocal = o65.a;
-                        yz4.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((m65) composer.j(typographyLocal)).i, composer, 196608, 0, 65502);
-                        yz4.b(zj4.j(R.string.profile_photo_nudge_body, composer), null, 0L, 0L, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((m65) composer.j(typographyLocal)).l, composer, 0, 0, 65534);
+                        ComposerSetter.i(composer, setModifier, materializedColumn);
+                        String title = StringResolver.j(R.string.profile_photo_nudge_title, composer);
+                        FontWeight fontWeight = FontWeight.t;
+                        CompositionKey typographyLocal = TypographyLocal.a;
+                        TextComposable.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.j(typographyLocal)).i, composer, 196608, 0, 65502);
+                        TextComposable.b(StringResolver.j(R.string.profile_photo_nudge_body, composer), null, 0L, 0L, null, 0L, null, null,
+                                0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0, 65534);
                         // Two closes, one for each node opened at 35 and 112, innermost first.
                         // Dropping either one leaves the groups unbalanced for the rest of the
                         // composition.
@@ -174,20 +174,20 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 1:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // the icon is built once and cached
-                        p42 icon = o92.F;
+                        ImageVector icon = o92.F;
                         if (icon == null) {
                             // Unlike case 0, the flag after the 0 is true here. Keep it with the
                             // AutoMirrored name when editing.
                             o42 builder = new o42("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = ac5.a;
-                            ln4 fill = new ln4(ne0.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValue.b);
                             mh3 path = new mh3();
                             path.h(17.0F, 8.0F);
                             path.g(-1.41F, 1.41F);
@@ -220,11 +220,11 @@ public final class ComposeScreenLambda implements kt1 {
                         }
                         // The icon is fixed at 18 units square so it matches the text line beside
                         // it.
-                        z32.a(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer,
+                        IconButtonContent.a(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer,
                                 432, 8);
                         // The two leading spaces are the only gap between the icon and the label,
                         // because this row has no spacer like cases 8 and 9.
-                        yz4.b(mq0.g("  ", zj4.j(R.string.action_log_out, composer)), null, 0L, 0L, null, 0L, null,
+                        TextComposable.b(mq0.g("  ", StringResolver.j(R.string.action_log_out, composer)), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -233,12 +233,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 2:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -247,12 +247,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 3:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.action_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.action_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -261,12 +261,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 4:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.report_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.report_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -275,12 +275,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 5:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.chat_block, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.chat_block, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -289,14 +289,14 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 6:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // A literal rather than a string resource, so this label reads the same in
                         // every locale.
-                        yz4.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     } else {
                         composer.U();
@@ -305,14 +305,14 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 7:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     // Same label as variants 3 and 17. Each keeps its own branch, so changing one
                     // does not change the others.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.action_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.action_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -321,8 +321,8 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 8:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -331,8 +331,8 @@ public final class ComposeScreenLambda implements kt1 {
                                 composer, 432, 120);
                         // A 10-unit spacer between the 20-unit logo and the label. Case 9 uses the
                         // same sizes so the two sign-in rows line up.
-                        ce4.a(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
-                        yz4.b(zj4.j(R.string.action_continue_with_google, composer), null, 0L, 0L, null, 0L, null, null,
+                        Spacers.a(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
+                        TextComposable.b(StringResolver.j(R.string.action_continue_with_google, composer), null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -341,16 +341,16 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 9:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         t00.f(gl5.E(R.drawable.ic_microsoft, composer),
                                 androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), null, null, 0.0F, null,
                                 composer, 432, 120);
-                        ce4.a(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
-                        yz4.b(zj4.j(R.string.action_continue_with_microsoft, composer), null, 0L, 0L, null, 0L, null,
+                        Spacers.a(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
+                        TextComposable.b(StringResolver.j(R.string.action_continue_with_microsoft, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -359,12 +359,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 10:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.permission_rationale_continue, composer), null, 0L, 0L, null, 0L, null,
+                        TextComposable.b(StringResolver.j(R.string.permission_rationale_continue, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -373,12 +373,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 11:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.call_accept, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.call_accept, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -387,12 +387,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 12:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.call_decline, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.call_decline, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -401,12 +401,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 13:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.permission_rationale_not_now, composer), null, 0L, 0L, null, 0L, null,
+                        TextComposable.b(StringResolver.j(R.string.permission_rationale_not_now, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -415,8 +415,8 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 14:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     // Draws nothing when the group runs. It only takes the skip path, so the slot
@@ -429,15 +429,15 @@ public final class ComposeScreenLambda implements kt1 {
             case 15:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    rj0 composer = (rj0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String text = zj4.j(R.string.sessions_intro, composer);
-                        r05 style = ((m65) composer.j(o65.a)).k;
+                        String text = StringResolver.j(R.string.sessions_intro, composer);
+                        TextStyle style = ((Typography) composer.j(TypographyLocal.a)).k;
                         // Colored with the theme's secondary text color, the same one the hint at
                         // 540 and the empty message at 595 use.
-                        yz4.b(text, null, ((re0) composer.j(se0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(text, null, ((ThemeColors) composer.j(ThemeColorsLocal.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 65530);
                     } else {
                         composer.U();
@@ -446,15 +446,15 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 16:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Tinted with the same theme color as the log-out label at 427. The last
                         // flag changes from 131070 to 131066 because the color argument is given
                         // here.
-                        yz4.b(zj4.j(R.string.sessions_revoke, composer), null, ((re0) composer.j(se0.a)).w, 0L, null,
+                        TextComposable.b(StringResolver.j(R.string.sessions_revoke, composer), null, ((ThemeColors) composer.j(ThemeColorsLocal.a)).w, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -463,12 +463,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 17:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.action_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.b(StringResolver.j(R.string.action_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -477,12 +477,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 18:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.action_log_out, composer), null, ((re0) composer.j(se0.a)).w, 0L, null,
+                        TextComposable.b(StringResolver.j(R.string.action_log_out, composer), null, ((ThemeColors) composer.j(ThemeColorsLocal.a)).w, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -491,42 +491,42 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 19:
                 {
-                    cf0 columnScope = (cf0) obj;
-                    rj0 composer = (rj0) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Padding of 14 on every side, with a 4-unit gap between title and body.
-                        vz2 paddedModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
-                        bf0 columnPolicy = ze0.a(new bn(4.0F, true, new w(7)), jz1.z, composer, 6);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
+                        MeasurePolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), Alignments.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        mj3 localMap = composer.l();
-                        vz2 materialized = gl5.B(composer, paddedModifier);
-                        fj0.c.getClass();
-                        fk0 nodeFactory = ej0.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materialized = ModifierResolver.B(composer, paddedModifier);
+                        ComposeNodeKeys.c.getClass();
+                        NodeFactory nodeFactory = ComposeNodeKeys.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        le4.i(composer, ej0.f, columnPolicy);
-                        le4.i(composer, ej0.e, localMap);
-                        dj0 setKeyHash = ej0.g;
+                        ComposerSetter.i(composer, ComposeNodeKeys.f, columnPolicy);
+                        ComposerSetter.i(composer, ComposeNodeKeys.e, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.g;
                         if (composer.S || !o92.i(composer.O(), keyHash)) {
-                            mq0.r(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        le4.i(composer, ej0.d, materialized);
+                        ComposerSetter.i(composer, ComposeNodeKeys.d, materialized);
                         // The lightning symbol is added outside the translated string, so every
                         // locale shows it.
-                        String title = mq0.g("\u26a1 ", zj4.j(R.string.speed_about_title, composer));
-                        lp1 fontWeight = lp1.t;
-                        mb1 typographyLocal = o65.a;
-                        yz4.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((m65) composer.j(typographyLocal)).i, composer, 196608, 0, 65502);
-                        String body = zj4.j(R.string.speed_about, composer);
-                        r05 bodyStyle = ((m65) composer.j(typographyLocal)).l;
-                        yz4.b(body, null, ((re0) composer.j(se0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        String title = mq0.g("\u26a1 ", StringResolver.j(R.string.speed_about_title, composer));
+                        FontWeight fontWeight = FontWeight.t;
+                        CompositionKey typographyLocal = TypographyLocal.a;
+                        TextComposable.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.j(typographyLocal)).i, composer, 196608, 0, 65502);
+                        String body = StringResolver.j(R.string.speed_about, composer);
+                        TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).l;
+                        TextComposable.b(body, null, ((ThemeColors) composer.j(ThemeColorsLocal.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65530);
                         // Only one node is opened in this branch, at 448, so there is exactly one
                         // close.
@@ -538,14 +538,14 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 20:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Same icon and description as case 23, but fixed at 30 units here while
                         // case 23 leaves the size unset.
-                        z32.a(oz5.w(), zj4.j(R.string.speed_pass, composer),
+                        IconButtonContent.a(oz5.w(), StringResolver.j(R.string.speed_pass, composer),
                                 androidx.compose.foundation.layout.c.m(emptyModifier, 30.0F), 0L, composer, 384, 8);
                     } else {
                         composer.U();
@@ -554,17 +554,17 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 21:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        p42 icon = wu2.x();
-                        String description = zj4.j(R.string.speed_like, composer);
-                        long tint = ne0.c;
+                        ImageVector icon = wu2.x();
+                        String description = StringResolver.j(R.string.speed_like, composer);
+                        long tint = ColorValue.c;
                         // Fixed at 32 units with a constant tint. Case 24 uses the same tint but
                         // no size, so the two like buttons differ in size.
-                        z32.a(icon, description, androidx.compose.foundation.layout.c.m(emptyModifier, 32.0F), tint,
+                        IconButtonContent.a(icon, description, androidx.compose.foundation.layout.c.m(emptyModifier, 32.0F), tint,
                                 composer, 3456, 0);
                     } else {
                         composer.U();
@@ -574,39 +574,39 @@ public final class ComposeScreenLambda implements kt1 {
             case 22:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    rj0 composer = (rj0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // This column uses the shared arrangement and no padding, unlike case 19,
                         // so spacing comes only from the surrounding list.
-                        bf0 columnPolicy = ze0.a(dn.c, jz1.z, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        mj3 localMap = composer.l();
-                        vz2 materialized = gl5.B(composer, emptyModifier);
-                        fj0.c.getClass();
-                        fk0 nodeFactory = ej0.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materialized = ModifierResolver.B(composer, emptyModifier);
+                        ComposeNodeKeys.c.getClass();
+                        NodeFactory nodeFactory = ComposeNodeKeys.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        le4.i(composer, ej0.f, columnPolicy);
-                        le4.i(composer, ej0.e, localMap);
-                        dj0 setKeyHash = ej0.g;
+                        ComposerSetter.i(composer, ComposeNodeKeys.f, columnPolicy);
+                        ComposerSetter.i(composer, ComposeNodeKeys.e, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.g;
                         if (composer.S || !o92.i(composer.O(), keyHash)) {
-                            mq0.r(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        le4.i(composer, ej0.d, materialized);
-                        String title = zj4.j(R.string.speed_final_title, composer);
-                        mb1 typographyLocal = o65.a;
-                        r05 titleStyle = ((m65) composer.j(typographyLocal)).f;
-                        yz4.b(title, null, 0L, 0L, lp1.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        ComposerSetter.i(composer, ComposeNodeKeys.d, materialized);
+                        String title = StringResolver.j(R.string.speed_final_title, composer);
+                        CompositionKey typographyLocal = TypographyLocal.a;
+                        TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).f;
+                        TextComposable.b(title, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65502);
-                        String hint = zj4.j(R.string.speed_final_hint, composer);
-                        r05 hintStyle = ((m65) composer.j(typographyLocal)).k;
-                        yz4.b(hint, null, ((re0) composer.j(se0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        String hint = StringResolver.j(R.string.speed_final_hint, composer);
+                        TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).k;
+                        TextComposable.b(hint, null, ((ThemeColors) composer.j(ThemeColorsLocal.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 65530);
                         // Matches the single node opened at 520.
                         composer.p(true);
@@ -617,12 +617,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 23:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        z32.a(oz5.w(), zj4.j(R.string.speed_pass, composer), null, 0L, composer, 0, 12);
+                        IconButtonContent.a(oz5.w(), StringResolver.j(R.string.speed_pass, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.U();
                     }
@@ -630,12 +630,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 24:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        z32.a(wu2.x(), zj4.j(R.string.speed_like, composer), null, ne0.c, composer, 3072, 4);
+                        IconButtonContent.a(wu2.x(), StringResolver.j(R.string.speed_like, composer), null, ColorValue.c, composer, 3072, 4);
                     } else {
                         composer.U();
                     }
@@ -643,12 +643,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 25:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.speed_open_chat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextComposable.b(StringResolver.j(R.string.speed_open_chat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -658,11 +658,11 @@ public final class ComposeScreenLambda implements kt1 {
             case 26:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    rj0 composer = (rj0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.support_empty, composer), null, ((re0) composer.j(se0.a)).s, 0L, null,
+                        TextComposable.b(StringResolver.j(R.string.support_empty, composer), null, ((ThemeColors) composer.j(ThemeColorsLocal.a)).s, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -671,14 +671,14 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 27:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Bold submit label. The default branch repeats this call exactly, so a
                         // change here must be made in both places.
-                        yz4.b(zj4.j(R.string.support_submit, composer), null, 0L, 0L, lp1.t, 0L, null, null, 0L, 0,
+                        TextComposable.b(StringResolver.j(R.string.support_submit, composer), null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.U();
@@ -687,12 +687,12 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             case 28:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        yz4.b(zj4.j(R.string.support_get_membership, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                        TextComposable.b(StringResolver.j(R.string.support_get_membership, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -701,14 +701,14 @@ public final class ComposeScreenLambda implements kt1 {
                 }
             default:
                 {
-                    s64 rowScope = (s64) obj;
-                    rj0 composer = (rj0) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Reached for every variant outside 0 to 28. It draws the same bold submit
                         // label as variant 27 rather than failing.
-                        yz4.b(zj4.j(R.string.support_submit, composer), null, 0L, 0L, lp1.t, 0L, null, null, 0L, 0,
+                        TextComposable.b(StringResolver.j(R.string.support_submit, composer), null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.U();

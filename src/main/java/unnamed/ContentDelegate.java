@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that re-invokes the stored composable with its captured arguments.
  */
 public final class ContentDelegate implements BinaryInvokable {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ListScrollState state;
    public final ContentPaddingSpec style;
    public final ArrangementSpec shape;
@@ -16,7 +16,7 @@ public final class ContentDelegate implements BinaryInvokable {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentDelegate(UiModifier modifier, ListScrollState state, ContentPaddingSpec style, ArrangementSpec shape, VerticalBiasAlignment colors, FlingSpec border, boolean enabled, OverscrollSpec onClick, SuspendFunction icon, int changedFlags, int defaultFlags) {
+   public ContentDelegate(Modifier modifier, ListScrollState state, ContentPaddingSpec style, ArrangementSpec shape, VerticalBiasAlignment colors, FlingSpec border, boolean enabled, OverscrollSpec onClick, SuspendFunction icon, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.state = state;
       this.style = style;

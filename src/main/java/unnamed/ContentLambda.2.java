@@ -8,14 +8,14 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
     public final int flag;
     public final Object second;
     public final FunctionType third;
-    public final CacheListener modifier;
+    public final Modifier modifier;
     public final Object fourth;
     public final Object extra;
     public final Callback2 content;
     public final ComposableBlock block;
     public final int changed;
 
-    public ContentLambda(CacheListener modifier, Callback2 content, Callback2 second, Callback2 third, CacheResult fourth, InsetsValue extra, ComposableBlock block, int changed) {
+    public ContentLambda(Modifier modifier, Callback2 content, Callback2 second, Callback2 third, CacheResult fourth, InsetsValue extra, ComposableBlock block, int changed) {
         this.flag = 1;
         this.modifier = modifier;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
         super(2);
     }
 
-    public ContentLambda(ContentBlock second, Callback1 third, CacheListener modifier, EnterSpec fourth, ExitSpec extra, Callback2 content, ComposableBlock block, int changed) {
+    public ContentLambda(ContentBlock second, Callback1 third, Modifier modifier, EnterSpec fourth, ExitSpec extra, Callback2 content, ComposableBlock block, int changed) {
         this.flag = 0;
         this.second = second;
         this.third = third;
@@ -50,7 +50,7 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
         // value.
         switch (this.flag) {
             case 0: {
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 ContentBlock contentBlock = (ContentBlock) this.second;
                 Callback1 callback1 = (Callback1) this.third;
@@ -63,7 +63,7 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 Callback2 callback2 = (Callback2) this.second;
                 Callback2 callback3 = (Callback2) this.third;

@@ -26,7 +26,7 @@ public final class ContentLambda implements TwoArgFunction {
                 // Both arguments are cast without checks, so a caller passing anything other than
                 // a UiComposer and an Integer gets a ClassCastException, and a null changed value
                 // fails on unboxing.
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 // The low two bits of the changed value drive skipping: bit 0 is passed as the
                 // first argument, and the second argument is true unless those two bits equal 2.
@@ -48,7 +48,7 @@ public final class ContentLambda implements TwoArgFunction {
             // resolve; the resource is looked up through the composer on every run that is not
             // skipped.
             case 0: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -88,20 +88,20 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
                 // Build the back-arrow vector once and cache it
-                VectorIcon arrowBack = ArrowIcons.autoMirroredBack;
+                ImageVector arrowBack = ArrowIcons.autoMirroredBack;
                 if (arrowBack == null) {
                     // The four 24s give a 24 by 24 size and viewport, and the true flag is passed
                     // only for this auto-mirrored icon; the other built icons pass false.
                     VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorValues.black);
+                    SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                     VectorPathBuilder path = new VectorPathBuilder();
                     // The path begins at the right edge of the shaft (20, 11), runs to the arrow
                     // head, draws the head's two diagonal strokes, and returns to close a shaft
@@ -129,7 +129,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -195,18 +195,18 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
                 // Build the info vector once and cache it
-                VectorIcon outlinedInfo = Info.outlinedInfo;
+                ImageVector outlinedInfo = Info.outlinedInfo;
                 if (outlinedInfo == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorValues.black);
+                    SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                     VectorPathBuilder path = new VectorPathBuilder();
                     // The first two closed subpaths are the dot (2 by 2 at 11,7) and the bar (2 by
                     // 6 at 11,11). After them come the outer circle of radius 10 around (12, 12)
@@ -242,7 +242,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 21: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
@@ -406,21 +406,21 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int n = (Integer) changedArg;
                 if (!composer.shouldExecute(0x1 & n, (n & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
                 // Build the receipt vector once and cache it
-                VectorIcon receiptLong = ReceiptIcons.receiptLong;
+                ImageVector receiptLong = ReceiptIcons.receiptLong;
                 if (receiptLong == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     // A single black color value feeds the outline brush and the four line
                     // brushes, so all five paths share one color.
-                    long black = ColorValues.black;
-                    SolidBrush fill = new SolidBrush(black);
+                    long black = ColorValue.black;
+                    SolidColorBrush fill = new SolidColorBrush(black);
                     // The outline starts at (19.5, 3.5) and steps down to (18, 2), then zigzags
                     // left in 1.5-unit steps across x 18, 15, 12, 9 and 6 to form the torn top
                     // edge before running down the left side.
@@ -464,7 +464,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // The four small rectangles are built as node lists and added as separate
                     // paths, each with its own black brush: 6 by 2 at (9, 7), 2 by 2 at (16, 7), 6
                     // by 2 at (9, 10) and 2 by 2 at (16, 10).
-                    SolidBrush topLeftFill = new SolidBrush(black);
+                    SolidColorBrush topLeftFill = new SolidColorBrush(black);
                     ArrayList topLeftLine = new ArrayList<>(32);
                     topLeftLine.add(new MoveToNode(9.0F, 7.0F));
                     topLeftLine.add(new RelativeHorizontalNode(6.0F));
@@ -474,7 +474,7 @@ public final class ContentLambda implements TwoArgFunction {
                     CloseNode close = CloseNode.INSTANCE;
                     topLeftLine.add(close);
                     VectorBuilder.addPath(builder, topLeftLine, 0, topLeftFill);
-                    SolidBrush topRightFill = new SolidBrush(black);
+                    SolidColorBrush topRightFill = new SolidColorBrush(black);
                     ArrayList topRightLine = new ArrayList<>(32);
                     topRightLine.add(new MoveToNode(16.0F, 7.0F));
                     topRightLine.add(new RelativeHorizontalNode(2.0F));
@@ -482,7 +482,7 @@ public final class ContentLambda implements TwoArgFunction {
                     topRightLine.add(new RelativeHorizontalNode(-2.0F));
                     topRightLine.add(close);
                     VectorBuilder.addPath(builder, topRightLine, 0, topRightFill);
-                    SolidBrush bottomLeftFill = new SolidBrush(black);
+                    SolidColorBrush bottomLeftFill = new SolidColorBrush(black);
                     ArrayList bottomLeftLine = new ArrayList<>(32);
                     bottomLeftLine.add(new MoveToNode(9.0F, 10.0F));
                     bottomLeftLine.add(new RelativeHorizontalNode(6.0F));
@@ -490,7 +490,7 @@ public final class ContentLambda implements TwoArgFunction {
                     bottomLeftLine.add(new RelativeHorizontalNode(-6.0F));
                     bottomLeftLine.add(close);
                     VectorBuilder.addPath(builder, bottomLeftLine, 0, bottomLeftFill);
-                    SolidBrush bottomRightFill = new SolidBrush(black);
+                    SolidColorBrush bottomRightFill = new SolidColorBrush(black);
                     ArrayList bottomRightLine = new ArrayList<>(32);
                     bottomRightLine.add(new MoveToNode(16.0F, 10.0F));
                     bottomRightLine.add(new RelativeHorizontalNode(2.0F));

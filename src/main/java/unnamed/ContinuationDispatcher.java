@@ -31,7 +31,7 @@ public final class ContinuationDispatcher extends AbstractFunction2 implements C
      * Always kind 1; the trailing changed argument is not stored, since invoke passes a fixed mask
      * instead.
      */
-    public ContinuationDispatcher(DateHeaderContent header, Long selection, int flags, DateFormatter formatter, CacheListener modifier, int changed) {
+    public ContinuationDispatcher(DateHeaderContent header, Long selection, int flags, DateFormatter formatter, Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         this.target = header;
@@ -56,7 +56,7 @@ public final class ContinuationDispatcher extends AbstractFunction2 implements C
                 // Setting bit 0 marks the recomposition as forced before the flags are updated for
                 // the re-invoked call.
                 int updatedFlags = Launcher.updateChangedFlags(flags | 1);
-                ActionItem.content(((Callback3)target), ((CacheListener)context), ((StyleSpec)value), ((ComposableContent)handler), ((Composer)composer), updatedFlags);
+                ActionItem.content(((Callback3)target), ((Modifier)context), ((StyleSpec)value), ((ComposableContent)handler), ((Composer)composer), updatedFlags);
                 return unit;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ContinuationDispatcher extends AbstractFunction2 implements C
                 // Uses a fixed changed mask, not the stored flags, which are passed through to
                 // render as an ordinary argument.
                 int updatedFlags = Launcher.updateChangedFlags(27649);
-                ((DateHeaderContent)target).render(((Long)value), flags, ((DateFormatter)handler), ((CacheListener)context), ((Composer)composer), updatedFlags);
+                ((DateHeaderContent)target).render(((Long)value), flags, ((DateFormatter)handler), ((Modifier)context), ((Composer)composer), updatedFlags);
                 return unit;
             }
             default: {

@@ -323,7 +323,7 @@ open class CrashlyticsHelper(@JvmField val kind: Int) :
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE
+                    currentModifier = EmptyModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty2 = dirty2 and 0x380000.inv()
@@ -414,17 +414,17 @@ open class CrashlyticsHelper(@JvmField val kind: Int) :
 
     fun decorationBox(
         value: String,
-        innerTextField: ComposableSlot,
+        innerTextField: ComposableLambdaImpl,
         enabled: Boolean,
         singleLine: Boolean,
         transformation: TextTransformation,
         interactionSource: ClickAction,
         isError: Boolean,
-        label: ComposableSlot?,
-        placeholder: ComposableSlot?,
-        leading: ComposableSlot?,
-        trailing: ComposableSlot?,
-        supporting: ComposableSlot?,
+        label: ComposableLambdaImpl?,
+        placeholder: ComposableLambdaImpl?,
+        leading: ComposableLambdaImpl?,
+        trailing: ComposableLambdaImpl?,
+        supporting: ComposableLambdaImpl?,
         colors: ButtonColors,
         contentPadding: ContentPadding,
         container: ContainerSlot,
@@ -532,8 +532,8 @@ open class CrashlyticsHelper(@JvmField val kind: Int) :
             val icon = VectorIcons.dropDownArrow()
             // A half turn flips the drop-down arrow to point up while expanded.
             val rotation = if (expanded) 180.0f else 0.0f
-            val plain = ModifierCompanion.INSTANCE
-            IconView.icon(icon, null, Extensions.rotate(plain, rotation), 0L, composer, 48, 8)
+            val plain = EmptyModifier.INSTANCE
+            IconButtonContent.icon(icon, null, Extensions.rotate(plain, rotation), 0L, composer, 48, 8)
             // The given modifier is never applied; the icon always uses the plain modifier, and
             // that is what a restart receives.
             currentModifier = plain

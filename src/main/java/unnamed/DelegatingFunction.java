@@ -322,7 +322,7 @@ public final class DelegatingFunction implements SuspendFunction {
                     DelegatingKeyFn keyFn = new DelegatingKeyFn(27, keyFactory, items);
                     DelegatingContentType contentType = new DelegatingContentType(items, 21);
                     DelegatingItemContent itemContent = new DelegatingItemContent(items, 1);
-                    lazyListScope.addItems(size, keyFn, contentType, new KeyedComposableBlock(802480018, itemContent, true));
+                    lazyListScope.addItems(size, keyFn, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -465,14 +465,14 @@ public final class DelegatingFunction implements SuspendFunction {
                     scope.getClass();
                     ComposeItemRenderer handler = new ComposeItemRenderer(26, ticket);
                     // The ticket header goes first as a single item, then one item per message.
-                    LazyScope.addItem(scope, null, new KeyedComposableBlock(-1044644008, handler, true), 3);
+                    LazyScope.addItem(scope, null, new ComposableLambdaImpl(-1044644008, handler, true), 3);
                     List<SupportMessage> messages = ticket.getMessages();
                     MappingFunction keyFactory = new MappingFunction(0);
                     int size = messages.size();
                     KeyedMapper keyFn = new KeyedMapper(2, keyFactory, messages);
                     DelegatingContentType contentType = new DelegatingContentType(messages, 27);
                     DelegatingItemContent itemContent = new DelegatingItemContent(messages, 2);
-                    scope.addItems(size, keyFn, contentType, new KeyedComposableBlock(802480018, itemContent, true));
+                    scope.addItems(size, keyFn, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
                     return Unit.INSTANCE;
                 }
             case 27:

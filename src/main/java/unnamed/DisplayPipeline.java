@@ -154,10 +154,10 @@ public final class DisplayPipeline implements SuspendFunction {
                 final SuspendFunction suspendFunction = (SuspendFunction)arg3;
                 final LazyScope lazyScope = (LazyScope)o;
                 lazyScope.getClass();
-                LazyScope.item$default(lazyScope, null, new ComposableLambda(-9746783, new ActionItemLambda(action, 4), true), 3);
+                LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-9746783, new ActionItemLambda(action, 4), true), 3);
                 // The extra item appears only when creating is not allowed.
                 if (!supportOverview.getCanCreate()) {
-                    LazyScope.item$default(lazyScope, null, new ComposableLambda(-1892354500, new OverviewItemLambda(21, supportOverview, action2), true), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-1892354500, new OverviewItemLambda(21, supportOverview, action2), true), 3);
                 }
                 // An empty ticket list shows the empty-state item in place of any rows.
                 if (supportOverview.getTickets().isEmpty()) {
@@ -167,7 +167,7 @@ public final class DisplayPipeline implements SuspendFunction {
                     final List<SupportTicket> tickets = supportOverview.getTickets();
                     final KeyMapper keyMapper = new KeyMapper(29);
                     final int size = tickets.size();
-                    lazyScope.items(size, new IndexedKeyProvider(1, keyMapper, tickets), new ContentTypeProvider(tickets, 26), new ComposableLambda(802480018, new ItemContentLambda(tickets, suspendFunction, 9), true));
+                    lazyScope.items(size, new IndexedKeyProvider(1, keyMapper, tickets), new ContentTypeProvider(tickets, 26), new ComposableLambdaImpl(802480018, new ItemContentLambda(tickets, suspendFunction, 9), true));
                 }
                 return instance;
             }
@@ -379,16 +379,16 @@ public final class DisplayPipeline implements SuspendFunction {
                 final Action action3 = (Action)arg1;
                 final StateHolder stateHolder2 = (MutableStateHolder)arg2;
                 final SuspendFunction suspendFunction2 = (SuspendFunction)arg3;
-                final LazyRowScope lazyRowScope = (LazyRowScope)o;
+                final LazyScope lazyRowScope = (LazyScope)o;
                 lazyRowScope.getClass();
-                LazyRowScope.item$default(lazyRowScope, new KeyFactory(24), new ComposableLambda(-210261812, new HeaderLambda(stateSource, action3, stateHolder2, suspendFunction2, 2), true));
+                LazyScope.item$default(lazyRowScope, new KeyFactory(24), new ComposableLambdaImpl(-210261812, new HeaderLambda(stateSource, action3, stateHolder2, suspendFunction2, 2), true));
                 final List items = ((ScreenState)stateHolder2.getValue()).items;
                 final KeyFactory keyFactory = new KeyFactory(25);
                 final int size4 = items.size();
-                lazyRowScope.items(size4, new ItemKeyProvider(5, keyFactory, items), new ContentTypeProvider(items, 5), new ComposableLambda(-1117249557, new ItemContentLambda(items, suspendFunction2, 1), true));
+                lazyRowScope.items(size4, new ItemKeyProvider(5, keyFactory, items), new ContentTypeProvider(items, 5), new ComposableLambdaImpl(-1117249557, new ItemContentLambda(items, suspendFunction2, 1), true));
                 // The footer is added only after all the item rows.
                 if (((ScreenState)stateHolder2.getValue()).hasFooter) {
-                    LazyRowScope.item$default(lazyRowScope, new KeyFactory(26), Dispatcher.footer);
+                    LazyScope.item$default(lazyRowScope, new KeyFactory(26), Dispatcher.footer);
                 }
                 return instance;
             }
@@ -402,7 +402,7 @@ public final class DisplayPipeline implements SuspendFunction {
                 LazyScope.item$default(lazyScope2, null, ChatListSingletons.topItem, 3);
                 final List list4 = (List)itemsHolder.items;
                 final KeyFactory keyFactory = new KeyFactory(18);
-                lazyScope2.items(list4.size(), new ItemKeyProvider(4, keyFactory, list4), new ContentTypeProvider(list4, 4), new ComposableLambda(802480018, new ChatListItemLambda(list4, chatDependency, binaryInvokable, itemState, 1), true));
+                lazyScope2.items(list4.size(), new ItemKeyProvider(4, keyFactory, list4), new ContentTypeProvider(list4, 4), new ComposableLambdaImpl(802480018, new ChatListItemLambda(list4, chatDependency, binaryInvokable, itemState, 1), true));
                 return instance;
             }
             case 0: {

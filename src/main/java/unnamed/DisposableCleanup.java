@@ -13,7 +13,7 @@ import java.io.File;
  * One cleanup object per resource kind; kind picks the branch in dispose and decides what target
  * is cast to.
  */
-public final class DisposableCleanup implements s71 {
+public final class DisposableCleanup implements DisposableResource {
     public final int kind;
     public final Object target;
 

@@ -72,7 +72,7 @@ public final class ErrorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rj0 composer = (rj0) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and composer.D() returns true, composer.U()
         // runs instead of building the field.
         if ((((Number) obj2).intValue() & 3) == 2 &&
@@ -80,7 +80,7 @@ public final class ErrorContent extends Lambda implements Function2 {
             composer.U();
         } else {
             Function2 binaryInvokable = $onBack;
-            Modifier modifier = sz2.d;
+            Modifier modifier = EmptyModifier.d;
             // With no back handler the base modifier is used unchanged. Otherwise the label height
             // is converted from sp to px for the layout call.
             Modifier clickable = !(binaryInvokable != null) ?
@@ -89,7 +89,7 @@ public final class ErrorContent extends Lambda implements Function2 {
                             $resources.spToPx(FieldMetrics.labelHeight), 0.0f, 0.0f, 13);
             // The caller's modifier comes first in the chain, ahead of the extra ones.
             Modifier modifierFillMaxWidth = $modifier.then(clickable);
-            String message = Combiner.stringResource(R.string.default_error_message, composer);
+            String message = StringResolver.stringResource(R.string.default_error_message, composer);
             float DefaultErrorSize = FieldDefaults.minSize;
             // The message semantics are attached only when enabled. The size call always gets 280
             // and 56.
@@ -108,7 +108,7 @@ public final class ErrorContent extends Lambda implements Function2 {
 
             // The decoration lambda captures the same state, flags and callbacks as the field, so
             // both work from one set of values.
-            ih0 composablelambdaimpl = ComposableLambdas.rememberComposableLambda(
+            ComposableLambdaImpl composablelambdaimpl = ComposableLambdas.rememberComposableLambda(
                     -757328870,
                     new FieldDecoration($state, $isLoading, $isVisible, $textStyle, $iconPosition, $isEnabled, $onBack, $onRetry,
                             $onRetryClick, $errorColors, $spacing),

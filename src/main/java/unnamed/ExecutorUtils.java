@@ -8,14 +8,14 @@ import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ExecutorUtils {
     public static Boolean cachedCpuCheck;
-    public static final LocalKey executorLocal;
+    public static final NullabilityAdapter executorLocal;
 
     static {
         IndexedSupplier defaultExecutor = new IndexedSupplier(6);
-        executorLocal = new LocalKey(defaultExecutor, 1);
+        executorLocal = new NullabilityAdapter(defaultExecutor, 1);
     }
 
-    public static final void launchTask(StyledText text, TextStyleValue style, FontResolver fontResolver, List placeholders, CompositionHandle composer, int changedFlags) {
+    public static final void launchTask(StyledText text, TextStyleValue style, FontResolver fontResolver, List placeholders, Composer composer, int changedFlags) {
         Executor executor = (Executor) composer.consume(executorLocal);
         if (executor != null && shouldUseExecutor(text.text.length())) {
             composer.startGroup(-518708178);

@@ -240,16 +240,16 @@ public abstract class FontUtils {
       // the body can be skipped.
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          Object cachedPlayer = composer.O();
-         EmptySlot empty = ComposerEmpty.a;
+         EmptyMarker empty = ComposerEmpty.a;
          if (cachedPlayer == empty) {
-            cachedPlayer = StateFactory.q(null);
+            cachedPlayer = SnapshotStates.q(null);
             composer.l0(cachedPlayer);
          }
 
          StateHolder player = (StateHolder) cachedPlayer;
          Object cachedPlaying = composer.O();
          if (cachedPlaying == empty) {
-            cachedPlaying = StateFactory.q(Boolean.FALSE);
+            cachedPlaying = SnapshotStates.q(Boolean.FALSE);
             composer.l0(cachedPlaying);
          }
 
@@ -276,8 +276,8 @@ public abstract class FontUtils {
          }
 
          RoundedShape bubbleShape = CornerShapes.b(18.0F);
-         ModifierRoot root = ModifierRoot.d;
-         UiModifier clipped = ScrollDelegate.t(root, bubbleShape);
+         EmptyModifier root = EmptyModifier.d;
+         Modifier clipped = ScrollDelegate.t(root, bubbleShape);
          long bubbleColor;
          if (highlighted) {
             composer.a0(-972657946);
@@ -288,13 +288,13 @@ public abstract class FontUtils {
          }
 
          composer.p(false);
-         UiModifier bubbleModifier = androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
+         Modifier bubbleModifier = androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
                bubbleColor, rectangle), 8.0F, 6.0F), 180.0F);
          VerticalBiasAlignment centerVertically = Alignments.x;
-         LayoutPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         LocalValueMap locals = composer.l();
-         UiModifier rowModifier = ModifierResolver.B(composer, bubbleModifier);
+         CompositionLocalMap locals = composer.l();
+         Modifier rowModifier = ModifierResolver.B(composer, bubbleModifier);
          NodeFactory factory = ComposeNodeKeys.b;
          composer.e0();
          // While inserting, a new node is created; otherwise the existing node is reused and only
@@ -325,14 +325,14 @@ public abstract class FontUtils {
             composer.l0(cachedToggle);
          }
 
-         Iterables.d((Action) cachedToggle,
+         Buttons.d((Action) cachedToggle,
                androidx.compose.foundation.a.b(ScrollDelegate.t(androidx.compose.foundation.layout.c.m(root, 36.0F), CornerShapes.a),
                ColorValue.c(0.15F, contentColor), rectangle), false, null, ComposableLambdas.z(-749783616, new PlayIconContent(contentColor, playing), composer), composer, 196608, 28);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         LayoutPolicy waveformPolicy = RowPolicies.a(new SpacedArrangement(2.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
+         MeasurePolicy waveformPolicy = RowPolicies.a(new SpacedArrangement(2.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
          int waveformKeyHash = Long.hashCode(composer.T);
-         LocalValueMap waveformLocals = composer.l();
-         UiModifier waveformModifier = ModifierResolver.B(composer, weight);
+         CompositionLocalMap waveformLocals = composer.l();
+         Modifier waveformModifier = ModifierResolver.B(composer, weight);
          composer.e0();
          if (composer.S) {
             composer.k(factory);
@@ -362,14 +362,14 @@ public abstract class FontUtils {
          composer.p(true);
          String durationText = durationSeconds + "s";
          TypographyStyle labelStyle = ((TypeScale) composer.j(TypeScaleLocal.a)).o;
-         TextLabels.b(durationText, null, ColorValue.c(0.9F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+         TextComposable.b(durationText, null, ColorValue.c(0.9F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
          composer.p(true);
       } else {
          composer.U();
       }
 
       // Registers a restart lambda with the original changed flags so the row can recompose alone.
-      RecomposeScopeHandle scope = composer.t();
+      ScopeUpdateRecord scope = composer.t();
       if (scope != null) {
          scope.d = new RestartLambda(source, durationSeconds, highlighted, changed, 2);
       }

@@ -22,7 +22,7 @@ public abstract class GamesReelsKt {
      * remembers a claim task that captures the localized result messages. ReelsClaimContent kind 2
      * supplies the claim button content.
      */
-    public static final void ReelsScreen(int i, RuntimeComposer composer) {
+    public static final void ReelsScreen(int i, Composer composer) {
         composer.startRestartGroup(59209809);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ApiProvider apiProvider = ((AppContainer) composer.consume(AppLocals.LocalAppContainer)).apiProvider();
@@ -46,17 +46,17 @@ public abstract class GamesReelsKt {
             // The gate is created once, while the slot still holds the EMPTY marker, and then
             // survives recompositions.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new SingleFlightGate();
                 composer.updateRememberedValue(remembered);
             }
             SingleFlightGate gate = (SingleFlightGate) remembered;
             // Resolved during composition so the task captures text in the current locale.
-            String claimed = StringResourcesKt.stringResource(R.string.games_reels_claimed, composer);
-            String alreadyClaimed = StringResourcesKt.stringResource(R.string.games_reels_already_claimed, composer);
-            String notEnough = StringResourcesKt.stringResource(R.string.games_reels_not_enough_spins, composer);
-            String claimFailed = StringResourcesKt.stringResource(R.string.games_reels_claim_failed, composer);
+            String claimed = StringResolver.stringResource(R.string.games_reels_claimed, composer);
+            String alreadyClaimed = StringResolver.stringResource(R.string.games_reels_already_claimed, composer);
+            String notEnough = StringResolver.stringResource(R.string.games_reels_not_enough_spins, composer);
+            String claimFailed = StringResolver.stringResource(R.string.games_reels_claim_failed, composer);
             SpinConfig config = ((SpinGameState) state.getValue()).config;
             // Bitwise | rather than || makes every changed() call run on every pass, even after
             // one already reported a change.
@@ -91,7 +91,7 @@ public abstract class GamesReelsKt {
      * Draws one symbol. When highlighted it pulses in scale and gets a 3.0 border in
      * HIGHLIGHT_COLOR.
      */
-    public static final void ReelSymbol(CatalogItem item, boolean highlighted, RuntimeComposer composer, int i) {
+    public static final void ReelSymbol(CatalogItem item, boolean highlighted, Composer composer, int i) {
         composer.startRestartGroup(-867774860);
         // Bits 4/2 mean item changed or unchanged, and 32/16 do the same for highlighted. Example:
         // item changed, highlighted unchanged, i = 0 gives 4 | 16 = 20.
@@ -117,19 +117,19 @@ public abstract class GamesReelsKt {
                 composer.endReplaceableGroup(false);
                 scale = 1.0f;
             }
-            UiModifier modifier = ButtonPanel.clip(ModifierResolver.scale(
+            Modifier modifier = ButtonPanel.clip(ModifierResolver.scale(
                     androidx.compose.foundation.layout.a.c(EmptyModifier.INSTANCE, 1.0F), scale, scale), cornerShape);
             // The border reuses the clip's corner shape so it follows the clipped outline.
             if (highlighted) {
                 SolidColorBrush brush = new SolidColorBrush(HIGHLIGHT_COLOR);
                 modifier = modifier.then(new BorderModifierNodeElement(3.0f, brush, cornerShape));
             }
-            BoxPolicy policy = BoxLayoutPolicy.boxMeasure(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasure(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node = composer.currentCompositionLocalMap();
-            UiModifier modifier1 = ModifierResolver.materialize(composer, modifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            CompositionLocalMap node = composer.currentCompositionLocalMap();
+            Modifier modifier1 = ModifierResolver.materialize(composer, modifier);
+            ComposeNodeKeys.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -138,7 +138,7 @@ public abstract class GamesReelsKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, policy);
             ComposerSetter.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, node);
-            ComposeNodeKey updater = ComposeNodeKeys.SetCompositeKeyHash;
+            NodeSetter updater = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
@@ -147,7 +147,7 @@ public abstract class GamesReelsKt {
             ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, modifier1);
             Object remembered = composer.rememberedValue();
             // The transitions object is created once per slot and then reused.
-            if (remembered == Markers.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new SymbolTransitions(23);
                 composer.updateRememberedValue(remembered);
             }
@@ -169,17 +169,17 @@ public abstract class GamesReelsKt {
      * A column with symbolDescription in heading style above label in body style and the quiet
      * surface color.
      */
-    public static final void ReelLabel(String label, String symbolDescription, RuntimeComposer composer, int i) {
+    public static final void ReelLabel(String label, String symbolDescription, Composer composer, int i) {
         composer.startRestartGroup(-83725605);
         // Bits 4/2 track label, and 32/16 track symbolDescription.
         int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changed(symbolDescription) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ColumnPolicy policy = ColumnLayoutPolicy.columnMeasure(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy policy = ColumnLayouts.columnMeasure(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierResolver.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeNodeDefaults.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            CompositionLocalMap node = composer.currentCompositionLocalMap();
+            Modifier modifier = ModifierResolver.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeNodeKeys.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -188,22 +188,22 @@ public abstract class GamesReelsKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, policy);
             ComposerSetter.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, node);
-            ComposeNodeKey updater = ComposeNodeKeys.SetCompositeKeyHash;
+            NodeSetter updater = ComposeNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hashCode)) {
                 ComposerGroupUpdater.updateHash(hashCode, composer, hashCode, updater);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, modifier);
-            TextWeight span = TextWeight.NONE;
+            FontWeight span = FontWeight.NONE;
             TypographyLocal typographyLocal = TypeScaleLocals.Local;
             // flags >> 3 moves symbolDescription's bits into the low position. Example: 32 >> 3 =
             // 4.
-            TextComposables.Text(symbolDescription, null, 0L, 0L, span, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(symbolDescription, null, 0L, 0L, span, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).headingStyle, composer,
                     flags >> 3 & 0xe | 0x30000, 0, 65502);
             TextStyleSpec style = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
             long onSurfaceQuiet = ((ThemeColors) composer.consume(ThemeColorsLocal.Local)).onSurfaceQuiet;
             // flags & 0xe forwards label's change bits.
-            TextComposables.Text(label, null, onSurfaceQuiet, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposable.Text(label, null, onSurfaceQuiet, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     flags & 0xe, 0, 65530);
             composer.endReplaceableGroup(true);
         } else {
@@ -219,7 +219,7 @@ public abstract class GamesReelsKt {
      * Each int parameter gets its own pair of change bits: 4/2, 32/16, 256/128 and 2048/1024.
      */
     public static final void ReelFrame(int finalLabel, int leftLabel, int centerLabel, int rightLabel,
-                                       RuntimeComposer composer, int i) {
+                                       Composer composer, int i) {
         composer.startRestartGroup(1186475451);
         int flags = (composer.changedInt(finalLabel) ? 4 : 2) | i
                 | (composer.changedInt(leftLabel) ? 32 : 16)

@@ -5,7 +5,7 @@ package unnamed;
  * depends on the expanded flag.
  */
 public final class HomeScreenContent implements CardLambda {
-    public final v43 state;
+    public final Navigator state;
     public final boolean expanded;
     public final AppContainer scope;
     public final zq0 colors;
@@ -14,7 +14,7 @@ public final class HomeScreenContent implements CardLambda {
     public final StateHolder menuState;
     public final StateHolder theme;
 
-    public HomeScreenContent(v43 state, boolean expanded, AppContainer scope, zq0 colors, StateHolder user, StateHolder dataSource, StateHolder menuState, StateHolder theme) {
+    public HomeScreenContent(Navigator state, boolean expanded, AppContainer scope, zq0 colors, StateHolder user, StateHolder dataSource, StateHolder menuState, StateHolder theme) {
         this.state = state;
         this.expanded = expanded;
         this.scope = scope;
@@ -27,8 +27,8 @@ public final class HomeScreenContent implements CardLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kf3 padding = (kf3) obj;
-        rj0 composer = (rj0) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         padding.getClass();
         // When bits 0b110 are clear, the caller gave no change state for padding; the code sets 4
@@ -41,12 +41,12 @@ public final class HomeScreenContent implements CardLambda {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             // When the user flag is false, the start destination is "anon-home".
             String str = ((Boolean) this.user.getValue()).booleanValue() ? "home" : "anon-home";
-            sz2 companion = sz2.d;
+            EmptyModifier companion = EmptyModifier.d;
             boolean z = this.expanded;
             // In expanded mode only the bottom padding is applied (mask 5 leaves start and end
             // out); otherwise all four insets are applied.
-            vz2 modifier = z ? androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 0.0f, padding.a(), 5) : androidx.compose.foundation.layout.a.i(companion, padding);
-            v43 navigator = this.state;
+            Modifier modifier = z ? androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 0.0f, padding.a(), 5) : androidx.compose.foundation.layout.a.i(companion, padding);
+            Navigator navigator = this.state;
             boolean changed = composer.h(navigator) | composer.h(this.scope);
             zq0 coroutineScope = this.colors;
             // (intValue & 14) == 4 marks padding as changed, and then the cached builder is

@@ -8,9 +8,9 @@ public final class ImageContentLambda extends AbstractFunction2 implements Binar
     public final int $changed;
     public final String url;
     public final int $defaults;
-    public final CacheListener listener;
+    public final Modifier listener;
 
-    public ImageContentLambda(Boolean bool, CacheListener cacheListener, ImageConfig imageConfig, String str, ImageStyle imageStyle, int i, int i2) {
+    public ImageContentLambda(Boolean bool, Modifier cacheListener, ImageConfig imageConfig, String str, ImageStyle imageStyle, int i, int i2) {
         super(2);
         this.enabled = bool;
         this.listener = cacheListener;
@@ -23,9 +23,9 @@ public final class ImageContentLambda extends AbstractFunction2 implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final UiComposer composer;
+        final Composer composer;
 
-        composer = (UiComposer) obj;
+        composer = (Composer) obj;
         ((Number) obj2).intValue();
         MenuIcons.render(this.enabled, this.listener, this.options, this.url, this.style, composer,
                 Launcher.updateChangedFlags(this.$changed | 1),

@@ -74,11 +74,11 @@ public final class ItemContentLambda implements RenderLambda {
                     // action.
                     Modifier coverModifier = ScrollDelegate.clip(androidx.compose.foundation.layout.a.c(ColumnScope.DEFAULT, 0.75f), ShapeFactory.rounded(14.0f));
                     coverModifier = androidx.compose.foundation.a.e(coverModifier, false, null, (Action) this.first, 15);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppSupport.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int identity = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    CompositionLocalMap locals = $composer.currentLocals();
                     Modifier materializedModifier = ModifierResolver.materialize($composer, coverModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeNodeKeys.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.FACTORY;
                     // startReusableNode must pair with endNode below. A node is created on first
                     // insertion and reused on later compositions.
@@ -92,7 +92,7 @@ public final class ItemContentLambda implements RenderLambda {
                     // current node, in that order.
                     ComposerSetter.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set($composer, ComposeNodeKeys.SET_LOCALS, locals);
-                    ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
                     if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), identity)) {

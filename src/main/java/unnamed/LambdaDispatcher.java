@@ -45,8 +45,8 @@ public final class LambdaDispatcher implements BinaryInvokable {
                     Object rememberedValue = composer.rememberedValue();
                     // The remembered state is created once, starting true, and reused on later
                     // recompositions.
-                    if (rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = MutableStates.mutableStateOf(true);
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = SnapshotStates.mutableStateOf(true);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StateHolder mutableState = (MutableStateHolder) rememberedValue;
@@ -199,14 +199,14 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 int i = (int) o2 & 3;
                 // The changed flags are rebuilt from 1 here, so the incoming flags are read but
                 // not passed on.
-                SyncViews.renderSync(manager, composer, ChangedFlags.update(1));
+                SyncViews.renderSync(manager, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 PurchaseItem item = (PurchaseItem) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                MenuIcons.renderPurchase(item, composer, ChangedFlags.update(1));
+                MenuIcons.renderPurchase(item, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                     String n = message.getUser().getName();
                     // A blank or empty user name is shown as "User".
                     String name = StringUtils.isEmptyOrBlank(n) ? "User" : n;
-                    TextViews.text(
+                    TextComposable.text(
                         name,
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0x0, 0x0, 0x1fffe
@@ -232,21 +232,21 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 StreakState streak = (StreakState) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                ItemPresenter.renderStreak(streak, composer, ChangedFlags.update(1));
+                ItemPresenter.renderStreak(streak, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 MembershipDailyRow row = (MembershipDailyRow) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                MembershipUiKt.DailyUsageRow(row, composer, ChangedFlags.update(1));
+                MembershipUiKt.DailyUsageRow(row, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 MembershipFeatureRow row = (MembershipFeatureRow) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                MembershipUiKt.FeatureRow(row, composer, ChangedFlags.update(1));
+                MembershipUiKt.FeatureRow(row, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -287,14 +287,14 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 LeaderboardEntry entry = (LeaderboardEntry) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                ItemPresenter.renderLeaderboardEntry(entry, composer, ChangedFlags.update(1));
+                ItemPresenter.renderLeaderboardEntry(entry, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ListItem item = (ListItem) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                ItemPresenter.renderListItem(item, composer, ChangedFlags.update(1));
+                ItemPresenter.renderListItem(item, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -310,8 +310,8 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 int i = (int) o2 & 3;
                 value = composer.shouldExecute(i & 0x1, i != 0x2);
                 if (value) {
-                    String resolvedText = StringResourcesKt.stringResource(holder.text, composer);
-                    TextViews.text(
+                    String resolvedText = StringResolver.stringResource(holder.text, composer);
+                    TextComposable.text(
                         resolvedText,
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0x0, 0x0, 0x1fffe
@@ -322,10 +322,10 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CacheListener observer = (CacheListener) target;
+                Modifier observer = (Modifier) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                MenuIcons.renderMenu(observer, composer, ChangedFlags.update(1));
+                MenuIcons.renderMenu(observer, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -339,8 +339,8 @@ public final class LambdaDispatcher implements BinaryInvokable {
                     // including null, shows the video text.
                     int r = Equality.equal(mode, "audio") ? R.string.call_incoming_audio_from : R.string.call_incoming_video_from;
                     String name = call.getPeerName();
-                    String formatted = StringResourcesKt.formatString(r, new Object[]{name}, composer);
-                    TextViews.text(
+                    String formatted = StringResolver.formatString(r, new Object[]{name}, composer);
+                    TextComposable.text(
                         formatted,
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0x0, 0x0, 0x1fffe
@@ -354,14 +354,14 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 Badge badge = (Badge) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                ItemPresenter.renderBadge(badge, composer, ChangedFlags.update(1));
+                ItemPresenter.renderBadge(badge, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 MembershipData data = (MembershipData) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                MembershipUiKt.MembershipSummary(data, composer, ChangedFlags.update(1));
+                MembershipUiKt.MembershipSummary(data, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 value = composer.shouldExecute(i & 0x1, i != 0x2);
                 if (value) {
                     String name = option.getName();
-                    TextViews.text(
+                    TextComposable.text(
                         name,
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0x0, 0x0, 0x1fffe
@@ -387,9 +387,9 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 int i = (int) o2 & 3;
                 value = composer.shouldExecute(i & 0x1, i != 0x2);
                 if (value) {
-                    String resolvedText = StringResourcesKt.stringResource(label.text, composer);
+                    String resolvedText = StringResolver.stringResource(label.text, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyLocal.KEY)).textStyle;
-                    TextViews.text(
+                    TextComposable.text(
                         resolvedText,
                         null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         style, composer, 0x0, 3504, 0xc7fe
@@ -608,7 +608,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 Renderer renderer = (Renderer) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                renderer.render(ChangedFlags.update(1), composer);
+                renderer.render(Launcher.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -644,7 +644,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 IconSpec spec = (IconSpec) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                ArrowIcons.render(spec, composer, ChangedFlags.update(1));
+                ArrowIcons.render(spec, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -654,7 +654,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 value = composer.shouldExecute(i & 0x1, i != 0x2);
                 if (value) {
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerCompanion.EMPTY) {
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
                         // The action is remembered once so recompositions pass the same instance.
                         rememberedValue = new ActionHolder(4);
                         composer.updateRememberedValue(rememberedValue);
@@ -678,7 +678,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 PanelState panel = (PanelState) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
-                PanelViews.renderPanel(panel, composer, ChangedFlags.update(1));
+                PanelViews.renderPanel(panel, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
         }

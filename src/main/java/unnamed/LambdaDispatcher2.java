@@ -580,7 +580,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
     public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
-            ColorValues color = null;
+            ColorValue color = null;
             Object result = null;
             UnitValue unit = UnitValue.INSTANCE;
             Object third = this.third;
@@ -637,7 +637,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     ValueSource uiState = (StateHolder) third;
                     ContentBlock contentBlock = (ContentBlock) first;
                     SyncManager syncManager = (SyncManager) second;
-                    ListScope listScope = (ListScope) obj;
+                    LazyScope listScope = (LazyScope) obj;
                     listScope.getClass();
                     List list = ((BlogUiState) uiState.getValue()).items;
                     FlowEmitter flowEmitter = new FlowEmitter(11);
@@ -645,11 +645,11 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     IndexedKey key = new IndexedKey(2, flowEmitter, list);
                     ContentTypeLookup contentType = new ContentTypeLookup(list, 2);
                     RowContent row = new RowContent(list, contentBlock, 0);
-                    listScope.items(size, key, contentType, new ComposableBlock(802480018, row, true));
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
                     // The footer item is added only while more items are loading.
                     if (((BlogUiState) uiState.getValue()).loadingMore) {
                         FooterContent footer = new FooterContent(1, syncManager);
-                        ListScope.item(listScope, null, new ComposableBlock(-1346703652, footer, true), 3);
+                        LazyScope.item(listScope, null, new ComposableLambdaImpl(-1346703652, footer, true), 3);
                     }
                     return unit;
                 }
@@ -673,7 +673,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                         }
                         String string = context.getString(R.string.call_permission_required);
                         string.getClass();
-                        MutableValue uiState = callController.uiState;
+                        MutableStateHolder uiState = callController.uiState;
                         uiState.update(null, CallUiState.copy((CallUiState) uiState.getValue(), false, false, null, null, false, false, string, 126));
                         return unit;
                     }
@@ -684,7 +684,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     ValueSource uiState = (StateHolder) third;
                     SettingsState settingsState = (SettingsState) first;
                     ContentBlock contentBlock = (ContentBlock) second;
-                    GridScope gridScope = (GridScope) obj;
+                    LazyScope gridScope = (LazyScope) obj;
                     gridScope.getClass();
                     List list = ((OnboardingState) uiState.getValue()).options;
                     FlowEmitter flowEmitter = new FlowEmitter(17);
@@ -692,7 +692,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     IndexedKey key = new IndexedKey(3, flowEmitter, list);
                     ContentTypeLookup contentType = new ContentTypeLookup(list, 3);
                     GridItemContent item = new GridItemContent(list, settingsState, contentBlock, uiState, 0);
-                    gridScope.items(size, key, contentType, new ComposableBlock(-1117249557, item, true));
+                    gridScope.items(size, key, contentType, new ComposableLambdaImpl(-1117249557, item, true));
                     return unit;
                 }
                 case 6: {
@@ -752,7 +752,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                             }
                         } else if (!SelectionRange.isCollapsed(preview)) {
                             long textColor = input.style.color();
-                            ColorValues textColorValue = new ColorValues(textColor);
+                            ColorValue textColorValue = new ColorValue(textColor);
                             if (textColor != 16L) {
                                 color = textColorValue;
                                 result = color;
@@ -761,12 +761,12 @@ public final class LambdaDispatcher2 implements ContentBlock {
                             if (result != null) {
                                 baseColor = color.packed;
                             } else {
-                                baseColor = ColorValues.UNSPECIFIED;
+                                baseColor = ColorValue.UNSPECIFIED;
                             }
                             // The preview uses the text colour at one fifth of its alpha, so an
                             // opaque colour (alpha 1.0) is painted at alpha 0.2. If the style
                             // gives no usable colour, ColorValues.UNSPECIFIED is the base.
-                            paint.setColor(ColorValues.withAlpha(ColorValues.alphaOf(baseColor) * 0.2F, baseColor));
+                            paint.setColor(ColorValue.withAlpha(ColorValue.alphaOf(baseColor) * 0.2F, baseColor));
                             int start = mapping.toTransformed(SelectionRange.maxOf(preview));
                             int end = mapping.toTransformed(SelectionRange.minOf(preview));
                             if (start != end) {
@@ -821,7 +821,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                                 if (foreground != empty) {
                                     textColor = foreground.color();
                                 } else {
-                                    textColor = ColorValues.UNSPECIFIED;
+                                    textColor = ColorValue.UNSPECIFIED;
                                 }
                                 ParagraphSet.paintWithColor(paragraphs, canvas, textColor, shadow, decoration, drawStyle);
                             }
@@ -869,7 +869,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(0, item);
-                                icon = new ComposableBlock(-1930700965, iconContent, true);
+                                icon = new ComposableLambdaImpl(-1930700965, iconContent, true);
                             }
                             MenuBuilder.addItem(builder, label, icon, new MenuClickHandler(7, item, session), 6);
                         } else if (entry instanceof ClassifierMenuItem) {
@@ -890,7 +890,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                                         ComposableBlock icon;
                                         if (drawable != null) {
                                             IconContent iconContent = new IconContent(2, drawable);
-                                            icon = new ComposableBlock(-1123224187, iconContent, true);
+                                            icon = new ComposableLambdaImpl(-1123224187, iconContent, true);
                                         } else {
                                             icon = null;
                                         }
@@ -906,7 +906,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                                             icon = null;
                                         } else {
                                             IconContent iconContent = new IconContent(3, remoteAction);
-                                            icon = new ComposableBlock(-1261173016, iconContent, true);
+                                            icon = new ComposableLambdaImpl(-1261173016, iconContent, true);
                                         }
                                         MenuBuilder.addItem(builder, label, icon, new RemoteActionInvoker(13, remoteAction), 6);
                                     }
@@ -922,7 +922,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     ObserverList observers = (ObserverList) first;
                     ChangeObserver observer = (ChangeObserver) second;
                     ObserverRegistry registry = (ObserverRegistry) third;
-                    DisposableScope scope = (DisposableScope) obj;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // The returned handle is what later removes this observer again.
                     observers.add(observer);
                     return new DisposeHandle(registry, observer, observers, 3);
@@ -970,7 +970,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     TokenStore tokenStore = (TokenStore) first;
                     Activity activity = (Activity) second;
                     StateHolder stateHolder = (StateHolder) third;
-                    GridScope gridScope = (GridScope) obj;
+                    LazyScope gridScope = (LazyScope) obj;
                     gridScope.getClass();
                     List list = (List) SettingsCatalog.entries.getValue();
                     KeySelector keySelector = new KeySelector(6);
@@ -978,14 +978,14 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     IndexedKey key = new IndexedKey(16, keySelector, list);
                     ContentTypeLookup contentType = new ContentTypeLookup(list, 13);
                     GridItemContent item = new GridItemContent(list, tokenStore, activity, stateHolder, 2);
-                    gridScope.items(size, key, contentType, new ComposableBlock(-1117249557, item, true));
+                    gridScope.items(size, key, contentType, new ComposableLambdaImpl(-1117249557, item, true));
                     return unit;
                 }
                 case 13: {
                     LifecycleHost host = (LifecycleHost) first;
                     LifecycleEvent event = (LifecycleEvent) second;
                     ContentBlock contentBlock = (ContentBlock) third;
-                    DisposableScope scope = (DisposableScope) obj;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
                     ObjectHolder holder = new ObjectHolder();
                     LifecycleCallback callback = new LifecycleCallback(event, holder, contentBlock, 0);
                     // The observer is registered right away, and the returned handle keeps what is
@@ -999,7 +999,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     Action action2 = (Action) third;
                     SocialAuthResult authResult = (SocialAuthResult) obj;
                     authResult.getClass();
-                    MutableValue state = viewModel.state;
+                    MutableStateHolder state = viewModel.state;
                     action.getClass();
                     action2.getClass();
                     String token = authResult.token;
@@ -1054,7 +1054,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     LoadedState loadedState = (LoadedState) first;
                     NotificationHandler handler = (NotificationHandler) second;
                     ContentBlock contentBlock = (ContentBlock) third;
-                    ListScope listScope = (ListScope) obj;
+                    LazyScope listScope = (LazyScope) obj;
                     listScope.getClass();
                     List<AppNotification> items = ((NotificationsData) loadedState.data).getItems();
                     ItemKeySelector keySelector = new ItemKeySelector(14);
@@ -1062,25 +1062,25 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     IndexedKey key = new IndexedKey(23, keySelector, items);
                     ContentTypeLookup contentType = new ContentTypeLookup(items, 17);
                     ListRowContent row = new ListRowContent(items, handler, contentBlock, 1);
-                    listScope.items(size, key, contentType, new ComposableBlock(802480018, row, true));
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
                     return unit;
                 }
                 case 16: {
                     ScreenHeader header = (ScreenHeader) first;
                     ValueSource uiState = (StateHolder) third;
                     UploadActions uploadActions = (UploadActions) second;
-                    ListScope listScope = (ListScope) obj;
+                    LazyScope listScope = (LazyScope) obj;
                     listScope.getClass();
                     // The header item comes before the keyed upload rows.
                     HeaderContent headerContent = new HeaderContent(17, header, uiState);
-                    ListScope.item(listScope, null, new ComposableBlock(1919457935, headerContent, true), 3);
+                    LazyScope.item(listScope, null, new ComposableLambdaImpl(1919457935, headerContent, true), 3);
                     List list = ((UploadState) uiState.getValue()).c;
                     ItemKeySelector keySelector = new ItemKeySelector(21);
                     int size = list.size();
                     IndexedKey key = new IndexedKey(24, keySelector, list);
                     ContentTypeLookup contentType = new ContentTypeLookup(list, 18);
                     UploadRowContent row = new UploadRowContent(list, uploadActions, 1);
-                    listScope.items(size, key, contentType, new ComposableBlock(802480018, row, true));
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
                     return unit;
                 }
                 case 17: {
@@ -1106,7 +1106,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     Action action2 = (Action) third;
                     SocialAuthResult authResult = (SocialAuthResult) obj;
                     authResult.getClass();
-                    MutableValue state = viewModel.state;
+                    MutableStateHolder state = viewModel.state;
                     action.getClass();
                     action2.getClass();
                     String token = authResult.token;
@@ -1151,7 +1151,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     LifecycleHost host = (LifecycleHost) first;
                     MediaController mediaController = (MediaController) second;
                     ValueSource playing = (StateHolder) third;
-                    ((DisposableScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     PlaybackObserver observer = new PlaybackObserver(2, mediaController, playing);
                     host.getLifecycle().addObserver(observer);
                     // The player is started only if playback is wanted and the lifecycle is at
@@ -1183,13 +1183,13 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     // The sheet step is launched on the scope and navigation follows right after.
                     // Navigation is not placed inside the launched block.
                     Coroutines.launch(scope, null, null, new SuspendStep(sheetState, null, 3), 3);
-                    Dispatcher.navigate(navigator, route);
+                    Navigator.navigate(navigator, route);
                     return unit;
                 }
                 case 22: {
                     SaveableRegistry registry = (SaveableRegistry) first;
                     RegistryEntry entry = (RegistryEntry) third;
-                    DisposableScope scope = (DisposableScope) obj;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
                     KeyedMap entries = registry.entries;
                     // Each key may be registered only once while its handle is live. On
                     // registration any saved state under the key is dropped, and a second
@@ -1232,16 +1232,16 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     List list = (List) first;
                     ListViewModel viewModel = (ListViewModel) second;
                     RowCallback callback = (RowCallback) third;
-                    ListScope listScope = (ListScope) obj;
+                    LazyScope listScope = (LazyScope) obj;
                     listScope.getClass();
                     // The static header is always the first item, ahead of the keyed rows.
-                    ListScope.item(listScope, null, StaticContent.HEADER, 3);
+                    LazyScope.item(listScope, null, StaticContent.HEADER, 3);
                     RowKeySelector keySelector = new RowKeySelector(27);
                     int size = list.size();
                     ListKey key = new ListKey(0, keySelector, list);
                     ContentTypeLookup contentType = new ContentTypeLookup(list, 24);
                     ListRowContent row = new ListRowContent(list, viewModel, callback, 4);
-                    listScope.items(size, key, contentType, new ComposableBlock(802480018, row, true));
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
                     return unit;
                 }
                 case 25: {

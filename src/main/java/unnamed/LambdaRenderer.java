@@ -32,7 +32,7 @@ public final class LambdaRenderer implements RenderLambda {
                         ((FontSource) request.source).load(
                                 context,
                                 weight,
-                                ((FontWeightValue) modifier).value,
+                                ((FontWeight) modifier).value,
                                 ((FontStyleValue) flags).value
                         );
 

@@ -5,12 +5,12 @@ package unnamed;
  * flags always come from updateChangedFlags(1).
  */
 public final class LayoutDrawLambda extends AbstractFunction2 implements Callback2 {
-    public final CacheListener $layoutState;
+    public final Modifier $layoutState;
     public final float $minLines;
     public final long $minWidth;
     public final int $$default;
 
-    public LayoutDrawLambda(CacheListener layoutState, float minLines, long minWidth, int changed, int defaultMask) {
+    public LayoutDrawLambda(Modifier layoutState, float minLines, long minWidth, int changed, int defaultMask) {
         super(2);
         this.$layoutState = layoutState;
         this.$minLines = minLines;
@@ -20,7 +20,7 @@ public final class LayoutDrawLambda extends AbstractFunction2 implements Callbac
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         int flags = Launcher.updateChangedFlags(1);
         int defaultMask = this.$$default;
         LayoutContent.render(this.$layoutState, this.$minLines, this.$minWidth, context, flags, defaultMask);

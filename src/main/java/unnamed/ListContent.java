@@ -18,7 +18,7 @@ public abstract class ListContent {
     /**
      * Renders one node per range, each given the slice of text from its start to its end.
      */
-    public static final void renderInlineContent(AnnotatedText text, List list, rj0 composer, int changed) {
+    public static final void renderInlineContent(AnnotatedText text, List list, Composer composer, int changed) {
         composer.c0(-1794596951);
         int dirty;
         // When the caller left bits 1-2 of changed at zero, they come from composer.f(text): 4 or
@@ -42,36 +42,36 @@ public abstract class ListContent {
                 int end = range.end;
                 Object remembered = composer.O();
                 // The measure policy is stored once and reused for every range.
-                if (remembered == ComposerDefaults.empty) {
+                if (remembered == ComposerEmpty.empty) {
                     remembered = DefaultPolicies.inlineMeasure;
                     composer.l0(remembered);
                 }
-                LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
+                MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
                 int hashCode = Long.hashCode(composer.T);
-                LocalValues locals = composer.l();
-                Modifier modifier = ModifierMaterializer.materialize(composer, sz2.d);
-                UiNode.companion.getClass();
-                NodeConstructor constructor = UiNodeOps.constructor;
+                CompositionLocalMap locals = composer.l();
+                Modifier modifier = ModifierResolver.materialize(composer, EmptyModifier.d);
+                ComposeNodeKeys.companion.getClass();
+                NodeFactory constructor = ComposeNodeKeys.constructor;
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                ComposerSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+                NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                 if (composer.S || !ValueChecks.equalsInt(composer.O(), hashCode)) {
-                    ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
+                ComposerSetter.set(composer, ComposeNodeKeys.setModifier, modifier);
                 content.render(text.subSequence(start, end).text, composer, 0);
                 composer.p(true);
             }
         } else {
             composer.U();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             // The restart block gets the original changed value, not dirty.
             scope.block = new RenderRestartBlock(changed, 0, text, list);

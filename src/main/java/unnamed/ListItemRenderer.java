@@ -131,7 +131,7 @@ public final class ListItemRenderer implements RenderLambda {
                     c.startReplaceGroup(-1183869168);
                     // This row builds its column layout inline instead of calling a row
                     // composable, so the node steps below must run in this order.
-                    HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+                    Alignment alignment = Alignments.COLUMN_ALIGNMENT;
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // 64 is the column width and 2 the bottom padding; mask 7 leaves start, top
                     // and end at their default values.
@@ -145,11 +145,11 @@ public final class ListItemRenderer implements RenderLambda {
                     }
                     Modifier modifier2 = androidx.compose.foundation.a.e(modifier, false, null, (ClickHandler) rememberedValue, 15);
                     // 48 is the changed mask passed for the arrangement and alignment arguments.
-                    MeasurePolicy rowMeasurePolicy = BoxLayoutPolicy.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, c, 48);
+                    MeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, c, 48);
                     int rel = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap rootScope = c.currentCompositionLocalMap();
                     Modifier modifier3 = ModifierResolver.materialize(c, modifier2);
-                    ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+                    NodeFactory factory = ComposeNodeKeys.FACTORY;
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(factory);
@@ -158,7 +158,7 @@ public final class ListItemRenderer implements RenderLambda {
                     }
                     ComposerSetter.update(c, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
                     ComposerSetter.update(c, ComposeNodeKeys.SET_LOCALS, rootScope);
-                    ComposeNodeKey setCompositeKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a write on every recomposition.
                     if (c.inserting || !Equality.equalsInt(c.rememberedValue(), rel)) {
@@ -300,7 +300,7 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemCallback(this.handler, item, 3);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ButtonSurface.ClickableCard((ClickHandler) rememberedValue, null, false, shape, null, null, null,
+                    Buttons.ClickableCard((ClickHandler) rememberedValue, null, false, shape, null, null, null,
                             ComposableLambdas.composableLambda(1234666302, new ItemBody(1, item), c), c, 100663296, 246);
                     c.end(false);
                 } else {

@@ -205,26 +205,26 @@ public abstract class ListSection {
             Modifier tabModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(weighted, ((ThemeColors) composer.j(colorsLocal)).r, BasicShapes.m),
                     false, null, onClick, 15), 14.0F);
-            VerticalAlignment centerVertically = Alignments.x;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new ShapeWrapper(7)), centerVertically, composer, 54);
+            Alignment centerVertically = Alignments.x;
+            MeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new ShapeWrapper(7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            ComposeNode localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = ModifierResolver.B(composer, tabModifier);
-            ComposeUiNode.c.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeNodeKeys.c.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            Updater.i(composer, ComposeUiNodeCompanion.f, rowPolicy);
-            Updater.i(composer, ComposeUiNodeCompanion.e, localMap);
-            NodeSetter setHash = ComposeUiNodeCompanion.g;
+            ComposerSetter.i(composer, ComposeNodeKeys.f, rowPolicy);
+            ComposerSetter.i(composer, ComposeNodeKeys.e, localMap);
+            NodeSetter setHash = ComposeNodeKeys.g;
             if (composer.S || !Equality.i(composer.O(), hashCode)) {
                 ResultUtils.r(hashCode, composer, hashCode, setHash);
             }
-            Updater.i(composer, ComposeUiNodeCompanion.d, modifier);
+            ComposerSetter.i(composer, ComposeNodeKeys.d, modifier);
             // A count of 0 or less shows the plain icon. Only a positive count wraps the icon
             // together with the count.
             if (badge > 0) {
@@ -237,12 +237,12 @@ public abstract class ListSection {
                 // $dirty >> 3 & 0xe moves the icon slot from bits 4–6 down to bits 1–3, the
                 // first-parameter slot of IconView.a. 0x30 is ORed on as fixed bits for the second
                 // slot.
-                IconView.a(icon, null, null, ((ThemeColors) composer.j(colorsLocal)).a, composer, $dirty >> 3 & 0xe | 0x30, 4);
+                IconButtonContent.a(icon, null, null, ((ThemeColors) composer.j(colorsLocal)).a, composer, $dirty >> 3 & 0xe | 0x30, 4);
                 composer.p(false);
             }
             // $dirty >> 6 & 0xe moves the label slot from bits 7–9 down to bits 1–3 for the text
             // call.
-            TextKt.b(label, null, 0L, 0L, FontWeight.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.b(label, null, 0L, 0L, FontWeight.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     $dirty >> 6 & 0xe | 0x30000, 0, 131038);
             composer.p(true);
         } else {
@@ -267,36 +267,36 @@ public abstract class ListSection {
         if (composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.layout.c.a, false, null, onOpen, 15), 16.0F);
-            VerticalAlignment centerVertically = Alignments.x;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, true, new ShapeWrapper(7)), centerVertically, composer, 54);
+            Alignment centerVertically = Alignments.x;
+            MeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, true, new ShapeWrapper(7)), centerVertically, composer, 54);
 
             // row node
             int hashCode = Long.hashCode(composer.T);
-            ComposeNode localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = ModifierResolver.B(composer, rowModifier);
-            ComposeUiNode.c.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeNodeKeys.c.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-            Updater.i(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.e;
-            Updater.i(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNodeCompanion.g;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            ComposerSetter.i(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.e;
+            ComposerSetter.i(composer, setLocalMap, localMap);
+            NodeSetter setHash = ComposeNodeKeys.g;
             if (composer.S || !Equality.i(composer.O(), hashCode)) {
                 ResultUtils.r(hashCode, composer, hashCode, setHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.d;
-            Updater.i(composer, setModifier, modifier);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            ComposerSetter.i(composer, setModifier, modifier);
 
             // avatar box node
-            BoxMeasurePolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
+            MeasurePolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int avatarHash = Long.hashCode(composer.T);
-            ComposeNode avatarLocalMap = composer.l();
+            CompositionLocalMap avatarLocalMap = composer.l();
             EmptyModifier emptyModifier = EmptyModifier.d;
             Modifier avatarModifier = ModifierResolver.B(composer, emptyModifier);
             composer.e0();
@@ -305,12 +305,12 @@ public abstract class ListSection {
             } else {
                 composer.o0();
             }
-            Updater.i(composer, setMeasurePolicy, boxPolicy);
-            Updater.i(composer, setLocalMap, avatarLocalMap);
+            ComposerSetter.i(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.i(composer, setLocalMap, avatarLocalMap);
             if (composer.S || !Equality.i(composer.O(), avatarHash)) {
                 ResultUtils.r(avatarHash, composer, avatarHash, setHash);
             }
-            Updater.i(composer, setModifier, avatarModifier);
+            ComposerSetter.i(composer, setModifier, avatarModifier);
             AvatarPresenter.a(52, 48, composer, null, thread.getOtherAvatar());
             // Both branches call a0 with their own key and are followed by the same p(false), so
             // the call pairs stay balanced whichever branch runs.
@@ -326,9 +326,9 @@ public abstract class ListSection {
             // text column node
             boolean bold = thread.getUnreadCount() > 0;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangements.c, Alignments.z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.z, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            ComposeNode columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             Modifier columnModifier = ModifierResolver.B(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -336,16 +336,16 @@ public abstract class ListSection {
             } else {
                 composer.o0();
             }
-            Updater.i(composer, setMeasurePolicy, columnPolicy);
-            Updater.i(composer, setLocalMap, columnLocalMap);
+            ComposerSetter.i(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.i(composer, setLocalMap, columnLocalMap);
             if (composer.S || !Equality.i(composer.O(), columnHash)) {
                 ResultUtils.r(columnHash, composer, columnHash, setHash);
             }
-            Updater.i(composer, setModifier, columnModifier);
+            ComposerSetter.i(composer, setModifier, columnModifier);
             String otherName = thread.getOtherName();
             FontWeight nameWeight = bold ? FontWeight.t : FontWeight.r;
             ProvidableLocal typographyLocal = TypographyLocal.a;
-            TextKt.b(otherName, null, 0L, 0L, nameWeight, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.b(otherName, null, 0L, 0L, nameWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(typographyLocal)).h, composer, 0, 0, 65502);
             String preview = thread.getLastMessage();
             // When StringUtils.S(preview) holds, a fixed placeholder is shown in place of the last
@@ -364,7 +364,7 @@ public abstract class ListSection {
             }
             composer.p(false);
             FontWeight previewWeight = bold ? FontWeight.r : null;
-            TextKt.b(preview, null, previewColor, 0L, previewWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57306);
+            TextComposable.b(preview, null, previewColor, 0L, previewWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57306);
             composer.p(true);
 
             if (bold) {
@@ -451,7 +451,7 @@ public abstract class ListSection {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MarkEmailUnread", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.a;
-        SolidColor solidColor = new SolidColor(ColorValues.b);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.b);
         PathBuilder  pathBuilder = new PathBuilder();
         pathBuilder.h(22.0F, 8.98F);
         pathBuilder.l(18.0F);
@@ -509,7 +509,7 @@ public abstract class ListSection {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.a;
-        SolidColor solidColor = new SolidColor(ColorValues.b);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(8.0F, 5.0F));
         list.add(new RelativeVerticalTo(14.0F));
@@ -526,7 +526,7 @@ public abstract class ListSection {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.a;
-        SolidColor solidColor = new SolidColor(ColorValues.b);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.b);
         PathBuilder  pathBuilder = ResultUtils.d(12.0F, 8.0F);
         pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -556,7 +556,7 @@ public abstract class ListSection {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.a;
-        SolidColor solidColor = new SolidColor(ColorValues.b);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.b);
         PathBuilder  pathBuilder = ResultUtils.d(12.0F, 22.0F);
         pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathBuilder.e(-4.0F);
@@ -870,7 +870,7 @@ public abstract class ListSection {
     }
 
     public static final MeasuredItem createChildList(MeasurableSource source, int index, long constraints, KeyProvider keys, long offset,
-                                      VerticalAlignment alignment, LayoutInfo layoutInfo, int lane, PlaceablesCache cache) {
+                                      Alignment alignment, LayoutInfo layoutInfo, int lane, PlaceablesCache cache) {
         Object key = keys.c(index);
         // A cached list for this index is returned as is, whatever constraints are passed now.
         // Measuring happens only on a miss, and its result is stored for later calls.
@@ -1039,7 +1039,7 @@ public abstract class ListSection {
             StateFlow unreadState = PlayerPresenter.k(unread, unread.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object o = composer.O();
-            EmptyMarker empty = Markers.a;
+            EmptyMarker empty = ComposerEmpty.a;
             // The remembered suspend block is rebuilt only when viewModel changes. Otherwise the
             // stored instance is reused across recompositions.
             if (viewModelChanged || o == empty) {
@@ -1050,36 +1050,36 @@ public abstract class ListSection {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
 
             // column node
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangements.c, Alignments.z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ComposeNode localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = ModifierResolver.B(composer, fillMaxSize);
-            ComposeUiNode.c.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeNodeKeys.c.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-            Updater.i(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.e;
-            Updater.i(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNodeCompanion.g;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            ComposerSetter.i(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.e;
+            ComposerSetter.i(composer, setLocalMap, localMap);
+            NodeSetter setHash = ComposeNodeKeys.g;
             if (composer.S || !Equality.i(composer.O(), hashCode)) {
                 ResultUtils.r(hashCode, composer, hashCode, setHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.d;
-            Updater.i(composer, setModifier, modifier);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            ComposerSetter.i(composer, setModifier, modifier);
 
-            TextComposable.d(ResourceStrings.j(R.string.nav_chats, composer), null, null, composer, 0, 6);
+            TextComposable.d(StringResolver.j(R.string.nav_chats, composer), null, null, composer, 0, 6);
 
             // tabs row node
             Modifier tabsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new ShapeWrapper(7)), Alignments.w, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new ShapeWrapper(7)), Alignments.w, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            ComposeNode rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             Modifier rowModifier = ModifierResolver.B(composer, tabsModifier);
             composer.e0();
             if (composer.S) {
@@ -1087,16 +1087,16 @@ public abstract class ListSection {
             } else {
                 composer.o0();
             }
-            Updater.i(composer, setMeasurePolicy, rowPolicy);
-            Updater.i(composer, setLocalMap, rowLocalMap);
+            ComposerSetter.i(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.i(composer, setLocalMap, rowLocalMap);
             if (composer.S || !Equality.i(composer.O(), rowHash)) {
                 ResultUtils.r(rowHash, composer, rowHash, setHash);
             }
-            Updater.i(composer, setModifier, rowModifier);
+            ComposerSetter.i(composer, setModifier, rowModifier);
 
             composer.a0(-1180886436);
             ImageVector publicIcon = ChipPresenter.j();
-            String publicLabel = ResourceStrings.j(R.string.chats_public, composer);
+            String publicLabel = StringResolver.j(R.string.chats_public, composer);
             UnreadOverview publicOverview = (UnreadOverview) unreadState.getValue();
             // A null overview, before any unread data has arrived, gives a count of 0 and so a tab
             // without a badge.
@@ -1105,7 +1105,7 @@ public abstract class ListSection {
             composer.p(false);
 
             ImageVector messagesIcon = TextDelegate.o();
-            String messagesLabel = ResourceStrings.j(R.string.chats_messages, composer);
+            String messagesLabel = StringResolver.j(R.string.chats_messages, composer);
             UnreadOverview privateOverview = (UnreadOverview) unreadState.getValue();
             ChatTab(messagesIcon, messagesLabel, onOpenPrivate, privateOverview != null ? privateOverview.getPrivateMessages() : 0,
                     composer, 6 | $dirty << 3 & 0x1c00);
@@ -1113,9 +1113,9 @@ public abstract class ListSection {
 
             // content box node
             Modifier contentModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
+            MeasurePolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int boxHash = Long.hashCode(composer.T);
-            ComposeNode boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             Modifier boxModifier = ModifierResolver.B(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -1123,12 +1123,12 @@ public abstract class ListSection {
             } else {
                 composer.o0();
             }
-            Updater.i(composer, setMeasurePolicy, boxPolicy);
-            Updater.i(composer, setLocalMap, boxLocalMap);
+            ComposerSetter.i(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.i(composer, setLocalMap, boxLocalMap);
             if (composer.S || !Equality.i(composer.O(), boxHash)) {
                 ResultUtils.r(boxHash, composer, boxHash, setHash);
             }
-            Updater.i(composer, setModifier, boxModifier);
+            ComposerSetter.i(composer, setModifier, boxModifier);
 
             LoadState state = (LoadState) screenState.getValue();
             if (state instanceof LoadStateLoading) {
@@ -1137,8 +1137,8 @@ public abstract class ListSection {
                 composer.p(false);
             } else if (state instanceof LoadStateError) {
                 composer.a0(358929337);
-                String message = ResourceStrings.j(R.string.common_couldnt_load, composer);
-                String retryLabel = ResourceStrings.j(R.string.action_retry, composer);
+                String message = StringResolver.j(R.string.common_couldnt_load, composer);
+                String retryLabel = StringResolver.j(R.string.action_retry, composer);
                 boolean changed = composer.h(viewModel);
                 Object onRetry = composer.O();
                 if (changed || onRetry == empty) {
@@ -1159,7 +1159,7 @@ public abstract class ListSection {
                 LoadStateContent content = (LoadStateContent) state;
                 if (((List) content.a).isEmpty()) {
                     composer.a0(-1757813005);
-                    AvatarPresenter.g(ResourceStrings.j(R.string.chats_empty, composer), ResourceStrings.j(R.string.empty_chats_sub, composer),
+                    AvatarPresenter.g(StringResolver.j(R.string.chats_empty, composer), StringResolver.j(R.string.empty_chats_sub, composer),
                             null, null, ChipPresenter.j(), null, composer, 0, 44);
                     composer.p(false);
                 } else {
@@ -1200,11 +1200,11 @@ public abstract class ListSection {
 
             Activity activity = (Activity) composer.j(ActivityCallbacks.a);
             Object o = composer.O();
-            EmptyMarker empty = Markers.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (o == empty) {
                 // The name is read from the token store only on the first composition. Later
                 // recompositions keep the remembered state and do not read it again.
-                o = StateFactory.q(tokenStore.g());
+                o = SnapshotStates.q(tokenStore.g());
                 composer.l0(o);
             }
             MutableState nameState = (MutableState) o;
@@ -1281,7 +1281,7 @@ public abstract class ListSection {
     public static final ComposableLambdaImpl rememberComposableLambda(int key, FunctionType block,
                                                                Composer composer) {
         Object remembered = composer.O();
-        EmptyMarker empty = Markers.a;
+        EmptyMarker empty = ComposerEmpty.a;
         // The lambda is created once per call site and stored with its third argument true, unlike
         // the static lambdas built in the static initialiser, which pass false.
         if (remembered == empty) {

@@ -36,7 +36,7 @@ public final class LongValueSource implements ValueSource {
                     }
                     // Reached when the override is absent or also 16L; this fallback is returned
                     // unchecked, even if it is 16L.
-                    value = ((ColorValues)LocalLookup.readCompositionLocal(scopeHolder, DefaultColors.fallback)).value;
+                    value = ((ColorValue)LocalLookup.readCompositionLocal(scopeHolder, DefaultColors.fallback)).value;
                 }
                 return value;
             }

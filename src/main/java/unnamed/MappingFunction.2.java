@@ -119,7 +119,7 @@ public final class MappingFunction implements SuspendFunction {
             }
 
             case 15: {
-                ComposeNode node = (ComposeNode) argument;
+                CompositionLocalMap node = (CompositionLocalMap) argument;
                 // Reads the composition-local Context from the node; the cast assumes this local
                 // holds a Context.
                 NullabilityAdapter key = AndroidCompositionLocals_androidKt.b;

@@ -20,75 +20,75 @@ public abstract class MembershipUiKt {
     public static final Set PROMO_ERROR_CODES = wn.p0(new String[]{"already_used", "not_found", "invalid_code", "invalid",
             "not_applicable", "not_started", "expired", "exhausted"});
 
-    public static final void MembershipSummary(MembershipData data, rj0 composer, int changed) {
+    public static final void MembershipSummary(MembershipData data, Composer composer, int changed) {
         composer.c0(-2126376547);
         // 4 marks data as changed and 2 as unchanged. With the force bit (1) clear, (dirty & 3) ==
         // 2 lets the body be skipped.
         int dirty = (composer.h(data) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            sy5.f(androidx.compose.foundation.layout.c.a, null, ws5.h(((re0) composer.j(se0.a)).h, 0L, composer, 0, 14), null, null,
-                    bi4.z(1516139919, new MembershipCardContent(data, 0), composer), composer, 196614, 26);
+            sy5.f(androidx.compose.foundation.layout.c.a, null, ws5.h(((ThemeColors) composer.j(ThemeColorsLocal.a)).h, 0L, composer, 0, 14), null, null,
+                    ComposableLambdas.z(1516139919, new MembershipCardContent(data, 0), composer), composer, 196614, 26);
         } else {
             composer.U();
         }
         // Registers a restart lambda that replays this call with the same data and flags when the
         // scope is invalidated.
-        hx3 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(data, changed, 16);
         }
     }
 
-    public static final void DailyUsageRow(MembershipDailyRow row, rj0 composer, int changed) {
+    public static final void DailyUsageRow(MembershipDailyRow row, Composer composer, int changed) {
         composer.c0(-630740011);
         int dirty = changed | (composer.f(row) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            bf0 columnPolicy = ze0.a(new bn(4.0F, true, new w(7)), jz1.z, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), Alignments.z, composer, 6);
             // The composite key is taken from the current composer position, and it is written
             // only on first insert or when it differs from the stored value.
             int compositeKey = Long.hashCode(composer.T);
-            mj3 localMap = composer.l();
-            vz2 columnModifier = gl5.B(composer, sz2.d);
-            fk0 nodeFactory = ej0.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier columnModifier = ModifierResolver.B(composer, EmptyModifier.d);
+            NodeFactory nodeFactory = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            dj0 setMeasurePolicy = ej0.f;
-            le4.i(composer, setMeasurePolicy, columnPolicy);
-            dj0 setLocalMap = ej0.e;
-            le4.i(composer, setLocalMap, localMap);
-            dj0 setCompositeKey = ej0.g;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            ComposerSetter.i(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.e;
+            ComposerSetter.i(composer, setLocalMap, localMap);
+            NodeSetter setCompositeKey = ComposeNodeKeys.g;
             // On insert, or when the stored key differs from the current one, the composite key is
             // written to the new node.
             if (composer.S || !o92.i(composer.O(), compositeKey)) {
-                mq0.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerGroupUpdater.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            dj0 setModifier = ej0.d;
-            le4.i(composer, setModifier, columnModifier);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            ComposerSetter.i(composer, setModifier, columnModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            py centerVertically = jz1.x;
-            r64 rowPolicy = q64.a(dn.g, centerVertically, composer, 54);
+            py centerVertically = Alignments.x;
+            MeasurePolicy rowPolicy = RowPolicies.a(Arrangements.g, centerVertically, composer, 54);
             // The inner row repeats the node setup with its own key. Its closing p(true) must come
             // before the bar and message, which belong to the outer column.
             int rowKey = Long.hashCode(composer.T);
-            mj3 rowLocalMap = composer.l();
-            vz2 rowModifier = gl5.B(composer, fillMaxWidth);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowModifier = ModifierResolver.B(composer, fillMaxWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            le4.i(composer, setMeasurePolicy, rowPolicy);
-            le4.i(composer, setLocalMap, rowLocalMap);
+            ComposerSetter.i(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.i(composer, setLocalMap, rowLocalMap);
             if (composer.S || !o92.i(composer.O(), rowKey)) {
-                mq0.r(rowKey, composer, rowKey, setCompositeKey);
+                ComposerGroupUpdater.r(rowKey, composer, rowKey, setCompositeKey);
             }
-            le4.i(composer, setModifier, rowModifier);
-            yz4.b(row.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jz1.j(composer).k, composer, 0, 0, 65534);
+            ComposerSetter.i(composer, setModifier, rowModifier);
+            TextComposable.b(row.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Alignments.j(composer).k, composer, 0, 0, 65534);
             String usageText;
             if (row.getUnlimited()) {
                 // The unlimited label is read inside its own group call. The else branch opens and
@@ -99,8 +99,8 @@ public abstract class MembershipUiKt {
                 composer.p(false);
                 usageText = row.getUsed() + " / " + row.getLimit();
             }
-            lp1 fontWeight = lp1.t;
-            r05 usageStyle = jz1.j(composer).k;
+            FontWeight fontWeight = FontWeight.t;
+            TextStyle usageStyle = Alignments.j(composer).k;
             long usageColor;
             if (row.getUnlimited()) {
                 composer.a0(-1401788587);
@@ -108,14 +108,14 @@ public abstract class MembershipUiKt {
                 composer.p(false);
             } else if (o92.i(row.getStatus(), "reached")) {
                 composer.a0(-1401786028);
-                usageColor = jz1.h(composer).w;
+                usageColor = Alignments.h(composer).w;
                 composer.p(false);
             } else {
                 composer.a0(-1401784104);
-                usageColor = jz1.h(composer).q;
+                usageColor = Alignments.h(composer).q;
                 composer.p(false);
             }
-            yz4.b(usageText, null, usageColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 196608, 0, 65498);
+            TextComposable.b(usageText, null, usageColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 196608, 0, 65498);
             composer.p(true);
             // The progress bar is shown only for limited rows, because an unlimited row has no
             // ratio to draw. Every branch opens exactly one group so that the group closes below
@@ -126,19 +126,19 @@ public abstract class MembershipUiKt {
                 // Otherwise the cached one is reused.
                 int rowChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object cached = composer.O();
-                if (rowChanged != 0 || cached == ij0.a) {
+                if (rowChanged != 0 || cached == ComposerEmpty.a) {
                     cached = new IndexedValueLambda(22, row);
                     composer.l0(cached);
                 }
                 ts1 progress = (ts1) cached;
-                vz2 barModifier = iy5.t(androidx.compose.foundation.layout.c.e(fillMaxWidth, 6.0F), k64.b(3.0F));
+                Modifier barModifier = iy5.t(androidx.compose.foundation.layout.c.e(fillMaxWidth, 6.0F), k64.b(3.0F));
                 long barColor;
                 if (o92.i(row.getStatus(), "reached")) {
                     composer.a0(1144650192);
-                    barColor = jz1.h(composer).w;
+                    barColor = Alignments.h(composer).w;
                 } else {
                     composer.a0(1144651378);
-                    barColor = jz1.h(composer).a;
+                    barColor = Alignments.h(composer).a;
                 }
                 // One close serves both colour branches above, since each branch opened exactly
                 // one group.
@@ -153,8 +153,8 @@ public abstract class MembershipUiKt {
             if (!sq4.S(row.getMessage())) {
                 composer.a0(1124541989);
                 String message = row.getMessage();
-                r05 messageStyle = jz1.j(composer).o;
-                yz4.b(message, null, jz1.h(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                TextStyle messageStyle = Alignments.j(composer).o;
+                TextComposable.b(message, null, Alignments.h(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             } else {
                 composer.a0(1098829783);
             }
@@ -164,61 +164,61 @@ public abstract class MembershipUiKt {
         } else {
             composer.U();
         }
-        hx3 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(row, changed, 18);
         }
     }
 
-    public static final void FeatureRow(MembershipFeatureRow row, rj0 composer, int changed) {
+    public static final void FeatureRow(MembershipFeatureRow row, Composer composer, int changed) {
         composer.c0(1590595322);
         int dirty = changed | (composer.f(row) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            py centerVertically = jz1.x;
-            r64 rowPolicy = q64.a(dn.g, centerVertically, composer, 54);
+            py centerVertically = Alignments.x;
+            MeasurePolicy rowPolicy = RowPolicies.a(Arrangements.g, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            mj3 localMap = composer.l();
-            vz2 rowModifier = gl5.B(composer, fillMaxWidth);
-            fk0 nodeFactory = ej0.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier rowModifier = ModifierResolver.B(composer, fillMaxWidth);
+            NodeFactory nodeFactory = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            dj0 setMeasurePolicy = ej0.f;
-            le4.i(composer, setMeasurePolicy, rowPolicy);
-            dj0 setLocalMap = ej0.e;
-            le4.i(composer, setLocalMap, localMap);
-            dj0 setCompositeKey = ej0.g;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            ComposerSetter.i(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.e;
+            ComposerSetter.i(composer, setLocalMap, localMap);
+            NodeSetter setCompositeKey = ComposeNodeKeys.g;
             if (composer.S || !o92.i(composer.O(), compositeKey)) {
-                mq0.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerGroupUpdater.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            dj0 setModifier = ej0.d;
-            le4.i(composer, setModifier, rowModifier);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            ComposerSetter.i(composer, setModifier, rowModifier);
             String label = row.getLabel();
-            mb1 localTypography = o65.a;
-            yz4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((m65) composer.j(localTypography)).k, composer, 0, 0, 65534);
-            r64 statusPolicy = q64.a(new bn(6.0F, true, new w(7)), centerVertically, composer, 54);
+            CompositionKey localTypography = TypographyLocal.a;
+            TextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).k, composer, 0, 0, 65534);
+            MeasurePolicy statusPolicy = RowPolicies.a(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
             int statusKey = Long.hashCode(composer.T);
-            mj3 statusLocalMap = composer.l();
-            sz2 emptyModifier = sz2.d;
-            vz2 statusModifier = gl5.B(composer, emptyModifier);
+            CompositionLocalMap statusLocalMap = composer.l();
+            EmptyModifier emptyModifier = EmptyModifier.d;
+            Modifier statusModifier = ModifierResolver.B(composer, emptyModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            le4.i(composer, setMeasurePolicy, statusPolicy);
-            le4.i(composer, setLocalMap, statusLocalMap);
+            ComposerSetter.i(composer, setMeasurePolicy, statusPolicy);
+            ComposerSetter.i(composer, setLocalMap, statusLocalMap);
             if (composer.S || !o92.i(composer.O(), statusKey)) {
-                mq0.r(statusKey, composer, statusKey, setCompositeKey);
+                ComposerGroupUpdater.r(statusKey, composer, statusKey, setCompositeKey);
             }
-            le4.i(composer, setModifier, statusModifier);
+            ComposerSetter.i(composer, setModifier, statusModifier);
             String statusLabel = row.getStatusLabel();
-            r05 statusStyle = ((m65) composer.j(localTypography)).n;
+            TextStyle statusStyle = ((Typography) composer.j(localTypography)).n;
             long statusColor;
             // Enabled rows use the highlight colour for the label and icon, and disabled rows use
             // the muted theme colour. The two colour choices below must stay in step.
@@ -227,11 +227,11 @@ public abstract class MembershipUiKt {
                 statusColor = ((ExtendedColors) composer.j(ExtendedTheme.LocalExtendedColors)).highlight;
             } else {
                 composer.a0(-2120335454);
-                statusColor = ((re0) composer.j(se0.a)).s;
+                statusColor = ((ThemeColors) composer.j(ThemeColorsLocal.a)).s;
             }
             composer.p(false);
-            yz4.b(statusLabel, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-            p42 icon;
+            TextComposable.b(statusLabel, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+            ImageVector icon;
             if (row.getEnabled()) {
                 icon = w55.u();
             } else {
@@ -240,7 +240,7 @@ public abstract class MembershipUiKt {
                 if (icon == null) {
                     o42 builder = new o42("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ac5.a;
-                    ln4 fill = new ln4(ne0.b);
+                    SolidColorBrush fill = new SolidColorBrush(ColorValue.b);
                     mh3 path = new mh3();
                     path.h(18.0F, 8.0F);
                     path.e(-1.0F);
@@ -279,11 +279,11 @@ public abstract class MembershipUiKt {
                 iconColor = ((ExtendedColors) composer.j(ExtendedTheme.LocalExtendedColors)).highlight;
             } else {
                 composer.a0(-2120326430);
-                iconColor = ((re0) composer.j(se0.a)).s;
+                iconColor = ((ThemeColors) composer.j(ThemeColorsLocal.a)).s;
             }
             composer.p(false);
             // The icon is drawn at 18 units, inside the 6-unit-spaced status row.
-            z32.a(icon, null, androidx.compose.foundation.layout.c.e(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            IconButtonContent.a(icon, null, androidx.compose.foundation.layout.c.e(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the status row first and then the outer row, in the reverse of the order they
             // were opened.
             composer.p(true);
@@ -291,24 +291,24 @@ public abstract class MembershipUiKt {
         } else {
             composer.U();
         }
-        hx3 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(row, changed, 17);
         }
     }
 
-    public static final void MembershipUsageCard(List dailyRows, List featureRows, rj0 composer, int changed) {
+    public static final void MembershipUsageCard(List dailyRows, List featureRows, Composer composer, int changed) {
         composer.c0(1051868752);
         // dailyRows fills bits 4/2 and featureRows fills bits 32/16. Bits 0x13 equal to 18 mean
         // both lists are unchanged and the card can be skipped.
         int dirty = (composer.h(dailyRows) ? 4 : 2) | changed | (composer.h(featureRows) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             sy5.f(androidx.compose.foundation.layout.c.a, k64.b(18.0F), null, null, null,
-                    bi4.z(-1373831230, new PairContentLambda(14, dailyRows, featureRows), composer), composer, 196614, 28);
+                    ComposableLambdas.z(-1373831230, new PairContentLambda(14, dailyRows, featureRows), composer), composer, 196614, 28);
         } else {
             composer.U();
         }
-        hx3 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new PairRestartLambda(changed, 21, dailyRows, featureRows);
         }
@@ -319,7 +319,7 @@ public abstract class MembershipUiKt {
      * the value changed or 2/16 when it did not. 0x13 masks both pairs plus the force bit, and 18
      * means both are unchanged, so only then may the body be skipped.
      */
-    public static final void MembershipScreen(ts1 onBack, ts1 onNavigate, rj0 composer, int changed) {
+    public static final void MembershipScreen(ts1 onBack, ts1 onNavigate, Composer composer, int changed) {
         composer.c0(69848606);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -338,17 +338,17 @@ public abstract class MembershipUiKt {
             gu0 extras = storeOwner instanceof cz1 ? ((cz1) storeOwner).getDefaultViewModelCreationExtras() : eu0.b;
             MembershipViewModel viewModel = (MembershipViewModel) rd4.h(zy3.a(MembershipViewModel.class), storeOwner, factory, extras, composer);
             np4 uiState = wc4.l(viewModel.uiState, composer);
-            p23 checkoutState = wc4.l(viewModel.checkoutState, composer);
-            p23 verifyFailed = wc4.l(viewModel.verifyFailed, composer);
-            String verifyFailedText = zj4.j(R.string.membership_play_verify_failed, composer);
-            mb1 localContext = AndroidCompositionLocals_androidKt.b;
+            StateHolder checkoutState = wc4.l(viewModel.checkoutState, composer);
+            StateHolder verifyFailed = wc4.l(viewModel.verifyFailed, composer);
+            String verifyFailedText = StringResolver.j(R.string.membership_play_verify_failed, composer);
+            CompositionKey localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             Boolean verifyFailedValue = (Boolean) verifyFailed.getValue();
             // The verify-failed effect is rebuilt when any captured input changes. It is keyed on
             // the Boolean value, so it reruns each time that value flips.
             boolean invalid = composer.f(verifyFailed) | composer.h(context) | composer.f(verifyFailedText) | composer.h(viewModel);
             Object verifyEffect = composer.O();
-            jm4 empty = ij0.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (invalid || verifyEffect == empty) {
                 verifyEffect = new VerifyFailedEffect(context, verifyFailedText, viewModel, verifyFailed, null);
                 composer.l0(verifyEffect);
@@ -380,7 +380,7 @@ public abstract class MembershipUiKt {
                 cachedProducts = ad4.q(vd1.d);
                 composer.l0(cachedProducts);
             }
-            p23 productsState = (p23) cachedProducts;
+            StateHolder productsState = (StateHolder) cachedProducts;
             boolean managerChanged = composer.h(billingManager);
             Object disposeCallback = composer.O();
             if (managerChanged || disposeCallback == empty) {
@@ -405,24 +405,24 @@ public abstract class MembershipUiKt {
             }
             t00.g(composer, (jt1) stateEffect, currentState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            cv2 boxPolicy = z00.c(jz1.e, false);
+            MeasurePolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int compositeKey = Long.hashCode(composer.T);
-            mj3 localMap = composer.l();
-            vz2 boxModifier = gl5.B(composer, fillMaxSize);
-            fk0 nodeFactory = ej0.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier boxModifier = ModifierResolver.B(composer, fillMaxSize);
+            NodeFactory nodeFactory = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            le4.i(composer, ej0.f, boxPolicy);
-            le4.i(composer, ej0.e, localMap);
-            dj0 setCompositeKey = ej0.g;
+            ComposerSetter.i(composer, ComposeNodeKeys.f, boxPolicy);
+            ComposerSetter.i(composer, ComposeNodeKeys.e, localMap);
+            NodeSetter setCompositeKey = ComposeNodeKeys.g;
             if (composer.S || !o92.i(composer.O(), compositeKey)) {
-                mq0.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerGroupUpdater.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            le4.i(composer, ej0.d, boxModifier);
+            ComposerSetter.i(composer, ComposeNodeKeys.d, boxModifier);
             UiState state = (UiState) stateHolder.getValue();
             if (state instanceof UiStateLoading) {
                 composer.a0(115435664);
@@ -430,9 +430,9 @@ public abstract class MembershipUiKt {
                 composer.p(false);
             } else if (state instanceof UiStateError) {
                 composer.a0(115437333);
-                String title = zj4.j(R.string.common_couldnt_load, composer);
+                String title = StringResolver.j(R.string.common_couldnt_load, composer);
                 String message = ((UiStateError) state).message;
-                String retryText = zj4.j(R.string.action_retry, composer);
+                String retryText = StringResolver.j(R.string.action_retry, composer);
                 boolean retryChanged = composer.h(viewModel);
                 Object retry = composer.O();
                 if (retryChanged || retry == empty) {
@@ -461,50 +461,50 @@ public abstract class MembershipUiKt {
                     cachedPeriod = ad4.q("month");
                     composer.l0(cachedPeriod);
                 }
-                p23 periodState = (p23) cachedPeriod;
+                StateHolder periodState = (StateHolder) cachedPeriod;
                 Object cachedPromoCode = composer.O();
                 if (cachedPromoCode == empty) {
                     cachedPromoCode = ad4.q("");
                     composer.l0(cachedPromoCode);
                 }
-                p23 promoCodeState = (p23) cachedPromoCode;
+                StateHolder promoCodeState = (StateHolder) cachedPromoCode;
                 Object cachedPromoError = composer.O();
                 if (cachedPromoError == empty) {
                     cachedPromoError = ad4.q(null);
                     composer.l0(cachedPromoError);
                 }
-                p23 promoErrorState = (p23) cachedPromoError;
+                StateHolder promoErrorState = (StateHolder) cachedPromoError;
                 // Promo error codes mapped to their messages
                 og3[] promoErrors = new og3[8];
-                String genericError = zj4.j(R.string.promo_error_generic, composer);
-                String alreadyUsed = zj4.j(R.string.promo_error_already_used, composer);
+                String genericError = StringResolver.j(R.string.promo_error_generic, composer);
+                String alreadyUsed = StringResolver.j(R.string.promo_error_already_used, composer);
                 og3 alreadyUsedEntry = new og3("already_used", alreadyUsed);
-                String notFound = zj4.j(R.string.promo_error_invalid, composer);
+                String notFound = StringResolver.j(R.string.promo_error_invalid, composer);
                 og3 notFoundEntry = new og3("not_found", notFound);
                 promoErrors[0] = alreadyUsedEntry;
-                String invalidCode = zj4.j(R.string.promo_error_invalid, composer);
+                String invalidCode = StringResolver.j(R.string.promo_error_invalid, composer);
                 og3 invalidCodeEntry = new og3("invalid_code", invalidCode);
                 promoErrors[1] = notFoundEntry;
                 og3 invalidEntry = new og3("invalid", genericError);
-                String notApplicable = zj4.j(R.string.promo_error_not_applicable, composer);
+                String notApplicable = StringResolver.j(R.string.promo_error_not_applicable, composer);
                 og3 notApplicableEntry = new og3("not_applicable", notApplicable);
                 promoErrors[2] = invalidCodeEntry;
                 promoErrors[3] = invalidEntry;
-                String notStarted = zj4.j(R.string.promo_error_not_started, composer);
+                String notStarted = StringResolver.j(R.string.promo_error_not_started, composer);
                 og3 notStartedEntry = new og3("not_started", notStarted);
                 promoErrors[4] = notApplicableEntry;
-                String expired = zj4.j(R.string.promo_error_expired, composer);
+                String expired = StringResolver.j(R.string.promo_error_expired, composer);
                 og3 expiredEntry = new og3("expired", expired);
                 promoErrors[5] = notStartedEntry;
-                String exhausted = zj4.j(R.string.promo_error_exhausted, composer);
+                String exhausted = StringResolver.j(R.string.promo_error_exhausted, composer);
                 og3 exhaustedEntry = new og3("exhausted", exhausted);
                 promoErrors[6] = expiredEntry;
                 promoErrors[7] = exhaustedEntry;
                 // The map is rebuilt on every recomposition, and composer.f compares it by
                 // equality, so identical strings do not invalidate the content.
                 Map promoErrorMessages = wt2.A(promoErrors);
-                lf3 contentPadding = new lf3(16.0F, 16.0F, 16.0F, 16.0F);
-                bn spacing = new bn(14.0F, true, new w(7));
+                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new SettingsContentLambda(7));
                 // Any change to these inputs rebuilds the list content lambda. (dirty & 0x70) ==
                 // 32 means onNavigate changed and (dirty & 0xe) == 4 means onBack changed, so a
                 // new callback is never hidden behind a stale cached lambda.
@@ -526,13 +526,13 @@ public abstract class MembershipUiKt {
         } else {
             composer.U();
         }
-        hx3 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(onBack, onNavigate, changed, 1);
         }
     }
 
-    public static final void PlanCard(MembershipPlan plan, ts1 onSelect, String note, rj0 composer, int changed) {
+    public static final void PlanCard(MembershipPlan plan, ts1 onSelect, String note, Composer composer, int changed) {
         composer.c0(745660546);
         // Five slots are tracked in order: plan, a fixed true, onSelect, a fixed null and note.
         // Constant slots still take bits, so the shift for note is 16384/8192, not 256/128.
@@ -543,11 +543,11 @@ public abstract class MembershipUiKt {
         // the constant null and note all compare equal.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             sy5.f(androidx.compose.foundation.layout.c.a, k64.b(18.0F), null, null, null,
-                    bi4.z(577673680, new PlanCardContent(7, plan, note, onSelect, false), composer), composer, 196614, 28);
+                    ComposableLambdas.z(577673680, new PlanCardContent(7, plan, note, onSelect, false), composer), composer, 196614, 28);
         } else {
             composer.U();
         }
-        hx3 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new PlanCardRestart(plan, onSelect, note, changed, 10);
         }

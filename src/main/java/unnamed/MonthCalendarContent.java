@@ -49,11 +49,11 @@ public final class MonthCalendarContent extends AbstractFunction2 implements Ren
             // Pages after the first show the month that lies index months later.
             CalendarMonth month = index > 0 ? model.getMonth(Instant.ofEpochMilli(start.startUtcTimeMillis).atZone(CalendarModel.ZONE).toLocalDate().plusMonths(index)) : start;
             Modifier f = androidx.compose.foundation.lazy.a.a(item);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int currentCompositeKeyHash = PrimaryIcons.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier modifierAdapt = ModifierResolver.materialize(composer, f);
-            ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+            NodeFactory factory = ComposeNodeKeys.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -62,7 +62,7 @@ public final class MonthCalendarContent extends AbstractFunction2 implements Ren
             }
             ComposerSetter.update(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             ComposerSetter.update(composer, ComposeNodeKeys.SET_LOCALS, currentCompositionLocalScope);
-            ComposeNodeKey setCompositeKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerGroupUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }

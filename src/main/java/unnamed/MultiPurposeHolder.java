@@ -301,7 +301,7 @@ public class MultiPurposeHolder implements Shutdownable, Cancelable, ValueProvid
             .postAtFrontOfQueue((Runnable) pending);
     }
 
-    public MultiPurposeHolder(ObservableState source,
+    public MultiPurposeHolder(StateHolder source,
                               MultiPurposeHolder provider) {
         this.kind = 12;
         this.first = source;

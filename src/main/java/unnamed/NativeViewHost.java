@@ -26,7 +26,7 @@ public final class NativeViewHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rj0 composer = (rj0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the flags before they go through updateChangedFlags.
         int iY = Launcher.updateChangedFlags(this.$flags | 1);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates provided values that mark explicit nulls; kind 0 also attaches the default policy. */
 public final class NullabilityAdapter extends ProvidableLocal {
     public final int kind;
 
-    public NullabilityAdapter(Action action, int kind) {
+    public NullabilityAdapter(Function0 action, int kind) {
         super(action);
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ public abstract class PlayerPresenter implements ScreenContract {
     public static final int FIFTEEN = 15;
     public static final int FORTY_EIGHT = 48;
 
-    public static final void renderSupportOverview(SupportOverview overview, ContentBlock contentBlock, ComposeTracker composer, int changed) {
+    public static final void renderSupportOverview(SupportOverview overview, ContentBlock contentBlock, Composer composer, int changed) {
         composer.beginRestart(-847962651);
         int dirty = (composer.instanceChanged(contentBlock) ? 32 : 16) | changed;
         // The skip test looks only at the contentBlock slot and bit 0.
@@ -44,7 +44,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderNewTicketForm(SupportUiState state, List list, SubmitCallback onSubmit, ContentBlock onBack, ComposeTracker composer, int changed) {
+    public static final void renderNewTicketForm(SupportUiState state, List list, SubmitCallback onSubmit, ContentBlock onBack, Composer composer, int changed) {
         composer.beginRestart(1392012041);
         int dirty = changed | (composer.instanceChanged(state) ? 4 : 2) | (composer.instanceChanged(list) ? 32 : 16)
                 | (composer.instanceChanged(onSubmit) ? 256 : 128);
@@ -55,7 +55,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             // block here must run in the same order on each composition, and adding, removing or
             // reordering one shifts all later slots.
             Object rememberedCategory = composer.remembered();
-            EmptyMarker empty = Markers.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedCategory == empty) {
                 // The category is seeded once with the first entry, or "other" when the list is
                 // empty. Later changes to the list do not reset the chosen category.
@@ -82,13 +82,13 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.storeRemembered(rememberedMenuOpen);
             }
             Action menuOpen = (Action) rememberedMenuOpen;
-            CacheListener modifier = ModifierExtras.withInsets(
+            Modifier modifier = ModifierExtras.withInsets(
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 16.0F));
-            ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(14.0F, true, new AlignmentRule(7)), UiDefaults.columnAlign, composer, 6);
+            MeasurePolicy policy = ColumnLayouts.policy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), Alignments.columnAlign, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.localMap();
-            CacheListener materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierResolver.materialize(composer, modifier);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.beginNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it.
@@ -97,18 +97,18 @@ public abstract class PlayerPresenter implements ScreenContract {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(composer, UiNodeSetters.setPolicy, policy);
-            Updater.set(composer, UiNodeSetters.setLocals, locals);
-            NodeSetter setHash = UiNodeSetters.setHash;
+            ComposerSetter.set(composer, ComposeNodeKeys.setPolicy, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Objects2.equal(composer.remembered(), hashCode)) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setHash);
+                ComposerGroupUpdater.applyHash(hashCode, composer, hashCode, setHash);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
-            String title = ResourceUi.string(R.string.support_new_ticket, composer);
-            LocalKey typographyLocal = TypographyLocal.local;
+            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            String title = StringResolver.string(R.string.support_new_ticket, composer);
+            NullabilityAdapter typographyLocal = TypographyLocal.local;
             TextAppearance headline = ((TypeScale) composer.read(typographyLocal)).headline;
-            Label.show(title, null, 0L, 0L, FontThickness.bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65502);
+            TextComposable.show(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65502);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object rememberedMenuSetter = composer.remembered();
             if (rememberedMenuSetter == empty) {
@@ -144,13 +144,13 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(850855018);
-                Label.show(error, null, ((ThemeColors) composer.read(ThemeColorsLocal.local)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.show(error, null, ((ThemeColors) composer.read(ThemeColorsLocal.local)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.read(typographyLocal)).smallText, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
             // Subject needs at least 5 characters and the message at least 20.
             boolean canSend = !state.busy && ((String) subject.getValue()).length() >= 5 && ((String) message.getValue()).length() >= 20;
-            CacheListener buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 50.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 50.0F);
             // 256 in onSubmit's slot means it changed. The submit action captures onSubmit, so it
             // is rebuilt then. Category, subject and message are remembered holders whose identity
             // never changes.
@@ -161,7 +161,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.storeRemembered(action);
                 rememberedSubmit = action;
             }
-            Dispatcher.button((ContentBlock) rememberedSubmit, buttonModifier, canSend, null, null, null, null, null, SwitchPresenter.sendTicketLabel, composer, 805306416, 504);
+            Buttons.button((ContentBlock) rememberedSubmit, buttonModifier, canSend, null, null, null, null, null, SwitchPresenter.sendTicketLabel, composer, 805306416, 504);
             // Closes the node opened by beginNode above.
             composer.endGroup(true);
         } else {
@@ -173,7 +173,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderActionCard(ContentBlock contentBlock, ComposeTracker composer, int changed) {
+    public static final void renderActionCard(ContentBlock contentBlock, Composer composer, int changed) {
         composer.beginRestart(1458474269);
         int dirty = (composer.instanceChanged(contentBlock) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -189,14 +189,14 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderReportProblemForm(boolean busy, SubmitCallback onSubmit, ContentBlock onBack, ComposeTracker composer, int changed) {
+    public static final void renderReportProblemForm(boolean busy, SubmitCallback onSubmit, ContentBlock onBack, Composer composer, int changed) {
         composer.beginRestart(-1994556130);
         int dirty = changed | (composer.flagChanged(busy) ? 4 : 2) | (composer.instanceChanged(onSubmit) ? 32 : 16);
         // Masked bits equal to 0x12 mean busy and onSubmit both read unchanged.
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
             Object rememberedDescription = composer.remembered();
-            EmptyMarker empty = Markers.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedDescription == empty) {
                 rememberedDescription = StateHolder.create("");
                 composer.storeRemembered(rememberedDescription);
@@ -225,7 +225,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 rememberedError = StateHolder.create(null);
                 composer.storeRemembered(rememberedError);
             }
-            StateValue pickError = (Action) rememberedError;
+            StateHolder pickError = (Action) rememberedError;
             PickerContract contract = new PickerContract(0);
             // The picker result handler captures context, so it is rebuilt when the context
             // instance changes.
@@ -237,34 +237,34 @@ public abstract class PlayerPresenter implements ScreenContract {
             }
             SignalInfo launcher = ByteUtils.register(contract, (ValueCallback) rememberedHandler, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            CacheListener modifier = ModifierExtras.withInsets(androidx.compose.foundation.layout.a.j(fillSize, 16.0F));
-            ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(14.0F, true, new AlignmentRule(7)), UiDefaults.columnAlign, composer, 6);
+            Modifier modifier = ModifierExtras.withInsets(androidx.compose.foundation.layout.a.j(fillSize, 16.0F));
+            MeasurePolicy policy = ColumnLayouts.policy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), Alignments.columnAlign, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.localMap();
-            CacheListener materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierResolver.materialize(composer, modifier);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.makeNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setPolicy;
-            Updater.set(composer, setPolicy, policy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            Updater.set(composer, setLocals, locals);
-            NodeSetter setHash = UiNodeSetters.setHash;
+            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            ComposerSetter.set(composer, setPolicy, policy);
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             if (composer.inserting || !Objects2.equal(composer.remembered(), hashCode)) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setHash);
+                ComposerGroupUpdater.applyHash(hashCode, composer, hashCode, setHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updater.set(composer, setModifier, materialized);
-            String title = ResourceUi.string(R.string.support_report_problem, composer);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposerSetter.set(composer, setModifier, materialized);
+            String title = StringResolver.string(R.string.support_report_problem, composer);
             TextAppearance headline = UiDefaults.typography(composer).headline;
-            Label.show(title, null, 0L, 0L, FontThickness.bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65502);
-            String descriptionHint = ResourceUi.string(R.string.support_report_problem_desc, composer);
+            TextComposable.show(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65502);
+            String descriptionHint = StringResolver.string(R.string.support_report_problem_desc, composer);
             TextAppearance bodyText = UiDefaults.typography(composer).bodyText;
-            Label.show(descriptionHint, null, UiDefaults.colors(composer).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 65530);
+            TextComposable.show(descriptionHint, null, UiDefaults.colors(composer).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 65530);
             String descriptionText = (String) description.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             Object rememberedChange = composer.remembered();
@@ -280,24 +280,24 @@ public abstract class PlayerPresenter implements ScreenContract {
             // apart.
             if ((Uri) imageUri.getValue() != null) {
                 composer.beginGroup(-1622029218);
-                BaseModifier base = BaseModifier.instance;
-                CacheListener boxModifier = androidx.compose.foundation.layout.c.m(base, 96.0F);
-                BoxPolicy boxPolicy = BoxLayout.policy(UiDefaults.boxAlign, false);
+                EmptyModifier base = EmptyModifier.instance;
+                Modifier boxModifier = androidx.compose.foundation.layout.c.m(base, 96.0F);
+                MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.boxAlign, false);
                 int boxHash = Long.hashCode(composer.keyHash);
-                LocalMap boxLocals = composer.localMap();
-                CacheListener boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.localMap();
+                Modifier boxMaterialized = ModifierResolver.materialize(composer, boxModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.makeNode(constructor);
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(composer, setPolicy, boxPolicy);
-                Updater.set(composer, setLocals, boxLocals);
+                ComposerSetter.set(composer, setPolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocals, boxLocals);
                 if (composer.inserting || !Objects2.equal(composer.remembered(), boxHash)) {
-                    CompositeKeys.applyHash(boxHash, composer, boxHash, setHash);
+                    ComposerGroupUpdater.applyHash(boxHash, composer, boxHash, setHash);
                 }
-                Updater.set(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 ResourceUi.image((Uri) imageUri.getValue(), null, Clipping.clip(fillSize, Shapes.rounded(12.0F)), ScaleMode.crop, 0.0F, composer, 1572912, 4024);
                 Object rememberedClear = composer.remembered();
                 if (rememberedClear == empty) {
@@ -305,9 +305,9 @@ public abstract class PlayerPresenter implements ScreenContract {
                     rememberedClear = new ClearImageAction(attachment, imageUri, 0);
                     composer.storeRemembered(rememberedClear);
                 }
-                IconButtons.iconButton((ContentBlock) rememberedClear,
+                Buttons.iconButton((ContentBlock) rememberedClear,
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.a(base,
-                        UiDefaults.closeButtonAlign), 28.0F), UiDefaults.colors(composer).overlay, Shapes.circle()), false, null, SwitchPresenter.closeIcon, composer, 196614, 28);
+                        Alignments.closeButtonAlign), 28.0F), UiDefaults.colors(composer).overlay, Shapes.circle()), false, null, SwitchPresenter.closeIcon, composer, 196614, 28);
                 // The first end closes the preview box node and the second closes the branch
                 // group.
                 composer.endGroup(true);
@@ -333,7 +333,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.beginGroup(-1620791295);
                 long errorColor = UiDefaults.colors(composer).error;
                 TextAppearance smallText = UiDefaults.typography(composer).smallText;
-                Label.show(errorText, null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer, 0, 0, 65530);
+                TextComposable.show(errorText, null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
             // sentResult starts as null and shows nothing. true shows the sent message in the
@@ -344,7 +344,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             } else {
                 composer.beginGroup(-1620646649);
                 boolean wasSent = sent;
-                String status = ResourceUi.string(wasSent ? R.string.support_report_problem_sent
+                String status = StringResolver.string(wasSent ? R.string.support_report_problem_sent
                         : R.string.support_report_problem_failed, composer);
                 long statusColor;
                 if (wasSent) {
@@ -355,13 +355,13 @@ public abstract class PlayerPresenter implements ScreenContract {
                     statusColor = UiDefaults.colors(composer).error;
                 }
                 composer.endGroup(false);
-                Label.show(status, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiDefaults.typography(composer).smallText, composer, 0, 0, 65530);
+                TextComposable.show(status, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiDefaults.typography(composer).smallText, composer, 0, 0, 65530);
             }
             // This end closes whichever of the two groups the branches above opened.
             composer.endGroup(false);
             // The trimmed description needs at least 10 characters.
             boolean canSend = !busy && TextOps.trimmed((String) description.getValue()).toString().length() >= 10;
-            CacheListener buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 50.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 50.0F);
             // onSubmit's slot is 0x70, and 32 means it changed. The other captured values are
             // remembered holders that stay the same instance.
             boolean submitChanged = (dirty & 0x70) == 32;
@@ -370,7 +370,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 rememberedSubmit = new SubmitReportAction(onSubmit, description, attachment, sentResult, imageUri, 3);
                 composer.storeRemembered(rememberedSubmit);
             }
-            Dispatcher.button((ContentBlock) rememberedSubmit, buttonModifier, canSend, null, null, null, null, null, SwitchPresenter.sendReportLabel, composer, 805306416, 504);
+            Buttons.button((ContentBlock) rememberedSubmit, buttonModifier, canSend, null, null, null, null, null, SwitchPresenter.sendReportLabel, composer, 805306416, 504);
             composer.endGroup(true);
         } else {
             composer.skipRest();
@@ -381,7 +381,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderStatusBadge(String status, ComposeTracker composer, int changed) {
+    public static final void renderStatusBadge(String status, Composer composer, int changed) {
         String label = status;
         composer.beginRestart(-813637564);
         int dirty = changed | (composer.valueChanged(status) ? 4 : 2);
@@ -421,25 +421,25 @@ public abstract class PlayerPresenter implements ScreenContract {
             // The badge background is the text color at 15% alpha.
             long background = ColorOps.withAlpha(0.15F, color);
             RoundedShape shape = Shapes.rounded(8.0F);
-            CacheListener modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(BaseModifier.instance, background, shape), 8.0F, 3.0F);
-            BoxPolicy policy = BoxLayout.policy(UiDefaults.boxAlign, false);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(EmptyModifier.instance, background, shape), 8.0F, 3.0F);
+            MeasurePolicy policy = BoxLayouts.policy(Alignments.boxAlign, false);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.localMap();
-            CacheListener materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierResolver.materialize(composer, modifier);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.makeNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            Updater.set(composer, UiNodeSetters.setPolicy, policy);
-            Updater.set(composer, UiNodeSetters.setLocals, locals);
-            NodeSetter setHash = UiNodeSetters.setHash;
+            ComposerSetter.set(composer, ComposeNodeKeys.setPolicy, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             if (composer.inserting || !Objects2.equal(composer.remembered(), hashCode)) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setHash);
+                ComposerGroupUpdater.applyHash(hashCode, composer, hashCode, setHash);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // Only the first UTF-16 unit is upper-cased, with Locale.ROOT so the device language
             // cannot change the result; "in_review" becomes "In_review". An empty status stays
             // empty.
@@ -448,7 +448,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 String upperCase = first.toUpperCase(Locale.ROOT);
                 label = upperCase + status.substring(1);
             }
-            Label.show(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiDefaults.typography(composer).labelText, composer, 0, 0, 65530);
+            TextComposable.show(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiDefaults.typography(composer).labelText, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipRest();
@@ -459,35 +459,35 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderMessageBubble(SupportMessage supportMessage, ComposeTracker composer, int changed) {
+    public static final void renderMessageBubble(SupportMessage supportMessage, Composer composer, int changed) {
         composer.beginRestart(196786727);
         int dirty = changed | (composer.valueChanged(supportMessage) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             // Own messages sit at the end with a primary bubble and white text. Others sit at the
             // start on surfaceVariant, with the author in bold primary above the body.
-            RowPolicy rowPolicy = RowLayout.policy(supportMessage.getMine() ? Arrangements.endAligned : Arrangements.startAligned, UiDefaults.rowAlign, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.policy(supportMessage.getMine() ? Arrangements.endAligned : Arrangements.startAligned, Alignments.rowAlign, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.localMap();
-            CacheListener materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierResolver.materialize(composer, fillWidth);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.makeNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setPolicy;
-            Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            Updater.set(composer, setLocals, locals);
-            NodeSetter setHash = UiNodeSetters.setHash;
+            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             if (composer.inserting || !Objects2.equal(composer.remembered(), hashCode)) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setHash);
+                ComposerGroupUpdater.applyHash(hashCode, composer, hashCode, setHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updater.set(composer, setModifier, materialized);
-            CacheListener bubbleWidth = androidx.compose.foundation.layout.c.r(BaseModifier.instance, 300.0F);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposerSetter.set(composer, setModifier, materialized);
+            Modifier bubbleWidth = androidx.compose.foundation.layout.c.r(EmptyModifier.instance, 300.0F);
             long bubbleColor;
             if (supportMessage.getMine()) {
                 composer.beginGroup(-1817087054);
@@ -498,30 +498,30 @@ public abstract class PlayerPresenter implements ScreenContract {
             }
             // Closes whichever color group the branch above opened.
             composer.endGroup(false);
-            CacheListener bubbleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(bubbleWidth, bubbleColor, Shapes.rounded(16.0F)),
+            Modifier bubbleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(bubbleWidth, bubbleColor, Shapes.rounded(16.0F)),
                     14.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, UiDefaults.columnAlign, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.columnAlign, composer, 0);
             int bubbleHash = Long.hashCode(composer.keyHash);
-            LocalMap bubbleLocals = composer.localMap();
-            CacheListener bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
+            CompositionLocalMap bubbleLocals = composer.localMap();
+            Modifier bubbleMaterialized = ModifierResolver.materialize(composer, bubbleModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.makeNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, bubbleLocals);
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, bubbleLocals);
             if (composer.inserting || !Objects2.equal(composer.remembered(), bubbleHash)) {
-                CompositeKeys.applyHash(bubbleHash, composer, bubbleHash, setHash);
+                ComposerGroupUpdater.applyHash(bubbleHash, composer, bubbleHash, setHash);
             }
-            Updater.set(composer, setModifier, bubbleMaterialized);
+            ComposerSetter.set(composer, setModifier, bubbleMaterialized);
             if (!supportMessage.getMine()) {
                 composer.beginGroup(-251406886);
                 String author = supportMessage.getAuthor();
                 TextAppearance labelText = UiDefaults.typography(composer).labelText;
-                FontThickness bold = FontThickness.bold;
-                Label.show(author, null, UiDefaults.colors(composer).primary, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelText, composer, 196608, 0, 65498);
+                FontWeight bold = FontWeight.bold;
+                TextComposable.show(author, null, UiDefaults.colors(composer).primary, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelText, composer, 196608, 0, 65498);
             } else {
                 composer.beginGroup(-272978143);
             }
@@ -537,7 +537,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 textColor = UiDefaults.colors(composer).onSurface;
                 composer.endGroup(false);
             }
-            Label.show(body, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiDefaults.typography(composer).messageText, composer, 0, 0, 65530);
+            TextComposable.show(body, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiDefaults.typography(composer).messageText, composer, 0, 0, 65530);
             // Closes the bubble column node first, then the row node.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -551,7 +551,7 @@ public abstract class PlayerPresenter implements ScreenContract {
     }
 
     public static final void renderOverviewContent(SupportUiState state, ContentBlock onRetry, ContentBlock onNewTicket, ContentBlock onReportProblem, ContentBlock onBack,
-            ValueCallback onOpenTicket, ComposeTracker composer, int changed) {
+            ValueCallback onOpenTicket, Composer composer, int changed) {
         composer.beginRestart(-2068889146);
         int dirty;
         // Each parameter owns a bit slot in changed. A nonzero slot means the caller already
@@ -579,24 +579,24 @@ public abstract class PlayerPresenter implements ScreenContract {
         // then, and only when bit 0 is clear.
         if (composer.shouldRun(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            BoxPolicy policy = BoxLayout.policy(UiDefaults.boxAlign, false);
+            MeasurePolicy policy = BoxLayouts.policy(Alignments.boxAlign, false);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.localMap();
-            CacheListener materialized = ModifierMaterializer.materialize(composer, fillSize);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierResolver.materialize(composer, fillSize);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.makeNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            Updater.set(composer, UiNodeSetters.setPolicy, policy);
-            Updater.set(composer, UiNodeSetters.setLocals, locals);
-            NodeSetter setHash = UiNodeSetters.setHash;
+            ComposerSetter.set(composer, ComposeNodeKeys.setPolicy, policy);
+            ComposerSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             if (composer.inserting || !Objects2.equal(composer.remembered(), hashCode)) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setHash);
+                ComposerGroupUpdater.applyHash(hashCode, composer, hashCode, setHash);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             LoadState overview = state.overview;
             if (overview instanceof Loading) {
                 composer.beginGroup(-1520127496);
@@ -604,7 +604,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.endGroup(false);
             } else if (overview instanceof Failed) {
                 composer.beginGroup(-1520125827);
-                StatusViews.errorView(ResourceUi.string(R.string.common_couldnt_load, composer), ((Failed) overview).message, ResourceUi.string(R.string.action_retry, composer), onRetry, null,
+                StatusViews.errorView(StringResolver.string(R.string.common_couldnt_load, composer), ((Failed) overview).message, StringResolver.string(R.string.action_retry, composer), onRetry, null,
                         null, composer, dirtyAll << 6 & 0x1c00, 48);
                 composer.endGroup(false);
             } else {
@@ -619,14 +619,14 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.beginGroup(121031424);
                 SupportOverview supportOverview = (SupportOverview) ((Loaded) overview).value;
                 Paddings padding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentRule(7));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
                 boolean reportChanged = (dirtyAll & 0x1c00) == 2048;
                 // The list content captures supportOverview, onReportProblem, onBack and
                 // onOpenTicket, so it is rebuilt when any of these changes. onRetry and
                 // onNewTicket are not captured.
                 boolean contentChanged = composer.instanceChanged(supportOverview) | reportChanged | (0xe000 & dirtyAll) == 16384 | (0x70000 & dirtyAll) == 131072;
                 Object rememberedContent = composer.remembered();
-                if (contentChanged || rememberedContent == Markers.empty) {
+                if (contentChanged || rememberedContent == ComposerEmpty.empty) {
                     ScreenContentLambda content = new ScreenContentLambda(supportOverview, onReportProblem, onBack, onOpenTicket, 10);
                     composer.storeRemembered(content);
                     rememberedContent = content;
@@ -646,9 +646,9 @@ public abstract class PlayerPresenter implements ScreenContract {
             // allows creating. It stays hidden while loading and after a failure.
             if (loaded != null && (loadedOverview = (SupportOverview) loaded.value) != null && loadedOverview.getCanCreate()) {
                 composer.beginGroup(121964927);
-                BoxAlignment fabAlign = UiDefaults.fabAlign;
+                Alignment fabAlign = Alignments.fabAlign;
                 Fab.show(onNewTicket,
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(BaseModifier.instance, fabAlign), 20.0F),
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(EmptyModifier.instance, fabAlign), 20.0F),
                         false, null, 0L, 0L, null, composer, dirtyAll & 0x380 | 0x36);
             } else {
                 composer.beginGroup(115730486);
@@ -664,7 +664,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderSupportScreen(ContentBlock onBack, ComposeTracker composer, int changed) {
+    public static final void renderSupportScreen(ContentBlock onBack, Composer composer, int changed) {
         composer.beginRestart(554833789);
         int dirty = (composer.instanceChanged(onBack) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -683,10 +683,10 @@ public abstract class PlayerPresenter implements ScreenContract {
             }
             ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             SupportViewModel viewModel = (SupportViewModel) ModelProviders.get(ClassRefs.of(SupportViewModel.class), owner, modelFactory, extras, composer);
-            StateValue uiState = collectStateFlow(viewModel.state, composer);
+            StateHolder uiState = collectStateFlow(viewModel.state, composer);
             Object rememberedScreen = composer.remembered();
             OverviewScreen overviewScreen = OverviewScreen.instance;
-            EmptyMarker empty = Markers.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedScreen == empty) {
                 // The current screen starts at the overview on first composition and lives in a
                 // remembered holder, not in the view model.
@@ -823,20 +823,20 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderTicketDetail(SupportUiState state, ValueCallback onReply, ContentBlock onBack, ComposeTracker composer, int changed) {
+    public static final void renderTicketDetail(SupportUiState state, ValueCallback onReply, ContentBlock onBack, Composer composer, int changed) {
         composer.beginRestart(1003780982);
         int dirty = changed | (composer.instanceChanged(state) ? 4 : 2) | (composer.instanceChanged(onReply) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             // The reply draft is created once for this scope and is not reset when state.ticket
             // changes.
             Object rememberedReply = composer.remembered();
-            if (rememberedReply == Markers.empty) {
+            if (rememberedReply == ComposerEmpty.empty) {
                 rememberedReply = StateHolder.create("");
                 composer.storeRemembered(rememberedReply);
             }
             Action replyText = (Action) rememberedReply;
             SupportTicketDetail ticket = state.ticket;
-            ScaffoldUi.scaffold(null, null, null, null, null, 0, 0L, 0L, new NoInsets(),
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, new NoInsets(),
                     ListSection.composable(-394532025, new TicketScreenLambda(ticket, state, onReply, replyText), composer), composer,
                     805306368, 255);
         } else {
@@ -848,7 +848,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         }
     }
 
-    public static final void renderTicketCard(SupportTicket supportTicket, ContentBlock contentBlock, ComposeTracker composer, int changed) {
+    public static final void renderTicketCard(SupportTicket supportTicket, ContentBlock contentBlock, Composer composer, int changed) {
         composer.beginRestart(67107771);
         int dirty = (composer.valueChanged(supportTicket) ? 4 : 2) | changed | (composer.instanceChanged(contentBlock) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -870,11 +870,11 @@ public abstract class PlayerPresenter implements ScreenContract {
      * ignored. The collector is rebuilt when stream changes, the producer when the collector
      * changes, and the effect is keyed on stream and context.
      */
-    public static final Action collectState(ValueStream stream, Object initial, ComposeTracker composer, int changed, int defaults) {
+    public static final Action collectState(ValueStream stream, Object initial, Composer composer, int changed, int defaults) {
         EmptyContext context = EmptyContext.instance;
         boolean inputsChanged = composer.instanceChanged(context) | composer.instanceChanged(stream);
         Object rememberedCollector = composer.remembered();
-        EmptyMarker empty = Markers.empty;
+        EmptyMarker empty = ComposerEmpty.empty;
         if (inputsChanged || rememberedCollector == empty) {
             rememberedCollector = new CollectTask(context, stream, null, 26);
             composer.storeRemembered(rememberedCollector);
@@ -896,7 +896,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         return state;
     }
 
-    public static final Action collectStateFlow(CurrentValueStream stream, ComposeTracker composer) {
+    public static final Action collectStateFlow(CurrentValueStream stream, Composer composer) {
         // Seeding with the stream's current value lets the first frame show it before collection
         // starts.
         return collectState(stream, stream.getValue(), composer, 0, 0);
@@ -922,8 +922,8 @@ public abstract class PlayerPresenter implements ScreenContract {
         // A packed size with bits 32 to 39 all zero counts as unspecified and takes the default.
         // Letter spacing and line height follow the same rule.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanDefaults.fontSize : fontSize;
-        FontThickness fontWeight = span.fontWeight;
-        FontThickness resolvedWeight = fontWeight == null ? FontThickness.regular : fontWeight;
+        FontWeight fontWeight = span.fontWeight;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.regular : fontWeight;
         FontStyleValue fontStyle = span.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontStyleValue resolvedStyle = new FontStyleValue(styleValue);

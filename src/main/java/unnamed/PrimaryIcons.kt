@@ -31,10 +31,10 @@ object PrimaryIcons {
     var currentValue: uc0? = null
 
     @JvmField
-    var cachedVector: p42? = null
+    var cachedVector: ImageVector? = null
 
     @JvmField
-    var checkCircleIcon: p42? = null
+    var checkCircleIcon: ImageVector? = null
 
     /**
      * null means the package manager has not been asked yet.
@@ -52,34 +52,34 @@ object PrimaryIcons {
     var tertiaryFeatureFlag: Boolean? = null
 
     @JvmField
-    var homeIcon: p42? = null
+    var homeIcon: ImageVector? = null
 
     /**
      * Built once at class initialization, so each keyed lambda is a single shared instance.
      */
     @JvmField
-    val keyedLambdaNeg55952893 = ih0(-55952893, w(10), false)
+    val keyedLambdaNeg55952893 = ComposableLambdaImpl(-55952893, w(10), false)
 
     @JvmField
-    val keyedLambdaNeg1388137945 = ih0(-1388137945, jh0(0), false)
+    val keyedLambdaNeg1388137945 = ComposableLambdaImpl(-1388137945, jh0(0), false)
 
     @JvmField
-    val keyedLambda614771733 = ih0(614771733, jh0(1), false)
+    val keyedLambda614771733 = ComposableLambdaImpl(614771733, jh0(1), false)
 
     @JvmField
-    val keyedLambda883691924 = ih0(883691924, yh0(11), false)
+    val keyedLambda883691924 = ComposableLambdaImpl(883691924, yh0(11), false)
 
     @JvmField
-    val keyedLambdaNeg1705143594 = ih0(-1705143594, ji0(7), false)
+    val keyedLambdaNeg1705143594 = ComposableLambdaImpl(-1705143594, ji0(7), false)
 
     @JvmField
-    val keyedLambdaNeg435569493 = ih0(-435569493, ji0(8), false)
+    val keyedLambdaNeg435569493 = ComposableLambdaImpl(-435569493, ji0(8), false)
 
     @JvmField
-    val keyedLambda317552367 = ih0(317552367, ji0(9), false)
+    val keyedLambda317552367 = ComposableLambdaImpl(317552367, ji0(9), false)
 
     @JvmField
-    val keyedLambda2070558914 = ih0(2070558914, ji0(10), false)
+    val keyedLambda2070558914 = ComposableLambdaImpl(2070558914, ji0(10), false)
 
     @JvmField
     val emptyValue = uc0(null, null, null)
@@ -358,7 +358,7 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun rememberCachedScope(rj: rj0): oj0 {
+    fun rememberCachedScope(rj: Composer): oj0 {
         rj.X(206, sj0.e)
         if (rj.S) dl4.x(rj.I)
         var nj = rj.G() as? nj0
@@ -482,7 +482,7 @@ object PrimaryIcons {
         vs: vs1,
         z2: Boolean,
         vs2: vs1,
-        rj: rj0,
+        rj: Composer,
         i: Int
     ) {
         rj.c0(-240278212)
@@ -494,7 +494,7 @@ object PrimaryIcons {
         if (rj.R(i3, (i2 and 1171) != 1170)) {
             val invoke = rj.j(AndroidCompositionLocals_androidKt.b) as Context
             var o = rj.O()
-            val obj = ij0.a
+            val obj = ComposerEmpty.a
             if (o == obj) {
                 val token = TokenStore(invoke).getBaseUrl()
                 val suffix = sq4.l0(TokenUtils.normalizeBaseUrl(token), '/')
@@ -512,79 +512,79 @@ object PrimaryIcons {
             // English pages sit at the root. Other languages get a "<lang>/" path prefix, so "de"
             // gives "de/".
             val prefix2 = if (o92.i(str2, "en")) "" else "$str2/"
-            val bf = ze0.a(bn(4.0f, true, w(7)), jz1.z, rj, 6)
+            val bf = ColumnLayouts.a(SpacedArrangement(4.0f, true, w(7)), Alignments.z, rj, 6)
             val hashCode = rj.T.hashCode()
             val mj = rj.l()
-            val d = sz2.d
-            val vz = gl5.B(rj, d)
-            val b = ej0.b
+            val d = EmptyModifier.d
+            val vz = ModifierResolver.B(rj, d)
+            val b = ComposeNodeKeys.b
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            val f = ej0.f
-            le4.i(rj, f, bf)
-            val e = ej0.e
-            le4.i(rj, e, mj)
-            val g1 = ej0.g
+            val f = ComposeNodeKeys.f
+            ComposerSetter.i(rj, f, bf)
+            val e = ComposeNodeKeys.e
+            ComposerSetter.i(rj, e, mj)
+            val g1 = ComposeNodeKeys.g
             if (rj.S || !o92.i(rj.O(), hashCode)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode, rj, hashCode, g1)
             }
-            val d1 = ej0.d
-            le4.i(rj, d1, vz)
-            val w1 = jz1.w
-            val a2 = dn.a
-            val r = q64.a(a2, w1, rj, 48)
+            val d1 = ComposeNodeKeys.d
+            ComposerSetter.i(rj, d1, vz)
+            val w1 = Alignments.w
+            val a2 = Arrangements.a
+            val r = RowPolicies.a(a2, w1, rj, 48)
             val hashCode1 = rj.T.hashCode()
             val mj1 = rj.l()
-            val vz1 = gl5.B(rj, d)
+            val vz1 = ModifierResolver.B(rj, d)
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            le4.i(rj, f, r)
-            le4.i(rj, e, mj1)
+            ComposerSetter.i(rj, f, r)
+            ComposerSetter.i(rj, e, mj1)
             if (rj.S || !o92.i(rj.O(), hashCode1)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode1, rj, hashCode1, g1)
             }
-            le4.i(rj, d1, vz1)
+            ComposerSetter.i(rj, d1, vz1)
             rl5.h(z, vs, null, false, null, rj, i2 and 0x7e)
-            val s3 = zj4.j(R.string.reg_consent_age, rj)
-            val a3 = o65.a
-            val l = (rj.j(a3) as m65).l
-            yz4.b(
+            val s3 = StringResolver.j(R.string.reg_consent_age, rj)
+            val a3 = TypographyLocal.a
+            val l = (rj.j(a3) as Typography).l
+            TextComposable.b(
                 s3, androidx.compose.foundation.layout.a.n(d, 0.0f, 14.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, l, rj, 48, 0, 65532
             )
             rj.p(true)
-            val r1 = q64.a(a2, w1, rj, 48)
+            val r1 = RowPolicies.a(a2, w1, rj, 48)
             val hashCode2 = rj.T.hashCode()
             val mj2 = rj.l()
-            val vz3 = gl5.B(rj, d)
+            val vz3 = ModifierResolver.B(rj, d)
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            le4.i(rj, f, r1)
-            le4.i(rj, e, mj2)
+            ComposerSetter.i(rj, f, r1)
+            ComposerSetter.i(rj, e, mj2)
             if (rj.S || !o92.i(rj.O(), hashCode2)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode2, rj, hashCode2, g1)
             }
-            le4.i(rj, d1, vz3)
+            ComposerSetter.i(rj, d1, vz3)
             // Shifting by 6 moves z2's changed bits into the first-parameter position that rl5.h
             // reads, matching the i2 and 0x7e call above.
             rl5.h(z2, vs2, null, false, null, rj, (i2 shr 6) and 0x7e)
-            val s4 = zj4.j(R.string.terms_title, rj)
-            val s5 = zj4.j(R.string.reg_consent_privacy_title, rj)
+            val s4 = StringResolver.j(R.string.terms_title, rj)
+            val s5 = StringResolver.j(R.string.reg_consent_privacy_title, rj)
             rj.a0(295256004)
             val nh2 = nh()
-            val s6 = zj4.j(R.string.reg_consent_terms_prefix, rj)
+            val s6 = StringResolver.j(R.string.reg_consent_terms_prefix, rj)
             val builder = nh2.d.append(s6).append(' ')
             // The link openers are remembered but rebuilt whenever the context or the language
             // prefix changes.
@@ -611,7 +611,7 @@ object PrimaryIcons {
             }
             // Resulting text order: terms prefix, terms link, the "and" string, privacy link, then
             // a period.
-            val builder2 = builder1.append(' ').append(zj4.j(R.string.reg_consent_and, rj)).append(' ')
+            val builder2 = builder1.append(' ').append(StringResolver.j(R.string.reg_consent_and, rj)).append(' ')
             val z4 = rj.h(invoke) or rj.f(prefix2)
             var o4 = rj.O()
             if (z4 || o4 == obj) {
@@ -633,7 +633,7 @@ object PrimaryIcons {
             builder3.append('.')
             val ph1 = nh2.e()
             rj.p(false)
-            val l1 = (rj.j(a3) as m65).l
+            val l1 = (rj.j(a3) as Typography).l
             yz4.c(
                 ph1, androidx.compose.foundation.layout.a.n(d, 0.0f, 14.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, 0L, 0, false,
                 0, 0, null, null, l1, rj, 48
@@ -670,7 +670,7 @@ object PrimaryIcons {
         s2: String,
         s3: String,
         vs: vs1,
-        rj: rj0,
+        rj: Composer,
         i: Int
     ) {
         rj.c0(-1904757792)
@@ -679,12 +679,12 @@ object PrimaryIcons {
         if (rj.R(i3, (i2 and 1171) != 1170)) {
             val selected = o92.i(s3, s)
             var o = rj.O()
-            if (o == ij0.a) {
+            if (o == ComposerEmpty.a) {
                 o = ValueCallback(4, vs, s)
                 rj.l0(o)
             }
             bb0.d(
-                selected, o as ts1, bi4.z(-1709675763, LabelContent(s2, 12), rj), null, false, null, null, null, null,
+                selected, o as ts1, ComposableLambdas.z(-1709675763, LabelContent(s2, 12), rj), null, false, null, null, null, null,
                 null, rj, 384, 4088
             )
         } else {
@@ -702,7 +702,7 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun NotificationItem(notification: AppNotification, ts: ts1, rj: rj0, i: Int) {
+    fun NotificationItem(notification: AppNotification, ts: ts1, rj: Composer, i: Int) {
         rj.c0(215831721)
         val i2: Int = i or (if (rj.f(notification)) 4 else 2) or (if (rj.h(ts)) 32 else 16)
         if (rj.R(i2 and 1, (i2 and 19) != 18)) {
@@ -720,7 +720,7 @@ object PrimaryIcons {
             } else if (zq4.G(type, "match", false)) {
                 rj.a0(-151660144)
                 val p = wu2.x()
-                val pink2 = (rj.j(se0.a) as re0).a
+                val pink2 = (rj.j(ThemeColorsLocal.a) as ThemeColors).a
                 notifIcon = NotifIcon(p, pink2, R.string.notif_match)
                 rj.p(false)
             } else if (zq4.G(type, "private_message", false)) {
@@ -731,8 +731,8 @@ object PrimaryIcons {
                 if (videocam == null) {
                     val o = o42("AutoMirrored.Filled.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                     val fillType = ac5.a
-                    val b = ne0.b
-                    val ln = ln4(b)
+                    val b = ColorValue.b
+                    val ln = SolidColorBrush(b)
                     val mh = SharedOutlines.startPath(20.0f, 2.0f, 4.0f, 2.0f)
                     mh.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
                     mh.f(2.0f, 22.0f)
@@ -762,7 +762,7 @@ object PrimaryIcons {
                     videocam = o.b()
                     t00.t = videocam
                 }
-                val textColor = (rj.j(se0.a) as re0).j
+                val textColor = (rj.j(ThemeColorsLocal.a) as ThemeColors).j
                 notifIcon = NotifIcon(videocam, textColor, R.string.notif_pm)
                 rj.p(false)
             } else if (zq4.G(type, "message", false)) {
@@ -772,8 +772,8 @@ object PrimaryIcons {
                 if (chatIcon == null) {
                     val o = o42("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                     val fillType = ac5.a
-                    val b = ne0.b
-                    val ln = ln4(b)
+                    val b = ColorValue.b
+                    val ln = SolidColorBrush(b)
                     val mh = SharedOutlines.startPath(20.0f, 2.0f, 4.0f, 2.0f)
                     mh.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
                     mh.f(2.0f, 22.0f)
@@ -812,8 +812,8 @@ object PrimaryIcons {
                 if (groupsIcon == null) {
                     val o = o42("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = ac5.a
-                    val b = ne0.b
-                    val ln = ln4(b)
+                    val b = ColorValue.b
+                    val ln = SolidColorBrush(b)
                     val mh = ComposeOutlines.startPathAt(12.0f, 12.75f)
                     mh.c(1.63f, 0.0f, 3.07f, 0.39f, 4.24f, 0.9f)
                     mh.c(1.08f, 0.48f, 1.76f, 1.56f, 1.76f, 2.73f)
@@ -872,8 +872,8 @@ object PrimaryIcons {
                 if (giftIcon == null) {
                     val o = o42("Outlined.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = ac5.a
-                    val b = ne0.b
-                    val ln = ln4(b)
+                    val b = ColorValue.b
+                    val ln = SolidColorBrush(b)
                     val mh = mh3()
                     mh.h(20.0f, 6.0f)
                     mh.e(-2.18f)
@@ -936,8 +936,8 @@ object PrimaryIcons {
                 if (campaignIcon == null) {
                     val o = o42("Outlined.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = ac5.a
-                    val b = ne0.b
-                    val ln = ln4(b)
+                    val b = ColorValue.b
+                    val ln = SolidColorBrush(b)
                     val c1 = ph3.c
                     val list = arrayListOf(
                         th3(18.0f, 11.0f),
@@ -948,7 +948,7 @@ object PrimaryIcons {
                         c1
                     )
                     o42.a(o, list, 0, ln)
-                    val ln1 = ln4(b)
+                    val ln1 = SolidColorBrush(b)
                     val list1 = arrayListOf(
                         th3(16.0f, 17.61f),
                         yh3(0.96f, 0.71f, 2.21f, 1.65f, 3.2f, 2.39f),
@@ -958,7 +958,7 @@ object PrimaryIcons {
                         c1
                     )
                     o42.a(o, list1, 0, ln1)
-                    val ln2 = ln4(b)
+                    val ln2 = SolidColorBrush(b)
                     val list2 = arrayListOf(
                         th3(20.4f, 5.6f),
                         qh3(20.0f, 5.07f, 19.6f, 4.53f, 19.2f, 4.0f),
@@ -968,7 +968,7 @@ object PrimaryIcons {
                         c1
                     )
                     o42.a(o, list2, 0, ln2)
-                    val ln3 = ln4(b)
+                    val ln3 = SolidColorBrush(b)
                     val mh = ComposeOutlines.startPathAt(4.0f, 9.0f)
                     mh.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
                     mh.m(2.0f)
@@ -996,7 +996,7 @@ object PrimaryIcons {
                     mh.f(9.03f, 10.71f)
                     mh.a()
                     o42.a(o, mh.a, 0, ln3)
-                    val ln5 = ln4(b)
+                    val ln5 = SolidColorBrush(b)
                     val list3 = arrayListOf(
                         th3(15.5f, 12.0f),
                         yh3(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f),
@@ -1013,7 +1013,7 @@ object PrimaryIcons {
             } else {
                 rj.a0(-151637630)
                 val p = bi4.s()
-                val grey = (rj.j(se0.a) as re0).s
+                val grey = (rj.j(ThemeColorsLocal.a) as ThemeColors).s
                 notifIcon = NotifIcon(p, grey, R.string.notif_generic)
                 rj.p(false)
             }
@@ -1023,71 +1023,71 @@ object PrimaryIcons {
                 12.0f
             )
             val w1 = w(7)
-            val r = q64.a(bn(12.0f, true, w1), jz1.x, rj, 54)
+            val r = RowPolicies.a(SpacedArrangement(12.0f, true, w1), Alignments.x, rj, 54)
             val hashCode = rj.T.hashCode()
             val mj = rj.l()
-            val vz1 = gl5.B(rj, modifier)
-            val b = ej0.b
+            val vz1 = ModifierResolver.B(rj, modifier)
+            val b = ComposeNodeKeys.b
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            val f = ej0.f
-            le4.i(rj, f, r)
-            val e = ej0.e
-            le4.i(rj, e, mj)
-            val g1 = ej0.g
+            val f = ComposeNodeKeys.f
+            ComposerSetter.i(rj, f, r)
+            val e = ComposeNodeKeys.e
+            ComposerSetter.i(rj, e, mj)
+            val g1 = ComposeNodeKeys.g
             if (rj.S || !o92.i(rj.O(), hashCode)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode, rj, hashCode, g1)
             }
-            val d = ej0.d
-            le4.i(rj, d, vz1)
-            val d1 = sz2.d
+            val d = ComposeNodeKeys.d
+            ComposerSetter.i(rj, d, vz1)
+            val d1 = EmptyModifier.d
             val vz3 = androidx.compose.foundation.layout.c.m(d1, 40.0f)
             val shape = k64.a
             val vz4 = iy5.t(vz3, shape)
             val b1 = notifIcon.tint
-            val c2 = ne0.c(0.15f, b1)
+            val c2 = ColorValue.c(0.15f, b1)
             val m = t00.m
             val vz5 = androidx.compose.foundation.a.b(vz4, c2, m)
-            val cv = z00.c(jz1.q, false)
+            val cv = BoxLayouts.c(Alignments.q, false)
             val hashCode1 = rj.T.hashCode()
             val mj1 = rj.l()
-            val vz6 = gl5.B(rj, vz5)
+            val vz6 = ModifierResolver.B(rj, vz5)
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            le4.i(rj, f, cv)
-            le4.i(rj, e, mj1)
+            ComposerSetter.i(rj, f, cv)
+            ComposerSetter.i(rj, e, mj1)
             if (rj.S || !o92.i(rj.O(), hashCode1)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode1, rj, hashCode1, g1)
             }
-            le4.i(rj, d, vz6)
+            ComposerSetter.i(rj, d, vz6)
             val vz7 = androidx.compose.foundation.layout.c.m(d1, 22.0f)
-            z32.a(notifIcon.icon, null, vz7, b1, rj, 432, 0)
+            IconButtonContent.a(notifIcon.icon, null, vz7, b1, rj, 432, 0)
             rj.p(true)
             val element = LayoutWeightElement(1.0f, true)
-            val bf = ze0.a(dn.c, jz1.z, rj, 0)
+            val bf = ColumnLayouts.a(Arrangements.c, Alignments.z, rj, 0)
             val hashCode2 = rj.T.hashCode()
             val mj2 = rj.l()
-            val vz8 = gl5.B(rj, element)
+            val vz8 = ModifierResolver.B(rj, element)
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            le4.i(rj, f, bf)
-            le4.i(rj, e, mj2)
+            ComposerSetter.i(rj, f, bf)
+            ComposerSetter.i(rj, e, mj2)
             if (rj.S || !o92.i(rj.O(), hashCode2)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode2, rj, hashCode2, g1)
             }
-            le4.i(rj, d, vz8)
+            ComposerSetter.i(rj, d, vz8)
             rj.a0(-2064668063)
             val title: String
             // Title fallback order: the notification title if not blank; otherwise the type label
@@ -1108,19 +1108,19 @@ object PrimaryIcons {
                     title = when (notification.type) {
                         "match.new" -> {
                             rj.a0(128892279)
-                            val named = zj4.k(R.string.notif_match_named, arrayOf<Any?>(notification.peerName), rj)
+                            val named = StringResolver.k(R.string.notif_match_named, arrayOf<Any?>(notification.peerName), rj)
                             rj.p(false)
                             named
                         }
                         "message.new" -> {
                             rj.a0(128894841)
-                            val named = zj4.k(R.string.notif_message_named, arrayOf<Any?>(notification.peerName), rj)
+                            val named = StringResolver.k(R.string.notif_message_named, arrayOf<Any?>(notification.peerName), rj)
                             rj.p(false)
                             named
                         }
                         "private_message.new" -> {
                             rj.a0(128897716)
-                            val named = zj4.k(R.string.notif_pm_named, arrayOf<Any?>(notification.peerName), rj)
+                            val named = StringResolver.k(R.string.notif_pm_named, arrayOf<Any?>(notification.peerName), rj)
                             rj.p(false)
                             named
                         }
@@ -1130,15 +1130,15 @@ object PrimaryIcons {
                 }
             }
             // Read and unread items pass different styles, lp1.p and lp1.r, for the title.
-            val lp = if (notification.isRead) lp1.p else lp1.r
-            val a2 = o65.a
-            yz4.b(title, null, 0L, 0L, lp, 0L, null, null, 0L, 0, false, 0, 0, (rj.j(a2) as m65).h, rj, 0, 0, 65502)
+            val lp = if (notification.isRead) FontWeight.p else FontWeight.r
+            val a2 = TypographyLocal.a
+            TextComposable.b(title, null, 0L, 0L, lp, 0L, null, null, 0L, 0, false, 0, 0, (rj.j(a2) as Typography).h, rj, 0, 0, 65502)
             if (!sq4.S(notification.body)) {
                 rj.a0(-1132888058)
                 val body = notification.body
-                val k1 = (rj.j(a2) as m65).k
-                yz4.b(
-                    body, null, (rj.j(se0.a) as re0).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, k1, rj, 0, 0,
+                val k1 = (rj.j(a2) as Typography).k
+                TextComposable.b(
+                    body, null, (rj.j(ThemeColorsLocal.a) as ThemeColors).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, k1, rj, 0, 0,
                     65530
                 )
             } else {
@@ -1148,9 +1148,9 @@ object PrimaryIcons {
             if (!sq4.S(notification.createdAt)) {
                 rj.a0(-1132705375)
                 val createdAt = notification.createdAt
-                val o = (rj.j(a2) as m65).o
-                yz4.b(
-                    createdAt, null, (rj.j(se0.a) as re0).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, o, rj, 0, 0,
+                val o = (rj.j(a2) as Typography).o
+                TextComposable.b(
+                    createdAt, null, (rj.j(ThemeColorsLocal.a) as ThemeColors).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, o, rj, 0, 0,
                     65530
                 )
             } else {
@@ -1161,10 +1161,10 @@ object PrimaryIcons {
             // Only unread items get the 8-unit dot in the re0.a color.
             if (!notification.isRead) {
                 rj.a0(-931012531)
-                z00.a(
+                BoxLayouts.a(
                     androidx.compose.foundation.a.b(
                         iy5.t(androidx.compose.foundation.layout.c.m(d1, 8.0f), shape),
-                        (rj.j(se0.a) as re0).a,
+                        (rj.j(ThemeColorsLocal.a) as ThemeColors).a,
                         m
                     ), rj, 0
                 )
@@ -1183,7 +1183,7 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun NotificationsScreen(ts: ts1, vs: vs1, rj: rj0, i: Int) {
+    fun NotificationsScreen(ts: ts1, vs: vs1, rj: Composer, i: Int) {
         rj.c0(403322871)
         val i2: Int = i or (if (rj.h(vs)) 32 else 16)
         if (rj.R(i2 and 1, (i2 and 17) != 16)) {
@@ -1204,58 +1204,58 @@ object PrimaryIcons {
                 rd4.h(zy3.a(NotificationsViewModel::class.java), owner, factory, extras, rj) as NotificationsViewModel
             val state = wc4.l(viewModel.uiState, rj)
             val c3: FillElement = androidx.compose.foundation.layout.c.c
-            val bf = ze0.a(dn.c, jz1.z, rj, 0)
+            val bf = ColumnLayouts.a(Arrangements.c, Alignments.z, rj, 0)
             val hashCode = rj.T.hashCode()
             val mj = rj.l()
-            val vz = gl5.B(rj, c3)
-            val b = ej0.b
+            val vz = ModifierResolver.B(rj, c3)
+            val b = ComposeNodeKeys.b
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            val f = ej0.f
-            le4.i(rj, f, bf)
-            val e = ej0.e
-            le4.i(rj, e, mj)
-            val g2 = ej0.g
+            val f = ComposeNodeKeys.f
+            ComposerSetter.i(rj, f, bf)
+            val e = ComposeNodeKeys.e
+            ComposerSetter.i(rj, e, mj)
+            val g2 = ComposeNodeKeys.g
             if (rj.S || !o92.i(rj.O(), hashCode)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode, rj, hashCode, g2)
             }
-            val d = ej0.d
-            le4.i(rj, d, vz)
+            val d = ComposeNodeKeys.d
+            ComposerSetter.i(rj, d, vz)
             lq5.d(
-                zj4.j(R.string.nav_alerts, rj), null,
-                bi4.z(-1302245718, NotificationsTopBarActions(20, viewModel), rj), rj, 384, 2
+                StringResolver.j(R.string.nav_alerts, rj), null,
+                ComposableLambdas.z(-1302245718, NotificationsTopBarActions(20, viewModel), rj), rj, 384, 2
             )
-            val cv = z00.c(jz1.e, false)
+            val cv = BoxLayouts.c(Alignments.e, false)
             val hashCode1 = rj.T.hashCode()
             val mj1 = rj.l()
-            val vz1 = gl5.B(rj, c3)
+            val vz1 = ModifierResolver.B(rj, c3)
             rj.e0()
             if (rj.S) {
                 rj.k(b)
             } else {
                 rj.o0()
             }
-            le4.i(rj, f, cv)
-            le4.i(rj, e, mj1)
+            ComposerSetter.i(rj, f, cv)
+            ComposerSetter.i(rj, e, mj1)
             if (rj.S || !o92.i(rj.O(), hashCode1)) {
                 ComposeOutlines.setCompositeKeyHash(hashCode1, rj, hashCode1, g2)
             }
-            le4.i(rj, d, vz1)
+            ComposerSetter.i(rj, d, vz1)
             val value = state.value as UiState
             if (value is UiStateLoading) {
                 rj.a0(-288530777)
                 oe2.f(0, 1, rj, null)
                 rj.p(false)
             } else {
-                val empty = ij0.a
+                val empty = ComposerEmpty.a
                 if (value is UiStateError) {
                     rj.a0(-288528999)
-                    val s = zj4.j(R.string.common_couldnt_load, rj)
-                    val s1 = zj4.j(R.string.action_retry, rj)
+                    val s = StringResolver.j(R.string.common_couldnt_load, rj)
+                    val s1 = StringResolver.j(R.string.action_retry, rj)
                     val h1 = rj.h(viewModel)
                     var o = rj.O()
                     // The retry callback is a reference to refresh, recreated only when viewModel
@@ -1280,8 +1280,8 @@ object PrimaryIcons {
                     if ((value.data as NotificationsData).items.isEmpty()) {
                         rj.a0(-354178059)
                         oe2.g(
-                            zj4.j(R.string.empty_notifications_title, rj),
-                            zj4.j(R.string.empty_notifications_sub, rj), null, null, bi4.s(), null, rj, 0, 44
+                            StringResolver.j(R.string.empty_notifications_title, rj),
+                            StringResolver.j(R.string.empty_notifications_sub, rj), null, null, bi4.s(), null, rj, 0, 44
                         )
                         rj.p(false)
                     } else {
@@ -1312,7 +1312,7 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun BirthDateScreen(ts: ts1, ts2: ts1, ts3: ts1, rj: rj0, i: Int) {
+    fun BirthDateScreen(ts: ts1, ts2: ts1, ts3: ts1, rj: Composer, i: Int) {
         rj.c0(1018486950)
         val i2: Int = i or (if (rj.h(ts)) 4 else 2) or (if (rj.h(ts3)) 256 else 128)
         if (rj.R(i2 and 1, (i2 and 131) != 130)) {
@@ -1337,7 +1337,7 @@ object PrimaryIcons {
             val uiState = viewModel.uiState
             val state = wc4.k(uiState, uiState.value, rj, 0, 0)
             val context = rj.j(AndroidCompositionLocals_androidKt.b) as Context
-            val empty = ij0.a
+            val empty = ComposerEmpty.a
             var o = rj.O()
             if (o == empty) {
                 o = RegistrationHelper
@@ -1349,68 +1349,68 @@ object PrimaryIcons {
                 o1 = ad4.q("")
                 rj.l0(o1)
             }
-            val p1 = o1 as p23
+            val p1 = o1 as StateHolder
             var o2 = rj.O()
             if (o2 == empty) {
                 o2 = ad4.q("")
                 rj.l0(o2)
             }
-            val p2 = o2 as p23
+            val p2 = o2 as StateHolder
             var o4 = rj.O()
             if (o4 == empty) {
                 o4 = ad4.q("")
                 rj.l0(o4)
             }
-            val p3 = o4 as p23
+            val p3 = o4 as StateHolder
             var o5 = rj.O()
             if (o5 == empty) {
                 o5 = ad4.q("")
                 rj.l0(o5)
             }
-            val p4 = o5 as p23
+            val p4 = o5 as StateHolder
             var o6 = rj.O()
             if (o6 == empty) {
                 o6 = ad4.q("")
                 rj.l0(o6)
             }
-            val p5 = o6 as p23
+            val p5 = o6 as StateHolder
             var o7 = rj.O()
             if (o7 == empty) {
                 o7 = ad4.q(false)
                 rj.l0(o7)
             }
-            val p6 = o7 as p23
+            val p6 = o7 as StateHolder
             var o8 = rj.O()
             if (o8 == empty) {
                 o8 = ad4.q(null)
                 rj.l0(o8)
             }
-            val p7 = o8 as p23
+            val p7 = o8 as StateHolder
             var o9 = rj.O()
             if (o9 == empty) {
                 o9 = ad4.q(null)
                 rj.l0(o9)
             }
-            val p8 = o9 as p23
+            val p8 = o9 as StateHolder
             var o10 = rj.O()
             if (o10 == empty) {
                 // Starts as "image/jpeg". p9 is handed to the pick callback along with p7 and p8.
                 o10 = ad4.q("image/jpeg")
                 rj.l0(o10)
             }
-            val p9 = o10 as p23
+            val p9 = o10 as StateHolder
             var o11 = rj.O()
             if (o11 == empty) {
                 o11 = ad4.q(false)
                 rj.l0(o11)
             }
-            val p10 = o11 as p23
+            val p10 = o11 as StateHolder
             var o12 = rj.O()
             if (o12 == empty) {
                 o12 = ad4.q(false)
                 rj.l0(o12)
             }
-            val p11 = o12 as p23
+            val p11 = o12 as StateHolder
             var o13 = rj.O()
             if (o13 == empty) {
                 o13 = t00.z(rj)
@@ -1441,9 +1441,9 @@ object PrimaryIcons {
                     rj.l0(o15)
                 }
                 cz0.a(
-                    o15 as ts1, bi4.z(-553888109, DatePickerConfirmButton(datePickerState, p5, p6, 1), rj), null,
-                    bi4.z(1377237525, DialogStateButton(p6, 12, 0.toByte()), rj), null, null, null,
-                    bi4.z(-862835094, DatePickerContent(datePickerState, 1), rj), rj, 100666422
+                    o15 as ts1, ComposableLambdas.z(-553888109, DatePickerConfirmButton(datePickerState, p5, p6, 1), rj), null,
+                    ComposableLambdas.z(1377237525, DialogStateButton(p6, 12, 0.toByte()), rj), null, null, null,
+                    ComposableLambdas.z(-862835094, DatePickerContent(datePickerState, 1), rj), rj, 100666422
                 )
             } else {
                 rj.a0(2084633148)
@@ -1451,7 +1451,7 @@ object PrimaryIcons {
             rj.p(false)
             ContentContainer(
                 null, null, null, null, null, 0, 0L, 0L, uk1(),
-                bi4.z(
+                ComposableLambdas.z(
                     -704048587,
                     RegistrationFormContent(
                         viewModel, helper, ts, context, ts3, launcher, p7, p1, p2, p3, p4, p5, p6, p10, p11, state,
@@ -1471,7 +1471,7 @@ object PrimaryIcons {
 
     @JvmStatic
     fun ContentContainer(
-        vz: vz2?,
+        vz: Modifier?,
         jt: jt1?,
         jt2: jt1?,
         jt3: jt1?,
@@ -1480,8 +1480,8 @@ object PrimaryIcons {
         l: Long,
         l2: Long,
         oh: oh5,
-        ih: ih0,
-        rj: rj0,
+        ih: ComposableLambdaImpl,
+        rj: Composer,
         i2: Int,
         i3: Int
     ) {
@@ -1519,7 +1519,7 @@ object PrimaryIcons {
         var padding = i
         var containerColor = l
         var contentColor = l2
-        val vz1: vz2?
+        val vz1: Modifier?
         var jt8: jt1?
         if ((0x12492493 and i9) == 306783378 && rj.D()) {
             rj.U()
@@ -1541,12 +1541,12 @@ object PrimaryIcons {
                 jt6 = if (jt2Default != 0) fi0.b else jt6
                 jt7 = if (jt3Default != 0) fi0.c else jt7
                 jt9 = fi0.d
-                containerColor = (rj.j(se0.a) as re0).n
+                containerColor = (rj.j(ThemeColorsLocal.a) as ThemeColors).n
                 // The default content color is derived from the container color through se0.b.
-                contentColor = se0.b(containerColor, rj)
+                contentColor = ThemeColorsLocal.b(containerColor, rj)
                 i10 = i9 and 0xfe07ffff.toInt()
                 padding = 2
-                val d = sz2.d
+                val d = EmptyModifier.d
                 if ((i3 and 0x100) != 0) {
                     val viewMap = mi5.v
                     oh1 = oc4.c(rj).g
@@ -1566,7 +1566,7 @@ object PrimaryIcons {
                 i12 = 1
             }
             var o = rj.O()
-            val empty = ij0.a
+            val empty = ComposerEmpty.a
             if (i12 != 0 || o == empty) {
                 o = u23(oh1)
                 rj.l0(o)
@@ -1581,7 +1581,7 @@ object PrimaryIcons {
             val vs = o1 as vs1
             mt4.a(
                 gl5.n(vz1, z21(6, vs)), null, containerColor, contentColor, 0.0f, 0.0f, null,
-                bi4.z(-1979205334, hg(padding, jt5, ih, jt7, jt9, u, jt6), rj), rj, 12582912, 114
+                ComposableLambdas.z(-1979205334, hg(padding, jt5, ih, jt7, jt9, u, jt6), rj), rj, 12582912, 114
             )
             jt8 = jt9
         }
@@ -1596,12 +1596,12 @@ object PrimaryIcons {
     fun ActionButtonRow(
         i: Int,
         jt: jt1,
-        ih: ih0,
+        ih: ComposableLambdaImpl,
         jt2: jt1,
         jt3: jt1,
         oh: oh5,
         jt4: jt1,
-        rj: rj0,
+        rj: Composer,
         i2: Int
     ) {
         rj.c0(-975511942)
@@ -1616,7 +1616,7 @@ object PrimaryIcons {
                 ((i3 and 0x1c00) == 2048) or ((0x70000 and i3) == 131072) or ((0xe000 and i3) == 16384)) or
                 ((0x380000 and i3) == 1048576))
             var o = rj.O()
-            if (changed || o == ij0.a) {
+            if (changed || o == ComposerEmpty.a) {
                 o = b94(jt, jt2, jt3, i, oh, jt4, ih)
                 rj.l0(o)
             }
@@ -1783,7 +1783,7 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun getCheckCircleIcon(): p42 {
+    fun getCheckCircleIcon(): ImageVector {
         val cached = checkCircleIcon
         if (cached != null) {
             return cached
@@ -1800,7 +1800,7 @@ object PrimaryIcons {
             96
         )
         val fillType = ac5.a
-        val solidColorBrush = ln4(ne0.b)
+        val solidColorBrush = SolidColorBrush(ColorValue.b)
         val pathBuilder = ComposeOutlines.startPathAt(12.0f, 2.0f)
         pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
         pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f)
@@ -1827,12 +1827,12 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun getComposerHash(rj: rj0): Int {
+    fun getComposerHash(rj: Composer): Int {
         return rj.T.hashCode()
     }
 
     @JvmStatic
-    fun getComposerUniqueId(rj: rj0): Long {
+    fun getComposerUniqueId(rj: Composer): Long {
         return rj.T
     }
 
@@ -1864,7 +1864,7 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun getHomeIcon(): p42 {
+    fun getHomeIcon(): ImageVector {
         val cached = homeIcon
         if (cached != null) {
             return cached
@@ -1881,7 +1881,7 @@ object PrimaryIcons {
             96
         )
         val fillType = ac5.a
-        val solidColorBrush = ln4(ne0.b)
+        val solidColorBrush = SolidColorBrush(ColorValue.b)
         val pathBuilder = mh3()
         pathBuilder.h(10.0f, 19.0f)
         pathBuilder.m(-5.0f)

@@ -159,7 +159,7 @@ public abstract class ProfileOptions {
             }
             StateHolder languagesFlow = (StateHolder) languagesSlot;
             Modifier listModifier = ModifierDecorators.decorate(androidx.compose.foundation.layout.c.c);
-            PaddingValuesDp padding = new PaddingValuesDp(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SettingsContentLambda(7));
             // The form content is rebuilt when any field state, the UI state holder or the view
             // model changes.

@@ -44,7 +44,7 @@ public abstract class ProfileScreens {
             RoundedShape shape = ShapeDefaults.rounded(14.0F);
             // Values are passed in the callee's slot layout: $dirty >> 3 & 0xe moves onClick's
             // bits (slot 1) into slot 0, where clickableCard takes its first parameter.
-            ButtonSurface.clickableCard(onClick, androidx.compose.foundation.layout.c.q(ModifierCompanion.instance, 108.0F), false, shape, null, null, null,
+            Buttons.clickableCard(onClick, androidx.compose.foundation.layout.c.q(EmptyModifier.instance, 108.0F), false, shape, null, null, null,
                     ComposableLambdas.composableLambda(1807657870, new CatalogItemCard(catalogItem, 4), $composer), $composer, $dirty >> 3 & 0xe | 0x6000030, 244);
         } else {
             $composer.U();
@@ -79,11 +79,11 @@ public abstract class ProfileScreens {
      * content. Only title is compared through $dirty. The content slot comes from the caller's
      * $changed.
      */
-    public static final void section(String title, ComposableSlot content, Composer $composer, int $changed) {
+    public static final void section(String title, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.c0(-1447599148);
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ButtonSurface.card(androidx.compose.foundation.layout.c.a, ShapeDefaults.rounded(18.0F),
+            Buttons.card(androidx.compose.foundation.layout.c.a, ShapeDefaults.rounded(18.0F),
                     LayoutSupport.cardColors(((ThemeColors) $composer.j(ThemeColorsLocal.local)).surface, 0L, $composer, 0, 14),
                     null, null, ComposableLambdas.composableLambda(19202374, new SectionContentLambda(23, title, content), $composer), $composer, 196614, 24);
         } else {
@@ -146,7 +146,7 @@ public abstract class ProfileScreens {
             // The effect is keyed on the current message string, so it reruns each time a new
             // message value arrives.
             AvatarPresenter.launchedEffect($composer, (BinaryInvokable) effect, value);
-            Surface.scaffold(null, null, null, null, null, 0, 0L, 0L, new EmptyStyle(),
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, new EmptyStyle(),
                     ComposableLambdas.composableLambda(875700428, new WalletScreenLambda(viewModel, onOpen, onSave, context, profileState, recommendedState, likedState, 0), $composer), $composer, 805306368, 255);
         } else {
             $composer.U();
@@ -161,7 +161,7 @@ public abstract class ProfileScreens {
         $composer.c0(-786145210);
         int $dirty = ($composer.h(photos) ? 4 : 2) | $changed | ($composer.d(index) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            DialogComposables.dialog(onDismiss, new ItemSpacing(3), ComposableLambdas.composableLambda(1022224477, new PhotoPagerLambda(index, photos, onDismiss), $composer), $composer, 438);
+            Widgets.dialog(onDismiss, new ItemSpacing(3), ComposableLambdas.composableLambda(1022224477, new PhotoPagerLambda(index, photos, onDismiss), $composer), $composer, 438);
         } else {
             $composer.U();
         }
@@ -177,10 +177,10 @@ public abstract class ProfileScreens {
      * example, onSkip "changed" is 4 << 24 = 67108864.
      */
     public static final void showProfile(UserProfile profile, boolean liked, List recommended, BinaryInvokable onMessageUser, SuspendFunction onRecommendedClick, Action onLike, BinaryInvokable onReport, Action onBlock, Action onSkip, Composer $composer, int $changed) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        VerticalAlignment top = Alignments.top;
-        BoxAlignment topStart = Alignments.topStart;
-        HorizontalAlignment start = Alignments.start;
+        Alignment centerVertically = Alignments.centerVertically;
+        Alignment top = Alignments.top;
+        Alignment topStart = Alignments.topStart;
+        Alignment start = Alignments.start;
         $composer.c0(-1338361827);
         int $dirty = $changed | ($composer.h(profile) ? 4 : 2) | ($composer.g(liked) ? 32 : 16) | ($composer.h(recommended) ? 256 : 128);
         $dirty = $dirty | ($composer.h(onMessageUser) ? 2048 : 1024) | ($composer.h(onRecommendedClick) ? 16384 : 8192) | ($composer.h(onLike) ? 131072 : 65536)
@@ -195,7 +195,7 @@ public abstract class ProfileScreens {
             // field. The pager and the viewer then always get a list of the same shape.
             List photos = (List) (profilePhotos.isEmpty() ? Lists.singletonList(profile.getPhoto()) : profilePhotos);
             Object rememberedValue = $composer.O();
-            EmptyValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             // remember pattern: the slot holds the empty marker only on first composition. The
             // state is created once and kept across recompositions. A null value means no photo is
             // open in the full-screen viewer.
@@ -218,20 +218,20 @@ public abstract class ProfileScreens {
                 $composer.l0(rememberedValue3);
             }
             StateHolder reportDialogVisible = (StateHolder) rememberedValue3;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            EmptyModifier modifierCompanion = EmptyModifier.instance;
 
             // Scrollable column holding the header and the details
             Modifier columnModifier = ScrollDelegate.verticalScroll(androidx.compose.foundation.layout.c.c(modifierCompanion), ScrollDelegate.rememberScrollState($composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
             // Each layout node is emitted in the same fixed order: read the key hash and locals,
             // start the node, create it while inserting or reuse it otherwise, then set measure
             // policy, locals, key hash and modifier. Every node opened this way must be closed by
             // a matching r() later, or the slot table gets out of step.
             int columnHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues columnLocals = $composer.y();
-            Modifier columnMaterialized = ComposedModifierKt.B($composer, columnModifier);
-            ComposeUiNode.c.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = $composer.y();
+            Modifier columnMaterialized = ModifierResolver.B($composer, columnModifier);
+            ComposeNodeKeys.c.getClass();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
@@ -239,36 +239,36 @@ public abstract class ProfileScreens {
                 $composer.o0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-            Updater.set($composer, setLocals, columnLocals);
+            ComposerSetter.set($composer, setLocals, columnLocals);
             NodeSetter setKey = ComposeNodeKeys.SET_KEY;
             // The composite key hash is written only when the node is new or the stored hash
             // differs. This avoids redundant updates on every recomposition.
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), columnHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(columnHash, $composer, columnHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(columnHash, $composer, columnHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            Updater.set($composer, setModifier, columnMaterialized);
+            ComposerSetter.set($composer, setModifier, columnMaterialized);
 
             // Header box with the photos
             Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
-            MeasurePolicy headerPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues headerLocals = $composer.y();
-            Modifier headerMaterialized = ComposedModifierKt.B($composer, headerModifier);
+            CompositionLocalMap headerLocals = $composer.y();
+            Modifier headerMaterialized = ModifierResolver.B($composer, headerModifier);
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, setMeasurePolicy, headerPolicy);
-            Updater.set($composer, setLocals, headerLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set($composer, setLocals, headerLocals);
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), headerHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(headerHash, $composer, headerHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(headerHash, $composer, headerHash, setKey);
             }
-            Updater.set($composer, setModifier, headerMaterialized);
+            ComposerSetter.set($composer, setModifier, headerMaterialized);
             // Every branch opens a group with its own key (a0) and closes it (s). Each branch's
             // remembered values then keep their own positions and do not shift into another
             // branch's slots.
@@ -282,7 +282,7 @@ public abstract class ProfileScreens {
                 placeholderColors[0] = ColorValue.of(((ThemeColors) $composer.j(themeColorsLocal)).primary);
                 placeholderColors[1] = ColorValue.of(((ThemeColors) $composer.j(themeColorsLocal)).secondary);
                 List gradientColors = Lists.listOf(placeholderColors);
-                BoxComposables.box(androidx.compose.foundation.a.a(placeholderModifier, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), $composer, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.a(placeholderModifier, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), $composer, 0);
                 $composer.s();
             } else {
                 $composer.a0(-474153952);
@@ -296,37 +296,37 @@ public abstract class ProfileScreens {
                 }
                 PagerState pagerState = PagerStates.rememberPagerState(0, (Action) pageCount, $composer, 3);
                 Modifier pagerModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(modifierCompanion), 0.82F);
-                ComposableSlot pageContent = ComposableLambdas.composableLambda(-86191042, new PhotoPageContentLambda(openedPhotoIndex, photos, profile, 1), $composer);
+                ComposableLambdaImpl pageContent = ComposableLambdas.composableLambda(-86191042, new PhotoPageContentLambda(openedPhotoIndex, photos, profile, 1), $composer);
                 ChipPresenter.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, null, null, null, pageContent, $composer, 48);
                 // The page indicator is drawn only when there is more than one photo.
                 if (photos.size() > 1) {
                     $composer.a0(-473618148);
-                    BoxAlignment topCenter = Alignments.topCenter;
+                    Alignment topCenter = Alignments.topCenter;
                     Modifier indicatorModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a(modifierCompanion, topCenter),
                             0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy indicatorPolicy = RowLayoutPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)), top, $composer, 6);
+                    MeasurePolicy indicatorPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)), top, $composer, 6);
                     int indicatorHash = Long.hashCode(Surface.compositeKeyHash($composer));
-                    CompositionLocalValues indicatorLocals = $composer.y();
-                    Modifier indicatorMaterialized = ComposedModifierKt.B($composer, indicatorModifier);
+                    CompositionLocalMap indicatorLocals = $composer.y();
+                    Modifier indicatorMaterialized = ModifierResolver.B($composer, indicatorModifier);
                     $composer.e0();
                     if ($composer.C()) {
                         $composer.k(constructor);
                     } else {
                         $composer.o0();
                     }
-                    Updater.set($composer, setMeasurePolicy, indicatorPolicy);
-                    Updater.set($composer, setLocals, indicatorLocals);
+                    ComposerSetter.set($composer, setMeasurePolicy, indicatorPolicy);
+                    ComposerSetter.set($composer, setLocals, indicatorLocals);
                     if ($composer.C() || !ObjectUtils.areEqual($composer.O(), indicatorHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(indicatorHash, $composer, indicatorHash, setKey);
+                        ComposerGroupUpdater.setCompositeKeyHash(indicatorHash, $composer, indicatorHash, setKey);
                     }
-                    Updater.set($composer, setModifier, indicatorMaterialized);
+                    ComposerSetter.set($composer, setModifier, indicatorMaterialized);
                     $composer.a0(2191480);
                     int size = photos.size();
                     for (int page = 0; page < size; page++) {
                         Modifier dotModifier = ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 7.0F), ShapeDefaults.circle);
                         // The dot of the current page is solid white. The others are white at 40%
                         // alpha.
-                        BoxComposables.box(androidx.compose.foundation.a.c(page == pagerState.k() ? ColorValue.white : ColorValue.withAlpha(0.4F, ColorValue.white), dotModifier), $composer, 0);
+                        BoxLayouts.box(androidx.compose.foundation.a.c(page == pagerState.k() ? ColorValue.white : ColorValue.withAlpha(0.4F, ColorValue.white), dotModifier), $composer, 0);
                     }
                     $composer.s();
                     $composer.r();
@@ -346,48 +346,48 @@ public abstract class ProfileScreens {
             ProvidableLocal extraColorsLocal = ColorTokens.localExtraColors;
             scrimColors[0] = ColorValue.of(((ExtraColors) $composer.j(extraColorsLocal)).scrimStart);
             scrimColors[1] = ColorValue.of(((ExtraColors) $composer.j(extraColorsLocal)).scrimEnd);
-            BoxComposables.box(androidx.compose.foundation.a.a(scrimModifier, Brushes.verticalGradient(Lists.listOf(scrimColors)), null, 6), $composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.a(scrimModifier, Brushes.verticalGradient(Lists.listOf(scrimColors)), null, 6), $composer, 0);
 
             // Menu in the top end corner
             Modifier menuRowModifier = androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.topEnd);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy menuRowPolicy = RowLayoutPolicy.rowMeasurePolicy(startArrangement, top, $composer, 0);
+            Arrangement startArrangement = Arrangements.start;
+            MeasurePolicy menuRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, top, $composer, 0);
             int menuRowHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues menuRowLocals = $composer.y();
-            Modifier menuRowMaterialized = ComposedModifierKt.B($composer, menuRowModifier);
-            ComposeUiNode.c.getClass();
+            CompositionLocalMap menuRowLocals = $composer.y();
+            Modifier menuRowMaterialized = ModifierResolver.B($composer, menuRowModifier);
+            ComposeNodeKeys.c.getClass();
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, setMeasurePolicy, menuRowPolicy);
-            Updater.set($composer, setLocals, menuRowLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, menuRowPolicy);
+            ComposerSetter.set($composer, setLocals, menuRowLocals);
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), menuRowHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(menuRowHash, $composer, menuRowHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(menuRowHash, $composer, menuRowHash, setKey);
             }
-            Updater.set($composer, setModifier, menuRowMaterialized);
+            ComposerSetter.set($composer, setModifier, menuRowMaterialized);
             // The overflow menu (block and report) is shown only for other users' profiles, never
             // for one's own.
             if (!profile.isSelf()) {
                 $composer.a0(1331817663);
-                MeasurePolicy menuBoxPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
+                MeasurePolicy menuBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int menuBoxHash = Long.hashCode(Surface.compositeKeyHash($composer));
-                CompositionLocalValues menuBoxLocals = $composer.y();
-                Modifier menuBoxMaterialized = ComposedModifierKt.B($composer, modifierCompanion);
+                CompositionLocalMap menuBoxLocals = $composer.y();
+                Modifier menuBoxMaterialized = ModifierResolver.B($composer, modifierCompanion);
                 $composer.e0();
                 if ($composer.C()) {
                     $composer.k(constructor);
                 } else {
                     $composer.o0();
                 }
-                Updater.set($composer, setMeasurePolicy, menuBoxPolicy);
-                Updater.set($composer, setLocals, menuBoxLocals);
+                ComposerSetter.set($composer, setMeasurePolicy, menuBoxPolicy);
+                ComposerSetter.set($composer, setLocals, menuBoxLocals);
                 if ($composer.C() || !ObjectUtils.areEqual($composer.O(), menuBoxHash)) {
-                    ComposeNodeHelpers.setCompositeKeyHash(menuBoxHash, $composer, menuBoxHash, setKey);
+                    ComposerGroupUpdater.setCompositeKeyHash(menuBoxHash, $composer, menuBoxHash, setKey);
                 }
-                Updater.set($composer, setModifier, menuBoxMaterialized);
+                ComposerSetter.set($composer, setModifier, menuBoxMaterialized);
                 // These setters capture only the remembered state holder, which never changes.
                 // They are created once, with no change check.
                 Object openMenu = $composer.O();
@@ -395,15 +395,15 @@ public abstract class ProfileScreens {
                     openMenu = new StateSetterLambda(menuExpanded, 24);
                     $composer.l0(openMenu);
                 }
-                IconButtons.iconButton((Action) openMenu, null, false, null, ComposableLambdas.menuButtonContent, $composer, 196614, 30);
+                Buttons.iconButton((Action) openMenu, null, false, null, ComposableLambdas.menuButtonContent, $composer, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object closeMenu = $composer.O();
                 if (closeMenu == empty) {
                     closeMenu = new StateSetterLambda(menuExpanded, 25);
                     $composer.l0(closeMenu);
                 }
-                ComposableSlot menuItems = ComposableLambdas.composableLambda(-1657455101, new ScreenComposable(onBlock, menuExpanded, reportDialogVisible), $composer);
-                Menus.dropdownMenu(expanded, (Action) closeMenu, null, 0L, null, null, null, 0L, 0.0F, menuItems, $composer, 48);
+                ComposableLambdaImpl menuItems = ComposableLambdas.composableLambda(-1657455101, new ScreenComposable(onBlock, menuExpanded, reportDialogVisible), $composer);
+                Widgets.dropdownMenu(expanded, (Action) closeMenu, null, 0L, null, null, null, 0L, 0.0F, menuItems, $composer, 48);
                 $composer.r();
             } else {
                 $composer.a0(1322801189);
@@ -413,22 +413,22 @@ public abstract class ProfileScreens {
 
             // Name, status and location in the bottom start corner
             Modifier infoModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.bottomStart), 18.0F);
-            ColumnMeasurePolicy infoPolicy = ColumnLayoutPolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), start, $composer, 6);
+            MeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), start, $composer, 6);
             int infoHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues infoLocals = $composer.y();
-            Modifier infoMaterialized = ComposedModifierKt.B($composer, infoModifier);
+            CompositionLocalMap infoLocals = $composer.y();
+            Modifier infoMaterialized = ModifierResolver.B($composer, infoModifier);
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, setMeasurePolicy, infoPolicy);
-            Updater.set($composer, setLocals, infoLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, infoPolicy);
+            ComposerSetter.set($composer, setLocals, infoLocals);
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), infoHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(infoHash, $composer, infoHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(infoHash, $composer, infoHash, setKey);
             }
-            Updater.set($composer, setModifier, infoMaterialized);
+            ComposerSetter.set($composer, setModifier, infoMaterialized);
             String status = profile.getStatus();
             // The status badge is drawn only when a status is present. Each branch still opens and
             // closes its own group.
@@ -440,22 +440,22 @@ public abstract class ProfileScreens {
                 StatusBadges.statusBadge(0, 6, $composer, null, status);
                 $composer.s();
             }
-            RowMeasurePolicy nameRowPolicy = RowLayoutPolicy.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int nameRowHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues nameRowLocals = $composer.y();
-            Modifier nameRowMaterialized = ComposedModifierKt.B($composer, modifierCompanion);
+            CompositionLocalMap nameRowLocals = $composer.y();
+            Modifier nameRowMaterialized = ModifierResolver.B($composer, modifierCompanion);
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, setMeasurePolicy, nameRowPolicy);
-            Updater.set($composer, setLocals, nameRowLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, nameRowPolicy);
+            ComposerSetter.set($composer, setLocals, nameRowLocals);
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), nameRowHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(nameRowHash, $composer, nameRowHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(nameRowHash, $composer, nameRowHash, setKey);
             }
-            Updater.set($composer, setModifier, nameRowMaterialized);
+            ComposerSetter.set($composer, setModifier, nameRowMaterialized);
             // Name, followed by ", <age>" when an age is known. For example, "Anna" with age 29
             // gives "Anna, 29".
             StringBuilder sb = new StringBuilder();
@@ -469,7 +469,7 @@ public abstract class ProfileScreens {
             TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).e;
             FontWeight bold = FontWeight.t;
             long white = ColorValue.white;
-            TextKt.b(nameText, null, white, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer, 196992, 0, 65498);
+            TextComposable.b(nameText, null, white, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer, 196992, 0, 65498);
             // The verified icon sits 8 to the right of the name, at size 22.
             if (profile.getVerified()) {
                 $composer.a0(-2114778217);
@@ -483,29 +483,29 @@ public abstract class ProfileScreens {
             }
             $composer.s();
             $composer.r();
-            RowMeasurePolicy onlineRowPolicy = RowLayoutPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)), centerVertically, $composer, 54);
+            MeasurePolicy onlineRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SettingsContentLambda(7)), centerVertically, $composer, 54);
             int onlineRowHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues onlineRowLocals = $composer.y();
-            Modifier onlineRowMaterialized = ComposedModifierKt.B($composer, modifierCompanion);
+            CompositionLocalMap onlineRowLocals = $composer.y();
+            Modifier onlineRowMaterialized = ModifierResolver.B($composer, modifierCompanion);
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, setMeasurePolicy, onlineRowPolicy);
-            Updater.set($composer, setLocals, onlineRowLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, onlineRowPolicy);
+            ComposerSetter.set($composer, setLocals, onlineRowLocals);
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), onlineRowHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(onlineRowHash, $composer, onlineRowHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(onlineRowHash, $composer, onlineRowHash, setKey);
             }
-            Updater.set($composer, setModifier, onlineRowMaterialized);
+            ComposerSetter.set($composer, setModifier, onlineRowMaterialized);
             // Green 9-size dot plus the localized "online" label, shown only while the profile is
             // online.
             if (profile.getOnline()) {
                 $composer.a0(-1347447396);
                 Modifier onlineDotModifier = ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 9.0F), ShapeDefaults.circle);
-                BoxComposables.box(androidx.compose.foundation.a.c(ColorTokens.onlineIndicator, onlineDotModifier), $composer, 0);
-                TextKt.b(StringResourcesKt.getString(R.string.profile_online, $composer), null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                BoxLayouts.box(androidx.compose.foundation.a.c(ColorTokens.onlineIndicator, onlineDotModifier), $composer, 0);
+                TextComposable.b(StringResolver.getString(R.string.profile_online, $composer), null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) $composer.j(typographyLocal)).k, $composer, 384, 0, 65530);
             } else {
                 $composer.a0(-1358760040);
@@ -526,10 +526,10 @@ public abstract class ProfileScreens {
                 String label;
                 if (km <= 1) {
                     $composer.a0(1663898145);
-                    label = StringResourcesKt.getString(R.string.distance_nearby, $composer);
+                    label = StringResolver.getString(R.string.distance_nearby, $composer);
                 } else {
                     $composer.a0(1663899619);
-                    label = StringResourcesKt.getFormattedString(R.string.distance_away, new Object[]{km}, $composer);
+                    label = StringResolver.getFormattedString(R.string.distance_away, new Object[]{km}, $composer);
                 }
                 $composer.s();
                 distanceText = label;
@@ -556,12 +556,12 @@ public abstract class ProfileScreens {
                 // same row.
                 if (profile.getOnline()) {
                     $composer.a0(-1013275672);
-                    TextKt.b("\u00b7", null, ColorValue.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+                    TextComposable.b("\u00b7", null, ColorValue.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                 } else {
                     $composer.a0(-1358760040);
                 }
                 $composer.s();
-                TextKt.b(subtitle, null, ColorValue.withAlpha(0.92F, ColorValue.white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.b(subtitle, null, ColorValue.withAlpha(0.92F, ColorValue.white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) $composer.j(LocalTypography.local)).k, $composer, 384, 0, 65530);
             } else {
                 $composer.a0(-1358760040);
@@ -575,45 +575,45 @@ public abstract class ProfileScreens {
 
             // Actions and details below the header
             Modifier actionsModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 16.0F);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayoutPolicy.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), start, $composer, 6);
+            MeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), start, $composer, 6);
             int actionsHash = Long.hashCode(Surface.compositeKeyHash($composer));
-            CompositionLocalValues actionsLocals = $composer.y();
-            Modifier actionsMaterialized = ComposedModifierKt.B($composer, actionsModifier);
-            ComposeUiNode.c.getClass();
+            CompositionLocalMap actionsLocals = $composer.y();
+            Modifier actionsMaterialized = ModifierResolver.B($composer, actionsModifier);
+            ComposeNodeKeys.c.getClass();
             $composer.e0();
             if ($composer.C()) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, setMeasurePolicy, actionsPolicy);
-            Updater.set($composer, setLocals, actionsLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, actionsPolicy);
+            ComposerSetter.set($composer, setLocals, actionsLocals);
             if ($composer.C() || !ObjectUtils.areEqual($composer.O(), actionsHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(actionsHash, $composer, actionsHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(actionsHash, $composer, actionsHash, setKey);
             }
-            Updater.set($composer, setModifier, actionsMaterialized);
+            ComposerSetter.set($composer, setModifier, actionsMaterialized);
             // The Like, Message and Skip buttons are shown only for other users' profiles.
             if (!profile.isSelf()) {
                 $composer.a0(1557137593);
-                RowMeasurePolicy buttonsPolicy = RowLayoutPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), centerVertically, $composer, 54);
+                MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), centerVertically, $composer, 54);
                 int buttonsHash = Long.hashCode(Surface.compositeKeyHash($composer));
-                CompositionLocalValues buttonsLocals = $composer.y();
-                Modifier buttonsMaterialized = ComposedModifierKt.B($composer, modifierCompanion);
+                CompositionLocalMap buttonsLocals = $composer.y();
+                Modifier buttonsMaterialized = ModifierResolver.B($composer, modifierCompanion);
                 $composer.e0();
                 if ($composer.C()) {
                     $composer.k(constructor);
                 } else {
                     $composer.o0();
                 }
-                Updater.set($composer, setMeasurePolicy, buttonsPolicy);
-                Updater.set($composer, setLocals, buttonsLocals);
+                ComposerSetter.set($composer, setMeasurePolicy, buttonsPolicy);
+                ComposerSetter.set($composer, setLocals, buttonsLocals);
                 if ($composer.C() || !ObjectUtils.areEqual($composer.O(), buttonsHash)) {
-                    ComposeNodeHelpers.setCompositeKeyHash(buttonsHash, $composer, buttonsHash, setKey);
+                    ComposerGroupUpdater.setCompositeKeyHash(buttonsHash, $composer, buttonsHash, setKey);
                 }
-                Updater.set($composer, setModifier, buttonsMaterialized);
+                ComposerSetter.set($composer, setModifier, buttonsMaterialized);
                 Modifier likeModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 52.0F);
                 RoundedShape likeShape = ShapeDefaults.rounded(14.0F);
-                ComposableSlot likeContent = ComposableLambdas.composableLambda(-229182086, new ComposeContentLambda(4, liked), $composer);
+                ComposableLambdaImpl likeContent = ComposableLambdas.composableLambda(-229182086, new ComposeContentLambda(4, liked), $composer);
                 // $dirty >> 15 & 0xe moves onLike's slot (slot 5) into slot 0, the slot of
                 // secondaryButton's onClick.
                 Buttons.secondaryButton(onLike, likeModifier, false, likeShape, null, null, null, likeContent, $composer, $dirty >> 15 & 0xe | 0x30000030, 500);
@@ -642,7 +642,7 @@ public abstract class ProfileScreens {
             }
             if (!StringUtils.isBlank(profile.getBio())) {
                 $composer.a0(1558656934);
-                section(StringResourcesKt.getString(R.string.profile_about, $composer), ComposableLambdas.composableLambda(-353699868, new DetailsLambda(7, profile), $composer), $composer, 48);
+                section(StringResolver.getString(R.string.profile_about, $composer), ComposableLambdas.composableLambda(-353699868, new DetailsLambda(7, profile), $composer), $composer, 48);
             } else {
                 $composer.a0(1544772313);
             }
@@ -660,7 +660,7 @@ public abstract class ProfileScreens {
                 lookingRow = null;
             } else {
                 $composer.a0(1558924991);
-                String label = StringResourcesKt.getString(R.string.onb_looking, $composer);
+                String label = StringResolver.getString(R.string.onb_looking, $composer);
                 String value = formatLabel(looking);
                 lookingRow = new Pair(label, value);
                 $composer.s();
@@ -676,7 +676,7 @@ public abstract class ProfileScreens {
                 relationsRow = null;
             } else {
                 $composer.a0(1559040125);
-                String label = StringResourcesKt.getString(R.string.onb_relations, $composer);
+                String label = StringResolver.getString(R.string.onb_relations, $composer);
                 String value = formatLabel(relations);
                 relationsRow = new Pair(label, value);
                 $composer.s();
@@ -692,7 +692,7 @@ public abstract class ProfileScreens {
                 bodytypeRow = null;
             } else {
                 $composer.a0(1559156282);
-                String label = StringResourcesKt.getString(R.string.profile_bodytype, $composer);
+                String label = StringResolver.getString(R.string.profile_bodytype, $composer);
                 String value = formatLabel(bodytype);
                 bodytypeRow = new Pair(label, value);
                 $composer.s();
@@ -708,7 +708,7 @@ public abstract class ProfileScreens {
                 childrenRow = null;
             } else {
                 $composer.a0(1559275322);
-                String label = StringResourcesKt.getString(R.string.profile_children, $composer);
+                String label = StringResolver.getString(R.string.profile_children, $composer);
                 String value = formatLabel(children);
                 childrenRow = new Pair(label, value);
                 $composer.s();
@@ -718,7 +718,7 @@ public abstract class ProfileScreens {
             ArrayList details = ArrayUtils.filterNotNull(new Pair[]{lookingRow, relationsRow, bodytypeRow, childrenRow});
             if (!details.isEmpty()) {
                 $composer.a0(1559406142);
-                section(StringResourcesKt.getString(R.string.profile_details, $composer), ComposableLambdas.composableLambda(-1773023899, new DetailsLambda(8, details), $composer), $composer, 48);
+                section(StringResolver.getString(R.string.profile_details, $composer), ComposableLambdas.composableLambda(-1773023899, new DetailsLambda(8, details), $composer), $composer, 48);
             } else {
                 $composer.a0(1544772313);
             }
@@ -726,14 +726,14 @@ public abstract class ProfileScreens {
             // Interest and language sections are drawn only when their lists are non-empty.
             if (!((Collection) profile.getInterests()).isEmpty()) {
                 $composer.a0(188870922);
-                showTagSection(0, $composer, StringResourcesKt.getString(R.string.onb_interests, $composer), profile.getInterests());
+                showTagSection(0, $composer, StringResolver.getString(R.string.onb_interests, $composer), profile.getInterests());
             } else {
                 $composer.a0(1544772313);
             }
             $composer.s();
             if (!((Collection) profile.getLanguages()).isEmpty()) {
                 $composer.a0(188874378);
-                showTagSection(0, $composer, StringResourcesKt.getString(R.string.onb_languages, $composer), profile.getLanguages());
+                showTagSection(0, $composer, StringResolver.getString(R.string.onb_languages, $composer), profile.getLanguages());
             } else {
                 $composer.a0(1544772313);
             }
@@ -744,25 +744,25 @@ public abstract class ProfileScreens {
             if (!((Collection) recommended).isEmpty()) {
                 $composer.a0(1404528753);
                 Modifier recommendedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0F, 4.0F, 16.0F, 16.0F);
-                ColumnMeasurePolicy recommendedPolicy = ColumnLayoutPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), start, $composer, 6);
+                MeasurePolicy recommendedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), start, $composer, 6);
                 int recommendedHash = Long.hashCode(Surface.compositeKeyHash($composer));
-                CompositionLocalValues recommendedLocals = $composer.y();
-                Modifier recommendedMaterialized = ComposedModifierKt.B($composer, recommendedModifier);
+                CompositionLocalMap recommendedLocals = $composer.y();
+                Modifier recommendedMaterialized = ModifierResolver.B($composer, recommendedModifier);
                 $composer.e0();
                 if ($composer.C()) {
                     $composer.k(constructor);
                 } else {
                     $composer.o0();
                 }
-                Updater.set($composer, setMeasurePolicy, recommendedPolicy);
-                Updater.set($composer, setLocals, recommendedLocals);
+                ComposerSetter.set($composer, setMeasurePolicy, recommendedPolicy);
+                ComposerSetter.set($composer, setLocals, recommendedLocals);
                 if ($composer.C() || !ObjectUtils.areEqual($composer.O(), recommendedHash)) {
-                    ComposeNodeHelpers.setCompositeKeyHash(recommendedHash, $composer, recommendedHash, setKey);
+                    ComposerGroupUpdater.setCompositeKeyHash(recommendedHash, $composer, recommendedHash, setKey);
                 }
-                Updater.set($composer, setModifier, recommendedMaterialized);
-                String heading = StringResourcesKt.getString(R.string.profile_recommended, $composer);
+                ComposerSetter.set($composer, setModifier, recommendedMaterialized);
+                String heading = StringResolver.getString(R.string.profile_recommended, $composer);
                 TextStyle headingStyle = ((Typography) $composer.j(LocalTypography.local)).h;
-                TextKt.b(heading, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 196608, 0, 65502);
+                TextComposable.b(heading, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 196608, 0, 65502);
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, new SettingsContentLambda(7));
                 // Bits 12-14 are onRecommendedClick's slot. The list content is rebuilt when that
                 // callback or the list itself changes.
@@ -772,7 +772,7 @@ public abstract class ProfileScreens {
                     listContent = new MessageLambda(recommended, onRecommendedClick, 3);
                     $composer.l0(listContent);
                 }
-                LayoutSupport.lazyRow(null, null, null, itemSpacing, null, null, false, null, (SuspendFunction) listContent, $composer, 24576, 495);
+                LazyLists.lazyRow(null, null, null, itemSpacing, null, null, false, null, (SuspendFunction) listContent, $composer, 24576, 495);
                 $composer.r();
             } else {
                 $composer.a0(1389034767);
@@ -836,7 +836,7 @@ public abstract class ProfileScreens {
         int $dirty = $changed | ($composer.h(onSubmit) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             Object rememberedValue = $composer.O();
-            EmptyValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 // The selection starts at the first entry of reportReasons. Reordering that list
                 // changes the default.
@@ -851,7 +851,7 @@ public abstract class ProfileScreens {
                 $composer.l0(rememberedValue2);
             }
             StateHolder reportText = (StateHolder) rememberedValue2;
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(597320213, new SwitchLambda2(onSubmit, selectedReason, reportText, 21), $composer), null,
+            Widgets.alertDialog(onDismiss, ComposableLambdas.composableLambda(597320213, new SwitchLambda2(onSubmit, selectedReason, reportText, 21), $composer), null,
                     ComposableLambdas.composableLambda(167661907, new PresetLambda(onDismiss, 26), $composer), ComposableLambdas.reportDialogTitle,
                     ComposableLambdas.composableLambda(-476825552, new ExpandLambda(10, selectedReason, reportText), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
         } else {
@@ -871,27 +871,27 @@ public abstract class ProfileScreens {
         $composer.c0(438370184);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.h(tags) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalValues locals = $composer.l();
-            Modifier modifier = ComposedModifierKt.B($composer, ModifierCompanion.instance);
-            ComposeUiNode.c.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = $composer.l();
+            Modifier modifier = ModifierResolver.B($composer, EmptyModifier.instance);
+            ComposeNodeKeys.c.getClass();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            Updater.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set($composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals);
+            ComposerSetter.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set($composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals);
             NodeSetter setKey = ComposeNodeKeys.SET_KEY;
             if ($composer.S || !ObjectUtils.areEqual($composer.O(), compoundKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKey);
+                ComposerGroupUpdater.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKey);
             }
-            Updater.set($composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+            ComposerSetter.set($composer, ComposeNodeKeys.SET_MODIFIER, modifier);
             TextStyle style = ((Typography) $composer.j(LocalTypography.local)).h;
-            TextKt.b(title, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe | 0x30000, 0, 65502);
+            TextComposable.b(title, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe | 0x30000, 0, 65502);
             ScrollDelegate.flowRow(null, new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), null, 0, 0,
                     ComposableLambdas.composableLambda(-655459165, new ListLambda(tags, 3), $composer), $composer, 1573296, 57);
             // Closes the column node started at line 739.

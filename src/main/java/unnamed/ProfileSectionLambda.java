@@ -49,7 +49,7 @@ public final class ProfileSectionLambda implements CardLambda {
         composeScope.getClass();
         // Renders only when the inputs changed or skipping is not allowed.
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-            TextKt.text(StringResourcesKt.formattedStringResource(R.string.sessions_revoke_others, new Object[]{((SessionsState) this.state.getValue()).otherSessions}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResolver.formattedStringResource(R.string.sessions_revoke_others, new Object[]{((SessionsState) this.state.getValue()).otherSessions}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,11 +75,11 @@ public final class ProfileSectionLambda implements CardLambda {
                 composer.startReplaceGroup(245978810);
                 // 20 dp square spinner with a 2 dp stroke, sized to sit inside a button without
                 // changing its height.
-                ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(ColumnScope.EMPTY, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                Widgets.circular(androidx.compose.foundation.layout.c.m(ColumnScope.EMPTY, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(245982148);
-                TextKt.text(StringResourcesKt.stringResource(R.string.verify_request, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposable.text(StringResolver.stringResource(R.string.verify_request, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
         } else {
@@ -90,9 +90,9 @@ public final class ProfileSectionLambda implements CardLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        VerticalArrangement topArrangement = Arrangements.top;
+        Arrangement topArrangement = Arrangements.top;
         ColumnScope baseModifier = ColumnScope.EMPTY;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         // Stays false except in case 10, where it records the Boolean state. Cases 11 and 13 to 15
@@ -111,11 +111,11 @@ public final class ProfileSectionLambda implements CardLambda {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     if (((PasswordFormState) stateHolder.getValue()).saving) {
                         composer.startReplaceGroup(917784272);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(baseModifier, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        Widgets.circular(androidx.compose.foundation.layout.c.m(baseModifier, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(917906505);
-                        TextKt.text(StringResourcesKt.stringResource(R.string.security_save_password, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(StringResolver.stringResource(R.string.security_save_password, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                 } else {
@@ -132,7 +132,7 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    String femaleLabel = StringResourcesKt.stringResource(R.string.gender_female, composer);
+                    String femaleLabel = StringResolver.stringResource(R.string.gender_female, composer);
                     String femaleCurrent = (String) stateHolder.getValue();
                     boolean femaleChanged = composer.changed(stateHolder);
                     Object femaleHandler = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     // compared against the state, so renaming one would leave that option
                     // unselectable.
                     ImageLoader.radioOption("female", femaleLabel, femaleCurrent, (ContentBlock) femaleHandler, composer, 6);
-                    String maleLabel = StringResourcesKt.stringResource(R.string.gender_male, composer);
+                    String maleLabel = StringResolver.stringResource(R.string.gender_male, composer);
                     String maleCurrent = (String) stateHolder.getValue();
                     boolean maleChanged = composer.changed(stateHolder);
                     Object maleHandler = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(maleHandler);
                     }
                     ImageLoader.radioOption("male", maleLabel, maleCurrent, (ContentBlock) maleHandler, composer, 6);
-                    String anyLabel = StringResourcesKt.stringResource(R.string.looking_any, composer);
+                    String anyLabel = StringResolver.stringResource(R.string.looking_any, composer);
                     String anyCurrent = (String) stateHolder.getValue();
                     boolean anyChanged = composer.changed(stateHolder);
                     Object anyHandler = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    String anyLabel = StringResourcesKt.stringResource(R.string.collections_region_any, composer);
+                    String anyLabel = StringResolver.stringResource(R.string.collections_region_any, composer);
                     String anyCurrent = (String) stateHolder.getValue();
                     boolean anyChanged = composer.changed(stateHolder);
                     Object anyHandler = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     // argument.
                     for (RegionOption region : (List<RegionOption>) Regions.options) {
                         String code = region.code;
-                        String regionLabel = StringResourcesKt.stringResource(region.labelRes, composer);
+                        String regionLabel = StringResolver.stringResource(region.labelRes, composer);
                         String regionCurrent = (String) stateHolder.getValue();
                         boolean regionChanged = composer.changed(stateHolder);
                         Object regionHandler = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    String friendshipLabel = StringResourcesKt.stringResource(R.string.rel_friendship, composer);
+                    String friendshipLabel = StringResolver.stringResource(R.string.rel_friendship, composer);
                     String friendshipCurrent = (String) stateHolder.getValue();
                     boolean friendshipChanged = composer.changed(stateHolder);
                     Object friendshipHandler = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(friendshipHandler);
                     }
                     ImageLoader.radioOption("friendship", friendshipLabel, friendshipCurrent, (ContentBlock) friendshipHandler, composer, 6);
-                    String datingLabel = StringResourcesKt.stringResource(R.string.rel_dating, composer);
+                    String datingLabel = StringResolver.stringResource(R.string.rel_dating, composer);
                     String datingCurrent = (String) stateHolder.getValue();
                     boolean datingChanged = composer.changed(stateHolder);
                     Object datingHandler = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(datingHandler);
                     }
                     ImageLoader.radioOption("dating", datingLabel, datingCurrent, (ContentBlock) datingHandler, composer, 6);
-                    String relationshipLabel = StringResourcesKt.stringResource(R.string.rel_relationship, composer);
+                    String relationshipLabel = StringResolver.stringResource(R.string.rel_relationship, composer);
                     String relationshipCurrent = (String) stateHolder.getValue();
                     boolean relationshipChanged = composer.changed(stateHolder);
                     Object relationshipHandler = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(relationshipHandler);
                     }
                     ImageLoader.radioOption("relationship", relationshipLabel, relationshipCurrent, (ContentBlock) relationshipHandler, composer, 6);
-                    String marriageLabel = StringResourcesKt.stringResource(R.string.rel_marriage, composer);
+                    String marriageLabel = StringResolver.stringResource(R.string.rel_marriage, composer);
                     String marriageCurrent = (String) stateHolder.getValue();
                     boolean marriageChanged = composer.changed(stateHolder);
                     Object marriageHandler = composer.rememberedValue();
@@ -272,11 +272,11 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.startReplaceGroup(-742036421);
                         // Flags 438 mark the modifier, colour and stroke as static arguments. Keep
                         // them in step if any of those arguments stops being constant.
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.e(baseModifier, 22.0f), ColorValue.indicator, 2.0f, 0L, 0, composer, 438, 24);
+                        Widgets.circular(androidx.compose.foundation.layout.c.e(baseModifier, 22.0f), ColorValue.indicator, 2.0f, 0L, 0, composer, 438, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-741891465);
-                        TextKt.text(StringResourcesKt.stringResource(R.string.contact_send, composer), null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(StringResolver.stringResource(R.string.contact_send, composer), null, 0L, 0L, FontWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     }
                 } else {
@@ -292,7 +292,7 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    TabRowKt.tabRow(Equality.areEqual((String) stateHolder.getValue(), "year") ? 1 : 0, null, 0L, 0L, null, null, ComposableLambdas.composableLambda(66569644, new StateContentLambda(stateHolder, 8, (byte) 0), composer), composer, 1572864);
+                    Widgets.tabRow(Equality.areEqual((String) stateHolder.getValue(), "year") ? 1 : 0, null, 0L, 0L, null, null, ComposableLambdas.composableLambda(66569644, new StateContentLambda(stateHolder, 8, (byte) 0), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    String femaleLabel = StringResourcesKt.stringResource(R.string.gender_female, composer);
+                    String femaleLabel = StringResolver.stringResource(R.string.gender_female, composer);
                     String femaleCurrent = (String) stateHolder.getValue();
                     Object femaleHandler = composer.rememberedValue();
                     if (femaleHandler == empty) {
@@ -316,7 +316,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     }
                     // Flags 3078 mark the key, the label and the handler as static for the callee.
                     Dispatcher.selectOption("female", femaleLabel, femaleCurrent, (ContentBlock) femaleHandler, composer, 3078);
-                    String maleLabel = StringResourcesKt.stringResource(R.string.gender_male, composer);
+                    String maleLabel = StringResolver.stringResource(R.string.gender_male, composer);
                     String maleCurrent = (String) stateHolder.getValue();
                     Object maleHandler = composer.rememberedValue();
                     if (maleHandler == empty) {
@@ -324,7 +324,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(maleHandler);
                     }
                     Dispatcher.selectOption("male", maleLabel, maleCurrent, (ContentBlock) maleHandler, composer, 3078);
-                    String anyLabel = StringResourcesKt.stringResource(R.string.looking_any, composer);
+                    String anyLabel = StringResolver.stringResource(R.string.looking_any, composer);
                     String anyCurrent = (String) stateHolder.getValue();
                     Object anyHandler = composer.rememberedValue();
                     if (anyHandler == empty) {
@@ -345,7 +345,7 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    String friendshipLabel = StringResourcesKt.stringResource(R.string.rel_friendship, composer);
+                    String friendshipLabel = StringResolver.stringResource(R.string.rel_friendship, composer);
                     String friendshipCurrent = (String) stateHolder.getValue();
                     Object friendshipHandler = composer.rememberedValue();
                     if (friendshipHandler == empty) {
@@ -353,7 +353,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(friendshipHandler);
                     }
                     Dispatcher.selectOption("friendship", friendshipLabel, friendshipCurrent, (ContentBlock) friendshipHandler, composer, 3078);
-                    String datingLabel = StringResourcesKt.stringResource(R.string.rel_dating, composer);
+                    String datingLabel = StringResolver.stringResource(R.string.rel_dating, composer);
                     String datingCurrent = (String) stateHolder.getValue();
                     Object datingHandler = composer.rememberedValue();
                     if (datingHandler == empty) {
@@ -361,7 +361,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(datingHandler);
                     }
                     Dispatcher.selectOption("dating", datingLabel, datingCurrent, (ContentBlock) datingHandler, composer, 3078);
-                    String relationshipLabel = StringResourcesKt.stringResource(R.string.rel_relationship, composer);
+                    String relationshipLabel = StringResolver.stringResource(R.string.rel_relationship, composer);
                     String relationshipCurrent = (String) stateHolder.getValue();
                     Object relationshipHandler = composer.rememberedValue();
                     if (relationshipHandler == empty) {
@@ -369,7 +369,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         composer.updateRememberedValue(relationshipHandler);
                     }
                     Dispatcher.selectOption("relationship", relationshipLabel, relationshipCurrent, (ContentBlock) relationshipHandler, composer, 3078);
-                    String marriageLabel = StringResourcesKt.stringResource(R.string.rel_marriage, composer);
+                    String marriageLabel = StringResolver.stringResource(R.string.rel_marriage, composer);
                     String marriageCurrent = (String) stateHolder.getValue();
                     Object marriageHandler = composer.rememberedValue();
                     if (marriageHandler == empty) {
@@ -403,7 +403,7 @@ public final class ProfileSectionLambda implements CardLambda {
                         }
                         // The label lambda is wrapped with a fixed key so that its identity stays
                         // stable across recompositions.
-                        FilterChips.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-898675223, new ChoiceLabelLambda(item, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-898675223, new ChoiceLabelLambda(item, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ProfileSectionLambda implements CardLambda {
                             handler = new ToggleLambda(26, interest, stateHolder);
                             composer.updateRememberedValue(handler);
                         }
-                        FilterChips.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-494916549, new InterestLabelLambda(interest, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-494916549, new InterestLabelLambda(interest, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
                         flag = true;
                     }
-                    TextKt.text(StringResourcesKt.stringResource(flag ? R.string.presence_toast_liked : R.string.presence_toast_like, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(StringResolver.stringResource(flag ? R.string.presence_toast_liked : R.string.presence_toast_like, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -488,11 +488,11 @@ public final class ProfileSectionLambda implements CardLambda {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     if (((OnboardingState) stateHolder.getValue()).saving) {
                         composer.startReplaceGroup(-207411990);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.e(baseModifier, 22.0f), ColorValue.indicator, 2.0f, 0L, 0, composer, 438, 24);
+                        Widgets.circular(androidx.compose.foundation.layout.c.e(baseModifier, 22.0f), ColorValue.indicator, 2.0f, 0L, 0, composer, 438, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-207267158);
-                        TextKt.text(StringResourcesKt.stringResource(R.string.onb_save, composer), null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(StringResolver.stringResource(R.string.onb_save, composer), null, 0L, 0L, FontWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     }
                 } else {
@@ -575,16 +575,16 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.columnAlignment, composer, 0);
                     // The compound key hash is written to the node only when it is first inserted
                     // or when it differs from the remembered value, which avoids a slot write on
                     // every recomposition.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode composeNode = composer.currentLocals();
+                    CompositionLocalMap composeNode = composer.currentLocals();
                     ColumnScope columnScope = ColumnScope.EMPTY;
                     Modifier modifier = ModifierResolver.materialize(composer, columnScope);
-                    ComposeNodeDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+                    ComposeNodeKeys.INSTANCE.getClass();
+                    NodeFactory composeNodeFactory = ComposeNodeKeys.factory;
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is reused
                     // and only its changed properties are set below.
@@ -595,22 +595,22 @@ public final class ProfileSectionLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNodeKeys.localMap, composeNode);
-                    ComposeNodeKey composeNodeKey = ComposeNodeKeys.compositeKeyHash;
+                    NodeSetter composeNodeKey = ComposeNodeKeys.compositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, composeNodeKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.modifier, modifier);
-                    String title = StringResourcesKt.stringResource(R.string.onb_looking, composer);
+                    String title = StringResolver.stringResource(R.string.onb_looking, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).sectionTitle;
                     // Title with 6 dp bottom padding. Mask 7 tells the callee to keep default
                     // values for the start, top and end padding.
-                    TextKt.text(title, androidx.compose.foundation.layout.a.n(columnScope, 0.0f, 0.0f, 0.0f, 6.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    TextComposable.text(title, androidx.compose.foundation.layout.a.n(columnScope, 0.0f, 0.0f, 0.0f, 6.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     Modifier scrollModifier = ScrollDelegate.scroll(columnScope, ScrollDelegate.rememberState(composer), false);
                     // Chips are spaced 8 dp apart. The row scrolls horizontally so that long
                     // option lists are not clipped.
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(7)), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SettingsContentLambda(7)), Alignments.rowAlignment, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode rowNode = composer.currentLocals();
+                    CompositionLocalMap rowNode = composer.currentLocals();
                     Modifier rowModifier = ModifierResolver.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -640,7 +640,7 @@ public final class ProfileSectionLambda implements CardLambda {
                             handler = new OptionSelectLambda(key, stateHolder, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        FilterChips.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-84593377, new ChipLabelLambda(labelRes, 5, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-84593377, new ChipLabelLambda(labelRes, 5, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     // This closes the loop group, then the row node, then the column node.
                     // Removing or reordering any of these corrupts the slot table.
@@ -660,13 +660,13 @@ public final class ProfileSectionLambda implements CardLambda {
                 int intValue = ((Integer) flagsArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode composeNode = composer.currentLocals();
+                    CompositionLocalMap composeNode = composer.currentLocals();
                     ColumnScope columnScope = ColumnScope.EMPTY;
                     Modifier modifier = ModifierResolver.materialize(composer, columnScope);
-                    ComposeNodeDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+                    ComposeNodeKeys.INSTANCE.getClass();
+                    NodeFactory composeNodeFactory = ComposeNodeKeys.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -675,18 +675,18 @@ public final class ProfileSectionLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNodeKeys.localMap, composeNode);
-                    ComposeNodeKey composeNodeKey = ComposeNodeKeys.compositeKeyHash;
+                    NodeSetter composeNodeKey = ComposeNodeKeys.compositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, composeNodeKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.modifier, modifier);
-                    String title = StringResourcesKt.stringResource(R.string.onb_relations, composer);
+                    String title = StringResolver.stringResource(R.string.onb_relations, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).sectionTitle;
-                    TextKt.text(title, androidx.compose.foundation.layout.a.n(columnScope, 0.0f, 0.0f, 0.0f, 6.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    TextComposable.text(title, androidx.compose.foundation.layout.a.n(columnScope, 0.0f, 0.0f, 0.0f, 6.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     Modifier scrollModifier = ScrollDelegate.scroll(columnScope, ScrollDelegate.rememberState(composer), false);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(7)), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SettingsContentLambda(7)), Alignments.rowAlignment, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode rowNode = composer.currentLocals();
+                    CompositionLocalMap rowNode = composer.currentLocals();
                     Modifier rowModifier = ModifierResolver.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -712,7 +712,7 @@ public final class ProfileSectionLambda implements CardLambda {
                             handler = new OptionSelectLambda(key, stateHolder, 1);
                             composer.updateRememberedValue(handler);
                         }
-                        FilterChips.chip(selected, (Action) handler, ComposableLambdas.composableLambda(200542526, new ChipLabelLambda(labelRes, 6, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(200542526, new ChipLabelLambda(labelRes, 6, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -736,11 +736,11 @@ public final class ProfileSectionLambda implements CardLambda {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     if (((VerificationState) stateHolder.getValue()).loading) {
                         composer.startReplaceGroup(1558977371);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(baseModifier, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        Widgets.circular(androidx.compose.foundation.layout.c.m(baseModifier, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1558980715);
-                        TextKt.text(StringResourcesKt.stringResource(R.string.verify_upload_selfie, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(StringResolver.stringResource(R.string.verify_upload_selfie, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                 } else {

@@ -19,7 +19,7 @@ public final class ProgressDrawLambda extends AbstractFunction2 implements Conte
         switch (kind) {
             case 0: {
                 final DrawCanvas canvas = (DrawCanvas)o;
-                final ReadableState indicatorState = (ReadableState)this.source;
+                final StateHolder indicatorState = (StateHolder)this.source;
                 final float p3 = ByteUtils.coerceIn(((Number)indicatorState.getValue()).floatValue(), 0.0f, 1.0f);
                 final long time = this.time;
                 DrawCanvas.fillRect(canvas, time, 0L, 0L, p3, 118);

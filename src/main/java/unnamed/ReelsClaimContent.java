@@ -15,7 +15,7 @@ public final class ReelsClaimContent implements BinaryInvokable {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj must be the RuntimeComposer and obj2 an Integer change mask.
-        RuntimeComposer composer = (RuntimeComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
             case 0:

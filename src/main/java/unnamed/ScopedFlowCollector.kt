@@ -6,7 +6,7 @@ package unnamed
  */
 class ScopedFlowCollector(
     @JvmField val upstream: jt1,
-    @JvmField val filter: p23,
+    @JvmField val filter: StateHolder,
     completion: eo0?,
     @JvmField val mode: Int,
 ) : ut4(2, completion), jt1 {

@@ -49,9 +49,9 @@ public final class ScreenComposable implements CardLambda {
     private final Object renderBottomBar(Object first, Object second, Object third) {
         String currentRoute = (String) this.payload;
         Navigator navigator = (Navigator) this.extraSecond;
-        ObservableState unreadState = (ObservableState) this.extra;
+        StateHolder unreadState = (StateHolder) this.extra;
         RowReceiver rowScope = (RowReceiver) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         rowScope.getClass();
         // When the caller leaves bits 1-2 of flags unset, the row scope's change status is
@@ -85,16 +85,16 @@ public final class ScreenComposable implements CardLambda {
                 // so each tab keeps a stable click lambda across recompositions.
                 boolean invalid = composer.changedInstance(navigator) | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new PairAction(2, tab, navigator);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                ComposableBlock icon = Lambdas.composableLambda(-766527516, new TabIconContent(badgeCount, tab), composer);
-                ComposableBlock label = Lambdas.composableLambda(196414887, new ItemLabelContent(24, tab), composer);
+                ComposableBlock icon = ComposableLambdas.composableLambda(-766527516, new TabIconContent(badgeCount, tab), composer);
+                ComposableBlock label = ComposableLambdas.composableLambda(196414887, new ItemLabelContent(24, tab), composer);
                 // Colours come from the theme palette: primary for the selected state, secondary
                 // for the indicator, muted for unselected; disabled is transparent.
-                CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
                 long selectedIconColor = ((ColorPalette) composer.consume(colorsKey)).primary;
                 long selectedTextColor = ((ColorPalette) composer.consume(colorsKey)).primary;
                 long indicatorColor = ((ColorPalette) composer.consume(colorsKey)).secondary;
@@ -140,59 +140,59 @@ public final class ScreenComposable implements CardLambda {
         Boolean result = (Boolean) this.extraSecond;
         CardLambda answerCallback = (CardLambda) this.extra;
         ScopeReceiver scope = (ScopeReceiver) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 14.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(7)),
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 14.0F);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)),
                     centerVertically, composer, 54);
             // Every layout node here repeats the same steps: reuse or create the node, then set
             // measure policy, local map, key hash and modifier in that order.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            ComposeNodeKeys.COMPANION.getClass();
+            NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, materialized);
             InitialAvatar.show(round.getPeerNickname(), 48, composer, 48, 0);
             String peerNickname = round.getPeerNickname();
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
-            FontWeightSpec emphasis = FontWeightSpec.EMPHASIS;
+            FontWeight emphasis = FontWeight.EMPHASIS;
             // The nickname takes weight 1 so it fills the space between the avatar and the answer
             // area.
-            Texts.text(peerNickname, new LayoutWeightElement(1.0F, true), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(peerNickname, new LayoutWeightElement(1.0F, true), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65500);
             // TRUE shows the liked marker and FALSE a muted cross; each branch uses its own
             // replace group so switching answers swaps content cleanly.
             if (Equality.areEqual(result, Boolean.TRUE)) {
                 composer.startReplaceGroup(1580984861);
-                Texts.text("\ud83d\udc9c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text("\ud83d\udc9c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typographyKey)).headline, composer, 6, 0, 65534);
                 composer.endGroup(false);
             } else if (Equality.areEqual(result, Boolean.FALSE)) {
                 composer.startReplaceGroup(1580987504);
-                Texts.text("\u2715", null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, 0L,
+                TextComposable.text("\u2715", null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 6,
                         0, 65530);
                 composer.endGroup(false);
@@ -207,31 +207,31 @@ public final class ScreenComposable implements CardLambda {
                 }
                 // No answer yet: show the two answer buttons
                 composer.startReplaceGroup(1580992387);
-                RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new ArrangementAlign(7)), Alignments.top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.top, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap buttonRowLocalMap = composer.currentLocalMap();
-                UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
+                Modifier buttonRowModifier = ModifierResolver.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
-                NodeUpdater.set(composer, setLocalMap, buttonRowLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposerSetter.set(composer, setLocalMap, buttonRowLocalMap);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                    ComposerGroupUpdater.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, buttonRowModifier);
+                ComposerSetter.set(composer, setModifier, buttonRowModifier);
                 CornerShape circle = Shapes.CIRCLE;
                 FixedInsets likePadding = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
-                UiModifier likeSize = androidx.compose.foundation.layout.c.m(baseModifier, 44.0F);
+                Modifier likeSize = androidx.compose.foundation.layout.c.m(baseModifier, 44.0F);
                 // Like and pass each remember their own AnswerAction, rebuilt when either the
                 // callback or the round changes; the trailing 0 and 1 tell the two answers apart.
                 boolean likeInvalid = composer.changed(answerCallback) | composer.changed(round);
                 Object onLike = composer.rememberedValue();
-                EmptyMarker empty = RememberSentinel.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (likeInvalid || onLike == empty) {
                     onLike = new AnswerAction(answerCallback, round, 0);
                     composer.updateRememberedValue(onLike);
@@ -239,7 +239,7 @@ public final class ScreenComposable implements CardLambda {
                 Buttons.outlinedButton((Action) onLike, likeSize, false, circle, null, null, likePadding,
                         CommonViews.likeContent, composer, 817889328, 372);
                 FixedInsets passPadding = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
-                UiModifier passSize = androidx.compose.foundation.layout.c.m(baseModifier, 44.0F);
+                Modifier passSize = androidx.compose.foundation.layout.c.m(baseModifier, 44.0F);
                 FixedInsets defaultPadding = ButtonStyle.contentPadding;
                 ButtonColorSet passColors = ButtonStyle.colors(AppColors.containerTint, 0L, composer, 14);
                 boolean passInvalid = composer.changed(answerCallback) | composer.changed(round);
@@ -271,18 +271,18 @@ public final class ScreenComposable implements CardLambda {
         StateHolder primaryState = (StateHolder) this.extra;
         StateHolder secondaryState = (StateHolder) this.payload;
         ScopeReceiver scope = (ScopeReceiver) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ComposableBlock primaryText = Lambdas.primaryItemText;
             Object onPrimaryClick = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (onPrimaryClick == empty) {
                 onPrimaryClick = new StateToggle(primaryState, secondaryState, 1);
                 composer.updateRememberedValue(onPrimaryClick);
             }
-            Menus.menuItem(primaryText, (Action) onPrimaryClick, null, Lambdas.primaryItemIcon, null, false, null, null,
+            Widgets.menuItem(primaryText, (Action) onPrimaryClick, null, Lambdas.primaryItemIcon, null, false, null, null,
                     composer, 3126, 500);
             ComposableBlock secondaryText = Lambdas.secondaryItemText;
             // The second item's action is rebuilt when the incoming action changes, unlike the
@@ -293,7 +293,7 @@ public final class ScreenComposable implements CardLambda {
                 onSecondaryClick = new StateAction(action, primaryState, 8);
                 composer.updateRememberedValue(onSecondaryClick);
             }
-            Menus.menuItem(secondaryText, (Action) onSecondaryClick, null, Lambdas.secondaryItemIcon, null, false, null,
+            Widgets.menuItem(secondaryText, (Action) onSecondaryClick, null, Lambdas.secondaryItemIcon, null, false, null,
                     null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -310,41 +310,41 @@ public final class ScreenComposable implements CardLambda {
         String subtitle = (String) this.extraSecond;
         ComposableBlock content = (ComposableBlock) this.extra;
         ScopeReceiver scope = (ScopeReceiver) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier padded = androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 18.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlign(7)), Alignments.start, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 18.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            ComposeNodeKeys.COMPANION.getClass();
+            NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            FontWeightSpec strong = FontWeightSpec.STRONG;
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            FontWeight strong = FontWeight.STRONG;
+            CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextComposable.text(title, null, 0L, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyKey)).headline, composer, 196608, 0, 65502);
             // A null subtitle still opens an empty replace group, so both branches share the
             // single endGroup below.
             if (subtitle != null) {
                 composer.startReplaceGroup(-333551931);
                 TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                Texts.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, 0L,
+                TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-348749712);
@@ -367,45 +367,45 @@ public final class ScreenComposable implements CardLambda {
         WalletActivePromo promo = (WalletActivePromo) this.extraSecond;
         StateHolder promoState = (StateHolder) this.extra;
         ScopeReceiver scope = (ScopeReceiver) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier padded = androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlign(7)), Alignments.start, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            ComposeNodeKeys.COMPANION.getClass();
+            NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // The discount is read from promo on every composition, so promo must be non-null for
             // this kind.
-            Texts.text(StringRes.formatString(R.string.promo_banner_topup_title,
+            TextComposable.text(StringResolver.formatString(R.string.promo_banner_topup_title,
                             new Object[]{promoLabel, promo.getDiscountPercent()}, composer), null, 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 0, 0, 65534);
             boolean invalid = composer.changed(promoState) | composer.changed(promoLabel);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == RememberSentinel.EMPTY) {
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
                 onClick = new PromoAction(promoLabel, promoState, 6);
                 composer.updateRememberedValue(onClick);
             }
             Buttons.outlinedButton((Action) onClick, null, false, null, null, null, null,
-                    Lambdas.composableLambda(1463551904, new LabelLambda(promoLabel, 7), composer), composer, 805306368, 510);
+                    ComposableLambdas.composableLambda(1463551904, new LabelLambda(promoLabel, 7), composer), composer, 805306368, 510);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -417,8 +417,8 @@ public final class ScreenComposable implements CardLambda {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         float progress = 1.0F;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         boolean fallback = false;
         Object extraSecond = this.extraSecond;
@@ -450,11 +450,11 @@ public final class ScreenComposable implements CardLambda {
                     String countryCode = (String) extraSecond;
                     ItemCallback callback = (ItemCallback) extra;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String label = StringRes.string(R.string.catalog_all_regions, composer);
+                        String label = StringResolver.string(R.string.catalog_all_regions, composer);
                         // "All regions" counts as selected only when neither a region nor a
                         // country is chosen.
                         boolean allSelected = regionCode == null && countryCode == null;
@@ -476,13 +476,13 @@ public final class ScreenComposable implements CardLambda {
                     String selectedCode = (String) extraSecond;
                     ItemCallback callback = (ItemCallback) extra;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     // A region row is selected when the chosen code equals this region's code; a
                     // null selection matches no region.
                     int flags = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                        String label = StringRes.string(region.labelRes, composer);
+                        String label = StringResolver.string(region.labelRes, composer);
                         boolean selected = Equality.areEqual(selectedCode, region.code);
                         boolean invalid = composer.changed(callback) | composer.changed(region);
                         Object onClick = composer.rememberedValue();
@@ -502,7 +502,7 @@ public final class ScreenComposable implements CardLambda {
                     ItemCallback callback = (ItemCallback) extraSecond;
                     StateHolder menuState = (StateHolder) extra;
                     ScopeReceiver scope = (ScopeReceiver) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
@@ -510,7 +510,7 @@ public final class ScreenComposable implements CardLambda {
                         // callback, the option and the menu state, so choosing one can close the
                         // menu too.
                         for (CountryOption option : (List<CountryOption>) countries) {
-                            ComposableBlock label = Lambdas.composableLambda(1787901484, new ItemLabelContent(5, option),
+                            ComposableBlock label = ComposableLambdas.composableLambda(1787901484, new ItemLabelContent(5, option),
                                     composer);
                             boolean invalid = composer.changed(callback) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
@@ -518,7 +518,7 @@ public final class ScreenComposable implements CardLambda {
                                 onClick = new CallbackWithState(callback, option, menuState, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Menus.menuItem(label, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            Widgets.menuItem(label, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class ScreenComposable implements CardLambda {
                     ItemCallback callback = (ItemCallback) extra;
                     Action action = (Action) extraSecond;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
@@ -547,52 +547,52 @@ public final class ScreenComposable implements CardLambda {
                     DiscoverLimitScreenCopy copy = (DiscoverLimitScreenCopy) extra;
                     Action action = (Action) extraSecond;
                     ScopeReceiver scope = (ScopeReceiver) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 18.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new ArrangementAlign(7)), Alignments.start, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 18.0F);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierResolver.materialize(composer, padded);
+                        ComposeNodeKeys.COMPANION.getClass();
+                        NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, materialized);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.SPACE_BETWEEN,
                                 Alignments.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier rowModifier = ModifierResolver.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroupUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        ComposerSetter.set(composer, setModifier, rowModifier);
                         String likesTodayLabel;
                         // A null copy, a null label or a blank label all fall back to the
                         // localized discover title.
@@ -609,14 +609,14 @@ public final class ScreenComposable implements CardLambda {
                             composer.startReplaceGroup(-917913184);
                             composer.endGroup(false);
                         }
-                        FontWeightSpec strong = FontWeightSpec.STRONG;
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        Texts.text(likesTodayLabel, null, 0L, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0,
+                        FontWeight strong = FontWeight.STRONG;
+                        CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextComposable.text(likesTodayLabel, null, 0L, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).title, composer, 196608, 0, 65502);
                         // Usage renders as used/limit, for example 3/10.
                         String usage = state.getUsed() + "/" + state.getLimit();
-                        CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        Texts.text(usage, null, ((ColorPalette) composer.consume(colorsKey)).primary, 0L, strong, 0L, null,
+                        CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        TextComposable.text(usage, null, ((ColorPalette) composer.consume(colorsKey)).primary, 0L, strong, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         composer.endGroup(true);
                         // The bar starts full (1.0) and is recomputed only for a positive limit,
@@ -648,12 +648,12 @@ public final class ScreenComposable implements CardLambda {
                         } else {
                             composer.startReplaceGroup(2138256564);
                             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                            Texts.text(likesHint, null, ((ColorPalette) composer.consume(colorsKey)).muted, 0L, null, 0L,
+                            TextComposable.text(likesHint, null, ((ColorPalette) composer.consume(colorsKey)).muted, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         Buttons.filledButton(action, fillWidth, false, null, null, null, null, null,
-                                Lambdas.composableLambda(547497938, new CopyLabel(copy, 0), composer), composer,
+                                ComposableLambdas.composableLambda(547497938, new CopyLabel(copy, 0), composer), composer,
                                 805306416, 508);
                         composer.endGroup(true);
                     } else {
@@ -667,11 +667,11 @@ public final class ScreenComposable implements CardLambda {
                     Action action = (Action) extraSecond;
                     ItemCallback onItemClick = (ItemCallback) extra;
                     ItemScope itemScope = (ItemScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                        String title = StringRes.string(R.string.home_picks_title, composer);
+                        String title = StringResolver.string(R.string.home_picks_title, composer);
                         // Daily picks are mapped to catalog items with only id, name, age and
                         // photo filled; the sized ArrayList uses the collection size when one is
                         // known, or 10.
@@ -695,36 +695,36 @@ public final class ScreenComposable implements CardLambda {
                     String billingPeriod = (String) extra;
                     Action action = (Action) extraSecond;
                     ScopeReceiver scope = (ScopeReceiver) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.a.j(modifier, 18.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlign(7)), Alignments.start, composer, 6);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a.j(modifier, 18.0F);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierResolver.materialize(composer, padded);
+                        ComposeNodeKeys.COMPANION.getClass();
+                        NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         String title = plan.getTitle();
-                        FontWeightSpec strong = FontWeightSpec.STRONG;
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        Texts.text(title, null, 0L, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0,
+                        FontWeight strong = FontWeight.STRONG;
+                        CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextComposable.text(title, null, 0L, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).headline, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(1492419120);
                         composer.endGroup(false);
@@ -755,22 +755,22 @@ public final class ScreenComposable implements CardLambda {
                                     : String.format(Locale.US, "%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                             String periodSuffix = ComposeHelpers.concat(" / ",
-                                    StringRes.string(Equality.areEqual(billingPeriod, "year") ? R.string.membership_year
+                                    StringResolver.string(Equality.areEqual(billingPeriod, "year") ? R.string.membership_year
                                             : R.string.membership_month, composer));
                             // For example "12.99 EUR / month", with the period word localized.
                             priceLabel = amountText + " " + plan.getCurrency() + periodSuffix;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
-                        CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        Texts.text(priceLabel, null, ((ColorPalette) composer.consume(colorsKey)).primary, 0L,
-                                FontWeightSpec.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0,
+                        CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        TextComposable.text(priceLabel, null, ((ColorPalette) composer.consume(colorsKey)).primary, 0L,
+                                FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).title, composer, 196608, 0, 65498);
                         if (!TextChecks.isBlank(plan.getDescription())) {
                             composer.startReplaceGroup(1493384337);
                             String description = plan.getDescription();
                             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                            Texts.text(description, null, ((ColorPalette) composer.consume(colorsKey)).muted, 0L, null,
+                            TextComposable.text(description, null, ((ColorPalette) composer.consume(colorsKey)).muted, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         } else {
                             composer.startReplaceGroup(1464027368);
@@ -778,36 +778,36 @@ public final class ScreenComposable implements CardLambda {
                         composer.endGroup(false);
                         composer.startReplaceGroup(879463098);
                         for (String feature : plan.getFeatures()) {
-                            VerticalAlign centerVertically = Alignments.centerVertically;
-                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlign(7)), centerVertically, composer,
+                            Alignment centerVertically = Alignments.centerVertically;
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), centerVertically, composer,
                                     54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                            UiNode.COMPANION.getClass();
-                            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                            Modifier rowModifier = ModifierResolver.materialize(composer, modifier);
+                            ComposeNodeKeys.COMPANION.getClass();
+                            NodeFactory rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
-                            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+                            ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, rowLocalMap);
+                            NodeSetter rowSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                ComposerGroupUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                            VectorIcon checkIcon = AppIcons.check();
+                            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, rowModifier);
+                            ImageVector checkIcon = AppIcons.check();
                             long tint = ((ExtendedColors) composer.consume(AppColors.LOCAL_EXTENDED)).positive;
                             // Each feature row puts a check icon, nudged down by 1, in the theme's
                             // positive colour before the text.
-                            IconView.icon(checkIcon, null,
+                            IconButtonContent.icon(checkIcon, null,
                                     androidx.compose.foundation.layout.a.n(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), tint,
                                     composer, 432, 0);
-                            Texts.text(feature, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(feature, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer,
                                     0, 0, 65534);
                             composer.endGroup(true);
@@ -816,10 +816,10 @@ public final class ScreenComposable implements CardLambda {
                         // Free plans get no purchase button, only an empty group.
                         if (plan.isPaid()) {
                             composer.startReplaceGroup(1494012118);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.a.n(
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a.n(
                                     androidx.compose.foundation.layout.c.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             FixedInsets defaultPadding = ButtonStyle.contentPadding;
-                            CompositionLocalKey buttonColorsKey = ColorLocals.LOCAL_COLORS;
+                            CompositionKey buttonColorsKey = ColorLocals.LOCAL_COLORS;
                             Buttons.filledButton(action, buttonModifier, false, null,
                                     ButtonStyle.colors(((ColorPalette) composer.consume(buttonColorsKey)).highlight,
                                             ((ColorPalette) composer.consume(buttonColorsKey)).onHighlight, composer, 12),
@@ -840,9 +840,9 @@ public final class ScreenComposable implements CardLambda {
                     // with retry, empty, or the list.
                     ChatListModel model = (ChatListModel) payload;
                     ChatClickHandler onChatClick = (ChatClickHandler) extraSecond;
-                    ObservableState loadState = (ObservableState) extra;
+                    StateHolder loadState = (StateHolder) extra;
                     Insets insets = (Insets) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     insets.getClass();
                     // As in the bottom bar, the insets' change status is folded into flags when
@@ -852,48 +852,48 @@ public final class ScreenComposable implements CardLambda {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillSize = androidx.compose.foundation.layout.c.c;
-                        UiModifier padded = androidx.compose.foundation.layout.a.i(fillSize, insets);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Alignments.start,
+                        Modifier padded = androidx.compose.foundation.layout.a.i(fillSize, insets);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Spacing.TOP, Alignments.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierResolver.materialize(composer, padded);
+                        ComposeNodeKeys.COMPANION.getClass();
+                        NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        ScreenHeaders.header(StringRes.string(R.string.chats_messages, composer), null, null, composer, 0, 6);
-                        UiModifier weighted = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c.a);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, materialized);
+                        ScreenHeaders.header(StringResolver.string(R.string.chats_messages, composer), null, null, composer, 0, 6);
+                        Modifier weighted = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c.a);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocalMap = composer.currentLocalMap();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, weighted);
+                        CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                        Modifier boxModifier = ModifierResolver.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposerGroupUpdater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        ComposerSetter.set(composer, setModifier, boxModifier);
                         LoadState value = (LoadState) loadState.getValue();
                         if (value instanceof Loading) {
                             composer.startReplaceGroup(-1287802055);
@@ -901,8 +901,8 @@ public final class ScreenComposable implements CardLambda {
                             composer.endGroup(false);
                         } else if (value instanceof Failed) {
                             composer.startReplaceGroup(-1287800133);
-                            String message = StringRes.string(R.string.common_couldnt_load, composer);
-                            String retryLabel = StringRes.string(R.string.action_retry, composer);
+                            String message = StringResolver.string(R.string.common_couldnt_load, composer);
+                            String retryLabel = StringResolver.string(R.string.action_retry, composer);
                             boolean modelChanged = composer.changedInstance(model);
                             Object onRetry = composer.rememberedValue();
                             if (modelChanged || onRetry == empty) {
@@ -927,7 +927,7 @@ public final class ScreenComposable implements CardLambda {
                             Loaded loaded = (Loaded) value;
                             if (((List) loaded.items).isEmpty()) {
                                 composer.startReplaceGroup(-1266801973);
-                                CommonViews.messageState(StringRes.string(R.string.chats_empty, composer), null, null, null,
+                                CommonViews.messageState(StringResolver.string(R.string.chats_empty, composer), null, null, null,
                                         null, null, composer, 0, 62);
                                 composer.endGroup(false);
                             } else {
@@ -959,9 +959,9 @@ public final class ScreenComposable implements CardLambda {
                     // on top while the loading state is true.
                     String firstText = (String) payload;
                     String secondText = (String) extraSecond;
-                    ObservableState loadingState = (StateHolder) extra;
+                    StateHolder loadingState = (StateHolder) extra;
                     Insets insets = (Insets) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     insets.getClass();
                     if ((flags & 6) == 0) {
@@ -969,26 +969,26 @@ public final class ScreenComposable implements CardLambda {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillSize = androidx.compose.foundation.layout.c.c;
-                        UiModifier padded = androidx.compose.foundation.layout.a.i(fillSize, insets);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        Modifier padded = androidx.compose.foundation.layout.a.i(fillSize, insets);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierResolver.materialize(composer, padded);
+                        ComposeNodeKeys.COMPANION.getClass();
+                        NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         // The view factory is rebuilt only when either text changes; the loading
                         // state is captured but does not cause a rebuild.
                         boolean invalid = composer.changed(firstText) | composer.changed(secondText);
@@ -1020,7 +1020,7 @@ public final class ScreenComposable implements CardLambda {
                     StateHolder onboardingState = (StateHolder) payload;
                     StateHolder selectionState = (StateHolder) extraSecond;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1028,32 +1028,32 @@ public final class ScreenComposable implements CardLambda {
                         // free-text about field is shown, bound to textState.
                         if (!((Collection) ((OnboardingState) onboardingState.getValue()).interests).isEmpty()) {
                             composer.startReplaceGroup(-513231253);
-                            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlign(7)), Alignments.start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                            UiNode.COMPANION.getClass();
-                            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                            CompositionLocalMap localMap = composer.currentLocalMap();
+                            Modifier materialized = ModifierResolver.materialize(composer, baseModifier);
+                            ComposeNodeKeys.COMPANION.getClass();
+                            NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                            ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                            ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                ComposerGroupUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                            Texts.text(StringRes.string(R.string.onb_interests, composer), null, 0L, 0L,
-                                    FontWeightSpec.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                            TextComposable.text(StringResolver.string(R.string.onb_interests, composer), null, 0L, 0L,
+                                    FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
-                            LayoutUtils.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign(7)), null,
+                            LayoutUtils.flowRow(null, new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), null,
                                     null, 0, 0,
-                                    Lambdas.composableLambda(-988616377,
+                                    ComposableLambdas.composableLambda(-988616377,
                                             new InterestChips(onboardingState, selectionState, 1), composer),
                                     composer, 1572912, 61);
                             composer.endGroup(true);
@@ -1095,10 +1095,10 @@ public final class ScreenComposable implements CardLambda {
                     // Top-up packages laid out in a weighted scope: each card takes the scope's
                     // weight and is selected when its id equals the selected id.
                     List packages = (List) payload;
-                    ObservableState selectedId = (StateHolder) extra;
+                    StateHolder selectedId = (StateHolder) extra;
                     String currency = (String) extraSecond;
                     WeightScope weightScope = (WeightScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     weightScope.getClass();
                     if ((flags & 6) == 0) {
@@ -1118,9 +1118,9 @@ public final class ScreenComposable implements CardLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
-                            UiModifier cardModifier = weightScope.applyTo(baseModifier);
+                            Modifier cardModifier = weightScope.applyTo(baseModifier);
                             WalletCards.packageCard(3072,
-                                    Lambdas.composableLambda(-291279127, new PackageContent(12, topupPackage, currency),
+                                    ComposableLambdas.composableLambda(-291279127, new PackageContent(12, topupPackage, currency),
                                             composer),
                                     composer, onClick, cardModifier, selected);
                         }

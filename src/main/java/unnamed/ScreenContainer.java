@@ -73,8 +73,8 @@ public abstract class ScreenContainer {
             int compositeHash = Long.hashCode(composer.compositeKeyHashCode);
             CachedScope cachedScope = PrimaryIcons.rememberCachedScope(composer);
             Modifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
-            ComposeNode composition = composer.applier();
-            ComposeNodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+            CompositionLocalMap composition = composer.applier();
+            NodeFactory factory = NodeFactory.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
             // its properties updated.
@@ -86,10 +86,10 @@ public abstract class ScreenContainer {
             ComposerSetter.set(composer, uiState.owner, uiState);
             ComposerSetter.set(composer, uiState.scopeHolder, cachedScope);
             ComposerSetter.set(composer, uiState.contentFn, content);
-            ComposeNodeDefaults.DEFAULTS.getClass();
+            ComposeNodeKeys.DEFAULTS.getClass();
             ComposerSetter.set(composer, ComposeNodeKeys.applierKey, composition);
             ComposerSetter.set(composer, ComposeNodeKeys.resolverKey, resolvedModifier);
-            ComposeNodeKey composeNodeKey = ComposeNodeKeys.updateKey;
+            NodeSetter composeNodeKey = ComposeNodeKeys.updateKey;
             // The composite hash is written only on insertion or when it differs from the stored
             // value.
             if (composer.inserting || !Objects2.equals(composer.nextSlot(), compositeHash)) {

@@ -68,10 +68,10 @@ public final class ScreenContentLambda implements CardLambda {
                     Modifier modifier = ScreenWidgets.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, boxScope), ScreenWidgets.rememberScrollState(composer), true);
                     MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentCompositionLocalMap();
+                    CompositionLocalMap node = composer.currentCompositionLocalMap();
                     Modifier modifier1 = ModifierResolver.materialize(composer, modifier);
-                    ComposeNodeDefaults.COMPANION.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // Node setup order matters: the node is created or reused first, then measure
                     // policy, locals, key hash and modifier are applied to it.
                     composer.startReusableNode();
@@ -82,17 +82,17 @@ public final class ScreenContentLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, node);
-                    ComposeNodeKey key = ComposeNodeKeys.SET_KEY_HASH;
+                    NodeSetter key = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is only rewritten on first insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), hashCode)) {
                         ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, key);
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier1);
-                    String title = ResourcesKt.stringResource(R.string.settings_account_security, composer);
+                    String title = StringResolver.stringResource(R.string.settings_account_security, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
                     TextAlign align = TextAlign.SECTION;
-                    TextKt.text(title, androidx.compose.foundation.layout.a.j(ColumnScope.EMPTY, 16.0F), 0L, 0L, align, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
+                    TextComposable.text(title, androidx.compose.foundation.layout.a.j(ColumnScope.EMPTY, 16.0F), 0L, 0L, align, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
                     AppUser user = ((UiState) userState.getValue()).user;
                     // Distinct replace-group keys for null and non-null users keep the two shapes
                     // apart in the slot table; both paths close with the end(false) after the
@@ -139,13 +139,13 @@ public final class ScreenContentLambda implements CardLambda {
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     Modifier itemModifier = androidx.compose.foundation.a.e(fillElement, false, null, this.onSecurityClick, 15);
                     Iterables.settingsRow(ArrowIcons.securityTitle, itemModifier, ArrowIcons.securitySubtitle, ArrowIcons.securityIcon, null, null, composer, 27654, 484);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier privacyModifier = androidx.compose.foundation.a.e(fillElement, false, null, this.onPrivacyClick, 15);
                     Iterables.settingsRow(ArrowIcons.privacyTitle, privacyModifier, ArrowIcons.privacySubtitle, ArrowIcons.privacyIcon, null, null, composer, 27654, 484);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier logoutModifier = androidx.compose.foundation.a.e(fillElement, false, null, onLogoutClick, 15);
                     Iterables.settingsRow(ArrowIcons.logoutTitle, logoutModifier, ArrowIcons.logoutSubtitle, ArrowIcons.logoutIcon, null, null, composer, 27654, 484);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     // Rebuild the toggle handler when either the scope or the user state holder
                     // changes.
                     boolean rowChanged = composer.changedInstance(profileScope) | composer.changed(userState);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements CardLambda {
                     }
                     Modifier locationModifier = androidx.compose.foundation.a.e(fillElement, false, null, (Action) profileToggleAction, 15);
                     Iterables.settingsRow(ArrowIcons.profileToggleTitle, locationModifier, ArrowIcons.profileToggleSubtitle, ArrowIcons.profileToggleIcon, ComposableLambdas.rememberLambda(-1787996054, new ComposableLambda2(0, profileScope, userState), composer), null, composer, 224262, 452);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     NullabilityAdapter localContext = AndroidCompositionLocals_androidKt.b;
                     Context context = (Context) composer.consume(localContext);
                     Object locationStateValue = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements CardLambda {
                     // when the key is absent.
                     if (locationStateValue == emptyMarker) {
                         context.getClass();
-                        locationStateValue = StateFactory.mutableStateOf(context.getSharedPreferences("app_settings", 0).getBoolean("location_sharing", true));
+                        locationStateValue = SnapshotStates.mutableStateOf(context.getSharedPreferences("app_settings", 0).getBoolean("location_sharing", true));
                         composer.updateRememberedValue(locationStateValue);
                     }
                     StateHolder locationState = (StateHolder) locationStateValue;
@@ -177,17 +177,17 @@ public final class ScreenContentLambda implements CardLambda {
                     }
                     Modifier locationItemModifier = androidx.compose.foundation.a.e(fillElement, false, null, (Action) locationAction, 15);
                     Iterables.settingsRow(ArrowIcons.locationSharingTitle, locationItemModifier, ArrowIcons.locationSharingSubtitle, ArrowIcons.locationSharingIcon, ComposableLambdas.rememberLambda(307839497, new LocationToggleContent(context, locationState, 0), composer), null, composer, 224262, 452);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier onPrimaryModifier = androidx.compose.foundation.a.e(fillElement, false, null, this.onLocationClick, 15);
                     Iterables.settingsRow(ArrowIcons.locationTitle, onPrimaryModifier, null, ArrowIcons.locationIcon, null, null, composer, 24582, 492);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier extraModifier = androidx.compose.foundation.a.e(fillElement, false, null, extraAction, 15);
                     Iterables.settingsRow(ArrowIcons.emailTitle, extraModifier, ArrowIcons.emailSubtitle, ArrowIcons.emailIcon, null, null, composer, 27654, 484);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     Context context1 = (Context) composer.consume(localContext);
                     Object toggleStateValue = composer.rememberedValue();
                     if (toggleStateValue == emptyMarker) {
-                        toggleStateValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                        toggleStateValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(toggleStateValue);
                     }
                     StateHolder toggleState = (StateHolder) toggleStateValue;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements CardLambda {
                     // instead of its default.
                     Modifier toggleModifier = androidx.compose.foundation.a.e(fillElement, toggleEnabled, null, (Action) toggleAction, 14);
                     Iterables.settingsRow(ArrowIcons.progressTitle, toggleModifier, ArrowIcons.progressSubtitle, ArrowIcons.progressIcon, ComposableLambdas.rememberLambda(-1994588442, new ToggleContent(toggleState, 0, (byte) 0), composer), null, composer, 224262, 452);
-                    ScreenWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     Object dialogAction = composer.rememberedValue();
                     if (dialogAction == emptyMarker) {
                         dialogAction = new StateSetter(descriptionState, 1);
@@ -235,10 +235,10 @@ public final class ScreenContentLambda implements CardLambda {
                     Modifier modifier = androidx.compose.foundation.layout.a.j(SizeModifiers.imePadding(ScreenWidgets.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, boxScope), ScreenWidgets.rememberScrollState(composer), true)), 24.0F);
                     MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new RoundedCornerShape(14.0F, false, new SettingsContentLambda(5)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentCompositionLocalMap();
+                    CompositionLocalMap node = composer.currentCompositionLocalMap();
                     Modifier modifier1 = ModifierResolver.materialize(composer, modifier);
-                    ComposeNodeDefaults.COMPANION.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeKeys.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -247,12 +247,12 @@ public final class ScreenContentLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, node);
-                    ComposeNodeKey key = ComposeNodeKeys.SET_KEY_HASH;
+                    NodeSetter key = ComposeNodeKeys.SET_KEY_HASH;
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), hashCode)) {
                         ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, key);
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier1);
-                    ScreenWidgets.screenHeader(AppIcons.loginIcon(), ResourcesKt.stringResource(R.string.login_welcome, composer), ResourcesKt.stringResource(R.string.login_desc, composer), composer, 0);
+                    ScreenWidgets.screenHeader(AppIcons.loginIcon(), StringResolver.stringResource(R.string.login_welcome, composer), StringResolver.stringResource(R.string.login_desc, composer), composer, 0);
                     // titleState holds the login text and descriptionState the password text in
                     // this branch.
                     String title = (String) titleState.getValue();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements CardLambda {
                         resolvedMessage = null;
                     } else {
                         composer.startReplaceGroup(1088200053);
-                        resolvedMessage = ResourcesKt.stringResource(messageRes.intValue(), composer);
+                        resolvedMessage = StringResolver.stringResource(messageRes.intValue(), composer);
                         composer.end(false);
                     }
                     String effect = resolvedMessage;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements CardLambda {
                         composer.startReplaceGroup(1088249652);
                     } else {
                         composer.startReplaceGroup(1088249653);
-                        TextKt.text(effect, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 0, 65530);
+                        TextComposable.text(effect, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     // All action buttons are disabled while a login request is loading.
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements CardLambda {
                         loginAction = new LoginClickHandler(loginState, this.onSecurityClick, titleState, descriptionState);
                         composer.updateRememberedValue(loginAction);
                     }
-                    Dispatcher.filledButton((Action) loginAction, buttonModifier, enabled, cornerSize, null, null, null, null, ComposableLambdas.rememberLambda(-278064381, new StatusContent(userState, 1), composer), composer, 805306416, 496);
+                    Buttons.filledButton((Action) loginAction, buttonModifier, enabled, cornerSize, null, null, null, null, ComposableLambdas.rememberLambda(-278064381, new StatusContent(userState, 1), composer), composer, 805306416, 496);
                     // This group wraps both outlined buttons below and is closed by the first of
                     // the two end(false) calls after them.
                     composer.startReplaceGroup(1089415253);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements CardLambda {
                         onSecondaryClick = callbackRef;
                         composer.updateRememberedValue(contextAction);
                     }
-                    Dispatcher.outlinedButton((Action) contextAction, buttonModifier1, enabled2, cornerSize1, null, null, null, ChipPresenter.contextButtonContent, composer, 805306416, 496);
+                    Buttons.outlinedButton((Action) contextAction, buttonModifier1, enabled2, cornerSize1, null, null, null, ChipPresenter.contextButtonContent, composer, 805306416, 496);
                     Activity activity;
                     // The third button needs an Activity; with a non-Activity context it is left
                     // out entirely.
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements CardLambda {
                             activityAction = new LoginClickHandler(loginState, activity, this.onSecurityClick, onSecondaryClick, 6);
                             composer.updateRememberedValue(activityAction);
                         }
-                        Dispatcher.outlinedButton((Action) activityAction, buttonModifier2, enabled3, cornerSize2, null, null, null, ChipPresenter.activityButtonContent, composer, 805306416, 496);
+                        Buttons.outlinedButton((Action) activityAction, buttonModifier2, enabled3, cornerSize2, null, null, null, ChipPresenter.activityButtonContent, composer, 805306416, 496);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -359,9 +359,9 @@ public final class ScreenContentLambda implements CardLambda {
                     // Back handling is enabled only while not loading.
                     ResultUtils.backHandler(_locationServices, false, null, (ValueCallback) backAction, composer, 0, 6);
                     Effect logout = ChipPresenter.textButtonContent;
-                    Dispatcher.textButton(this.onLogoutClick, fillElement, false, null, null, null, logout, composer, 805306416, 508);
+                    Buttons.textButton(this.onLogoutClick, fillElement, false, null, null, null, logout, composer, 805306416, 508);
                     Effect onLogout = ChipPresenter.outlinedButtonContent;
-                    Dispatcher.outlinedButton(this.onLocationClick, fillElement, false, null, null, null, null, onLogout, composer, 805306416, 508);
+                    Buttons.outlinedButton(this.onLocationClick, fillElement, false, null, null, null, null, onLogout, composer, 805306416, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class ScreenLambda implements CardLambda {
     public final Object state;
     public final Action onUpdate;
     public final String selectedKey;
-    public final ReadableState flag;
+    public final StateHolder flag;
     public final Object extra;
     public final Object secondary;
     public final Object flagState;
@@ -47,9 +47,9 @@ public final class ScreenLambda implements CardLambda {
     public final Object invoke(Object receiver, Object obj, Object obj2) {
         int branch = this.branch;
         UnitValue unit = UnitValue.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = Markers.empty;
-        ReadableState flag = this.flag;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.empty;
+        StateHolder flag = this.flag;
         Object secondary = this.secondary;
         Object extra = this.extra;
         Object flagState = this.flagState;
@@ -64,20 +64,20 @@ public final class ScreenLambda implements CardLambda {
                     ValueHandler onSelect = (ValueHandler) state;
                     Context context = (Context) extra;
                     UpdateNotifier notifier = (UpdateNotifier) secondary;
-                    ReadableState downloadFailed = (ReadableState) flagState;
-                    UiComposer composer = (UiComposer) obj;
+                    StateHolder downloadFailed = (StateHolder) flagState;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    VerticalAlign centerVertically = AppSupport.centerVertically;
+                    Alignment centerVertically = Alignments.centerVertically;
                     // Composes when bit 0 of the flags is set, or when the masked bits differ from
                     // 16. Otherwise it skips to skipRemaining, keeping the previous output.
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                         // The whole drawer column scrolls vertically, so a long item list never
                         // clips the version and update rows.
-                        UiModifier scrollModifier = ScrollDelegate.verticalScroll(modifier, ScrollDelegate.rememberScrollState(composer), true);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AppSupport.start, composer, 0);
+                        Modifier scrollModifier = ScrollDelegate.verticalScroll(modifier, ScrollDelegate.rememberScrollState(composer), true);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierResolver.materialize(composer, scrollModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierResolver.materialize(composer, scrollModifier);
                         NodeFactory factory = ComposeNodeKeys.nodeFactory;
                         composer.startNode();
                         // A node is created only during first insertion; on recomposition the
@@ -87,24 +87,24 @@ public final class ScreenLambda implements CardLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeKey setLocals = ComposeNodeKeys.setLocals;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
                         ComposerSetter.set(composer, setLocals, locals);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                         // The key hash is written only on insertion or when the remembered hash
                         // differs, which avoids a redundant write on every recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
-                        ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.a, 4.0F,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.a, 4.0F,
                                 10.0F, 12.0F, 8.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -118,13 +118,13 @@ public final class ScreenLambda implements CardLambda {
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
                         ComposableBody iconContent = ModifierResolver.iconButtonContent;
-                        IconButtons.iconButton(this.onUpdate, null, false, null, iconContent, composer, 196608, 30);
+                        Buttons.iconButton(this.onUpdate, null, false, null, iconContent, composer, 196608, 30);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 4.0F));
                         HeaderLogo.render(null, 22, false, composer, 48, 5);
                         // Closes the header row node opened at the second startNode. The divider
                         // and items that follow belong to the outer column.
                         composer.endGroup(true);
-                        ScrollDelegate.divider(null, 0.0F, 0L, composer, 0, 7);
+                        Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 6.0F));
                         // gated picks the item list. Everything after this works on a copy, so the
                         // shared DrawerItems lists are never modified.
@@ -179,8 +179,8 @@ public final class ScreenLambda implements CardLambda {
                         composer.startGroup(107407405);
                         composer.endGroup(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 8.0F));
-                        ScrollDelegate.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String appName = StringRes.text(R.string.app_name, composer);
+                        Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String appName = StringResolver.text(R.string.app_name, composer);
                         // A non-blank version appends a middle dot, "v" and the version to the app
                         // name. For example, version "x" gives the app name followed by " · vx". A
                         // blank version shows the app name alone.
@@ -197,7 +197,7 @@ public final class ScreenLambda implements CardLambda {
                             onVersionClick = new ForwardingAction(onSelect, 0);
                             composer.updateRememberedValue(onVersionClick);
                         }
-                        TextBlock.text(versionLabel,
+                        TextComposable.text(versionLabel,
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(modifier, false, null,
                                 (Action) onVersionClick, 15), 20.0F, 12.0F), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 0, 0, 65528);
@@ -219,12 +219,12 @@ public final class ScreenLambda implements CardLambda {
                                 onUpdateClick = new UpdateClickLambda(context, update, notifier, 0);
                                 composer.updateRememberedValue(onUpdateClick);
                             }
-                            UiModifier updateModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(fillWidth, false,
+                            Modifier updateModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(fillWidth, false,
                                     null, (Action) onUpdateClick, 15), 20.0F, 10.0F);
-                            RowPolicy updatePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
+                            MeasurePolicy updatePolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
                             int updateHash = Long.hashCode(composer.compoundKey);
-                            LocalsMap updateLocals = composer.currentLocals();
-                            UiModifier updateMaterialized = ModifierResolver.materialize(composer, updateModifier);
+                            CompositionLocalMap updateLocals = composer.currentLocals();
+                            Modifier updateMaterialized = ModifierResolver.materialize(composer, updateModifier);
                             NodeFactory updateFactory = ComposeNodeKeys.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
@@ -234,19 +234,19 @@ public final class ScreenLambda implements CardLambda {
                             }
                             ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, updatePolicy);
                             ComposerSetter.set(composer, ComposeNodeKeys.setLocals, updateLocals);
-                            ComposeNodeKey updateKeyHash = ComposeNodeKeys.setKeyHash;
+                            NodeSetter updateKeyHash = ComposeNodeKeys.setKeyHash;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), updateHash)) {
                                 ComposerGroupUpdater.updateKeyHash(updateHash, composer, updateHash, updateKeyHash);
                             }
                             ComposerSetter.set(composer, ComposeNodeKeys.setModifier, updateMaterialized);
                             // The icon is built once and cached.
-                            VectorIcon icon = IconCache.systemUpdate;
+                            ImageVector icon = IconCache.systemUpdate;
                             // The vector is built only while the static cache field is null, so
                             // later compositions and other drawer instances reuse one icon.
                             if (icon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(ColorConstants.pathFill);
+                                SolidColorBrush fill = new SolidColorBrush(ColorConstants.pathFill);
                                 VectorPath path = PathBuilderFactory.startPath(17.0F, 1.01F, 7.0F, 1.0F);
                                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                                 path.verticalLineToRelative(18.0F);
@@ -277,9 +277,9 @@ public final class ScreenLambda implements CardLambda {
                             IconButtonContent.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
                             // The row text is formatted with the update's own version, so a
                             // different AvailableUpdate shows its number after recomposition.
-                            String rowText = StringRes.format(R.string.update_drawer_row, new Object[]{update.version}, composer);
+                            String rowText = StringResolver.format(R.string.update_drawer_row, new Object[]{update.version}, composer);
                             TextStyling rowStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
-                            TextBlock.text(rowText, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer, 0,
+                            TextComposable.text(rowText, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer, 0,
                                     0, 65530);
                             // Closes the update row node. The failure caption below sits outside
                             // the clickable row.
@@ -288,10 +288,10 @@ public final class ScreenLambda implements CardLambda {
                             // present, because this check is nested inside the non-null branch.
                             if ((Boolean) downloadFailed.getValue()) {
                                 composer.startGroup(1709340519);
-                                String failedText = StringRes.text(R.string.update_download_failed, composer);
+                                String failedText = StringResolver.text(R.string.update_download_failed, composer);
                                 TextStyling captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                                 long errorColor = ((ThemeColors) composer.consume(colorsLocal)).error;
-                                TextBlock.text(failedText, androidx.compose.foundation.layout.a.k(modifier, 20.0F, 4.0F), errorColor, 0L, null, 0L,
+                                TextComposable.text(failedText, androidx.compose.foundation.layout.a.k(modifier, 20.0F, 4.0F), errorColor, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                             } else {
                                 composer.startGroup(1695090315);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements CardLambda {
                     Action action = (Action) extra;
                     Action action2 = (Action) secondary;
                     ContentPadding padding = (ContentPadding) receiver;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // When the caller reports no state for padding (bits 2 and 4 both clear), it
                     // is compared here: 4 means changed, 2 means unchanged.
@@ -326,12 +326,12 @@ public final class ScreenLambda implements CardLambda {
                     // Composes when bit 0 is set or when the masked flags differ from 18. An
                     // unchanged padding with no force bit skips.
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
                                 padding), 32.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, false, new SettingsContentLambda(5)), AppSupport.centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, false, new SettingsContentLambda(5)), Alignments.centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierResolver.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierResolver.materialize(composer, columnModifier);
                         NodeFactory factory = ComposeNodeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -341,20 +341,20 @@ public final class ScreenLambda implements CardLambda {
                         }
                         ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposeNodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposerGroupUpdater.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
-                        VectorIcon icon = ComposeHelpers.verifyIcon();
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.m(modifier, 64.0F);
+                        ImageVector icon = ComposeHelpers.verifyIcon();
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.m(modifier, 64.0F);
                         NullabilityAdapter colorsLocal = ThemeColorsLocal.local;
                         IconButtonContent.icon(icon, null, iconModifier, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
-                        String title = StringRes.text(R.string.verify_email_title, composer);
+                        String title = StringResolver.text(R.string.verify_email_title, composer);
                         TextStyling titleStyle = ((AppTypography) composer.consume(TypographyLocal.local)).titleStyle;
-                        TextBlock.text(title, null, 0L, 0L, FontWeights.emphasized, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                        TextComposable.text(title, null, 0L, 0L, FontWeight.emphasized, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 64990);
-                        TextBlock.text(StringRes.text(gated ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer), null,
+                        TextComposable.text(StringResolver.text(gated ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer), null,
                                 ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 130554);
                         // A null message adds no text. The separate group keys keep the slots of
@@ -364,7 +364,7 @@ public final class ScreenLambda implements CardLambda {
                             composer.startGroup(1335696901);
                         } else {
                             composer.startGroup(1335696902);
-                            TextBlock.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            TextComposable.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 130554);
                         }
                         composer.endGroup(false);

@@ -59,19 +59,19 @@ public final class SectionContent implements CardLambda {
                 CatalogItem catalogItem = (CatalogItem) model;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                HorizontalAlignment horizontalAlignment = AlignmentKeys.HORIZONTAL_CENTER;
+                Alignment horizontalAlignment = Alignments.HORIZONTAL_CENTER;
                 // Every startReusableNode, startReplaceGroup and end call below is paired. Adding
                 // or removing a child must keep that nesting balanced, or later groups get
                 // mismatched.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     Modifier photoModifier = androidx.compose.foundation.layout.a.c(fillElement, 0.78F);
-                    HorizontalAlignment startAlignment = AlignmentKeys.HORIZONTAL_START;
-                    ColumnMeasurePolicy columnColumnPolicy = Layouts.columnPolicy(startAlignment, false);
+                    Alignment startAlignment = Alignments.HORIZONTAL_START;
+                    MeasurePolicy columnColumnPolicy = Layouts.columnPolicy(startAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier1 = ModifierResolver.resolve(composer, photoModifier);
-                    ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only the setters below update it.
@@ -80,22 +80,22 @@ public final class SectionContent implements CardLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer, setMeasurePolicy, columnColumnPolicy);
-                    ComposeNodeKey setDensity = ComposeNodeKeys.SET_DENSITY;
+                    NodeSetter setDensity = ComposeNodeKeys.SET_DENSITY;
                     ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeNodeKey updateHash = ComposeNodeKeys.UPDATE_HASH;
+                    NodeSetter updateHash = ComposeNodeKeys.UPDATE_HASH;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value. This avoids rewriting an unchanged key on every pass.
                     if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
                         ComposerGroupUpdater.update(keyHash, composer, keyHash, updateHash);
                     }
-                    ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposerSetter.set(composer, setModifier, modifier1);
                     StringResolver.loadImage(catalogItem.getPhoto(), catalogItem.getName(), androidx.compose.foundation.layout.c.c, ContentScales.CROP, 0.0F, composer, 1573248, 4024);
                     ColorValue[] gradientColors = new ColorValue[2];
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-                    Modifier scrimModifier = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.c.e(fillElement, 96.0F), AlignmentKeys.HORIZONTAL_TRAILING);
+                    Modifier scrimModifier = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.c.e(fillElement, 96.0F), Alignments.HORIZONTAL_TRAILING);
                     gradientColors[0] = new ColorValue(colorScheme.container);
                     gradientColors[1] = new ColorValue(colorScheme.onContainer);
                     Layouts.box(androidx.compose.foundation.a.a(scrimModifier, Gradients.linear(ByteUtils.toArray(gradientColors)), null, 6), composer, 0);
@@ -104,7 +104,7 @@ public final class SectionContent implements CardLambda {
                         // and a single end closes whichever one was opened. Keep the end outside
                         // the if/else.
                         composer.startReplaceGroup(161627379);
-                        DelayKt.spacer(0.0F, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(columnScope, AlignmentKeys.HORIZONTAL_END), 10.0F), composer, 0, 1);
+                        Spacers.spacer(0.0F, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(columnScope, Alignments.HORIZONTAL_END), 10.0F), composer, 0, 1);
                     } else {
                         composer.startReplaceGroup(148330456);
                     }
@@ -122,9 +122,9 @@ public final class SectionContent implements CardLambda {
                     }
                     composer.end(false);
                     Modifier infoModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a(columnScope, horizontalAlignment), 12.0F);
-                    MeasurePolicy boxBoxPolicy = BoxLayoutPolicy.boxPolicy(alignment, AlignmentKeys.BOX_ALIGNMENT, composer, 0);
+                    MeasurePolicy boxBoxPolicy = ColumnLayouts.boxPolicy(alignment, Alignments.BOX_ALIGNMENT, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier modifier2 = ModifierResolver.resolve(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -211,36 +211,36 @@ public final class SectionContent implements CardLambda {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.j(fillElement2, 14.0F);
-                    VerticalAlignment verticalAlignment = AlignmentKeys.VERTICAL_CENTER;
+                    Alignment verticalAlignment = Alignments.VERTICAL_CENTER;
                     // The row is given a 12-unit spacing shape and centred children, so the text
                     // box and the trailing status sit on one line.
-                    RowMeasurePolicy rowRowPolicy = RowPolicies.rowPolicy(new RoundedCornerShape(12.0F, true, new SettingsContentLambda(7)), verticalAlignment, composer2, 54);
+                    MeasurePolicy rowRowPolicy = RowPolicies.rowPolicy(new RoundedCornerShape(12.0F, true, new SettingsContentLambda(7)), verticalAlignment, composer2, 54);
                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap3 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer2.currentLocalMap();
                     Modifier modifier3 = ModifierResolver.resolve(composer2, rowModifier);
-                    ComposeNodeFactory constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer2, setMeasurePolicy2, rowRowPolicy);
-                    ComposeNodeKey setDensity2 = ComposeNodeKeys.SET_DENSITY;
+                    NodeSetter setDensity2 = ComposeNodeKeys.SET_DENSITY;
                     ComposerSetter.set(composer2, setDensity2, localMap3);
-                    ComposeNodeKey updateHash2 = ComposeNodeKeys.UPDATE_HASH;
+                    NodeSetter updateHash2 = ComposeNodeKeys.UPDATE_HASH;
                     if (composer2.inserting || !Equality.same(composer2.rememberedValue(), keyHash3)) {
                         ComposerGroupUpdater.update(keyHash3, composer2, keyHash3, updateHash2);
                     }
-                    ComposeNodeKey setModifier2 = ComposeNodeKeys.SET_MODIFIER;
+                    NodeSetter setModifier2 = ComposeNodeKeys.SET_MODIFIER;
                     ComposerSetter.set(composer2, setModifier2, modifier3);
                     // The weighted box takes all remaining row width, so the trailing tick or
                     // claim control keeps its own size at the row end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy boxBoxPolicy2 = BoxLayoutPolicy.boxPolicy(alignment, AlignmentKeys.BOX_ALIGNMENT, composer2, 0);
+                    MeasurePolicy boxBoxPolicy2 = ColumnLayouts.boxPolicy(alignment, Alignments.BOX_ALIGNMENT, composer2, 0);
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode localMap4 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer2.currentLocalMap();
                     Modifier modifier4 = ModifierResolver.resolve(composer2, weightElement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -275,7 +275,7 @@ public final class SectionContent implements CardLambda {
                         remembered = new AnimatedFill(mutableStateHolderAnimate, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ProgressIndicators.draw((Action) remembered, androidx.compose.foundation.layout.a.n(fillElement2, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer2, 48, 124);
+                    Widgets.draw((Action) remembered, androidx.compose.foundation.layout.a.n(fillElement2, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer2, 48, 124);
                     // Closes the weighted text box before the trailing status control is added to
                     // the row.
                     composer2.end(true);
@@ -289,7 +289,7 @@ public final class SectionContent implements CardLambda {
                         if (quest.getClaimable()) {
                             composer2.startReplaceGroup(1692016979);
                             ComposableContent placeholder = DelayKt.placeholder;
-                            Dispatcher.renderSwitch(this.onAction, null, this.enabled, null, null, null, null, placeholder, composer2, 805306368, 506);
+                            Buttons.renderSwitch(this.onAction, null, this.enabled, null, null, null, null, placeholder, composer2, 805306368, 506);
                         } else {
                             composer2.startReplaceGroup(905609588);
                         }
@@ -307,11 +307,11 @@ public final class SectionContent implements CardLambda {
                 int flags3 = (Integer) flagsArg;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.j(columnScope, 20.0F);
-                    MeasurePolicy boxBoxPolicy3 = BoxLayoutPolicy.boxPolicy(new RoundedCornerShape(10.0F, true, new SettingsContentLambda(7)), AlignmentKeys.BOX_ALIGNMENT, composer3, 6);
+                    MeasurePolicy boxBoxPolicy3 = ColumnLayouts.boxPolicy(new RoundedCornerShape(10.0F, true, new SettingsContentLambda(7)), Alignments.BOX_ALIGNMENT, composer3, 6);
                     int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeNode localMap5 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer3.currentLocalMap();
                     Modifier modifier5 = ModifierResolver.resolve(composer3, columnModifier);
-                    ComposeNodeFactory constructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor3 = ComposeNodeKeys.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
@@ -320,7 +320,7 @@ public final class SectionContent implements CardLambda {
                     }
                     ComposerSetter.set(composer3, ComposeNodeKeys.SET_MEASURE_POLICY, boxBoxPolicy3);
                     ComposerSetter.set(composer3, ComposeNodeKeys.SET_DENSITY, localMap5);
-                    ComposeNodeKey updateHash3 = ComposeNodeKeys.UPDATE_HASH;
+                    NodeSetter updateHash3 = ComposeNodeKeys.UPDATE_HASH;
                     if (composer3.inserting || !Equality.same(composer3.rememberedValue(), keyHash5)) {
                         ComposerGroupUpdater.update(keyHash5, composer3, keyHash5, updateHash3);
                     }
@@ -355,7 +355,7 @@ public final class SectionContent implements CardLambda {
                     long barColor = ((ThemeColors) composer3.consume(nullabilityAdapter3)).accent;
                     // The track uses the accent colour at 25% alpha behind the full-accent bar.
                     long trackColor = ColorValue.withAlpha(0.25F, ((ThemeColors) composer3.consume(nullabilityAdapter3)).accent);
-                    ProgressIndicators.draw(fillAction, modifierClip, barColor, trackColor, 0, 0.0F, null, composer3, 0, 112);
+                    Widgets.draw(fillAction, modifierClip, barColor, trackColor, 0, 0.0F, null, composer3, 0, 112);
                     // In this branch the flag works the other way round: the claim button is
                     // enabled only while enabled is false and the summary reports a daily claim. A
                     // true enabled disables the button whatever getDailyClaimable returns.
@@ -363,7 +363,7 @@ public final class SectionContent implements CardLambda {
                     // The button content is remembered under a fixed key and captures this
                     // summary, so it is rebuilt only when the captured input changes.
                     ComposableContent claimContent = ComposableLambdas.remember(-1084622457, new ComposeItemRenderer(13, gamificationSummary), composer3);
-                    Dispatcher.renderButton(this.onAction, null, claimEnabled, null, null, null, null, null, claimContent, composer3, 805306368, 506);
+                    Buttons.renderButton(this.onAction, null, claimEnabled, null, null, null, null, null, claimContent, composer3, 805306368, 506);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -376,27 +376,27 @@ public final class SectionContent implements CardLambda {
                 int flags4 = (Integer) flagsArg;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16)) {
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 14.0F);
-                    VerticalAlignment verticalAlignment2 = AlignmentKeys.VERTICAL_CENTER;
-                    RowMeasurePolicy rowRowPolicy2 = RowPolicies.rowPolicy(new RoundedCornerShape(12.0F, true, new SettingsContentLambda(7)), verticalAlignment2, composer4, 54);
+                    Alignment verticalAlignment2 = Alignments.VERTICAL_CENTER;
+                    MeasurePolicy rowRowPolicy2 = RowPolicies.rowPolicy(new RoundedCornerShape(12.0F, true, new SettingsContentLambda(7)), verticalAlignment2, composer4, 54);
                     int keyHash6 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode localMap6 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap6 = composer4.currentLocalMap();
                     Modifier modifier6 = ModifierResolver.resolve(composer4, rowModifier2);
-                    ComposeNodeFactory constructor4 = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor4 = ComposeNodeKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor4);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy3 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy3 = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer4, setMeasurePolicy3, rowRowPolicy2);
-                    ComposeNodeKey setDensity3 = ComposeNodeKeys.SET_DENSITY;
+                    NodeSetter setDensity3 = ComposeNodeKeys.SET_DENSITY;
                     ComposerSetter.set(composer4, setDensity3, localMap6);
-                    ComposeNodeKey updateHash4 = ComposeNodeKeys.UPDATE_HASH;
+                    NodeSetter updateHash4 = ComposeNodeKeys.UPDATE_HASH;
                     if (composer4.inserting || !Equality.same(composer4.rememberedValue(), keyHash6)) {
                         ComposerGroupUpdater.update(keyHash6, composer4, keyHash6, updateHash4);
                     }
-                    ComposeNodeKey setModifier3 = ComposeNodeKeys.SET_MODIFIER;
+                    NodeSetter setModifier3 = ComposeNodeKeys.SET_MODIFIER;
                     ComposerSetter.set(composer4, setModifier3, modifier6);
                     String deviceType = item.getDeviceType();
                     ImageVector icon;
@@ -496,9 +496,9 @@ public final class SectionContent implements CardLambda {
                     long iconTint = ((ThemeColors) composer4.consume(nullabilityAdapter5)).textPrimary;
                     IconButtonContent.show(icon, null, null, iconTint, composer4, 48, 4);
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy boxBoxPolicy4 = BoxLayoutPolicy.boxPolicy(alignment, AlignmentKeys.BOX_ALIGNMENT, composer4, 0);
+                    MeasurePolicy boxBoxPolicy4 = ColumnLayouts.boxPolicy(alignment, Alignments.BOX_ALIGNMENT, composer4, 0);
                     int keyHash7 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode localMap7 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap7 = composer4.currentLocalMap();
                     Modifier modifier7 = ModifierResolver.resolve(composer4, weightElement2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -514,9 +514,9 @@ public final class SectionContent implements CardLambda {
                     ComposerSetter.set(composer4, setModifier3, modifier7);
                     // An inner row with 6-unit spacing places the device label and the
                     // current-session spacer side by side.
-                    RowMeasurePolicy rowRowPolicy3 = RowPolicies.rowPolicy(new RoundedCornerShape(6.0F, true, new SettingsContentLambda(7)), verticalAlignment2, composer4, 54);
+                    MeasurePolicy rowRowPolicy3 = RowPolicies.rowPolicy(new RoundedCornerShape(6.0F, true, new SettingsContentLambda(7)), verticalAlignment2, composer4, 54);
                     int keyHash8 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode localMap8 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap8 = composer4.currentLocalMap();
                     Modifier modifier8 = ModifierResolver.resolve(composer4, columnScope);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -563,7 +563,7 @@ public final class SectionContent implements CardLambda {
                     TextComposable.render(deviceLabel, null, 0L, 0L, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(nullabilityAdapter4)).bodySmall, composer4, 196608, 0, 65502);
                     if (item.isCurrent()) {
                         composer4.startReplaceGroup(861175991);
-                        DelayKt.spacer(8.0F, null, composer4, 6, 2);
+                        Spacers.spacer(8.0F, null, composer4, 6, 2);
                     } else {
                         composer4.startReplaceGroup(855815037);
                     }
@@ -607,7 +607,7 @@ public final class SectionContent implements CardLambda {
                     if (!item.isCurrent()) {
                         composer4.startReplaceGroup(121473426);
                         ComposableContent dismiss = Launcher.DISMISS;
-                        Dispatcher.renderIconButton(this.onAction, null, this.enabled, null, null, null, dismiss, composer4, 805306368, 506);
+                        Buttons.renderIconButton(this.onAction, null, this.enabled, null, null, null, dismiss, composer4, 805306368, 506);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(121684381);

@@ -17,7 +17,7 @@ public abstract class SemanticsKeys {
                 ComposeNodeKey.MERGE_TEST_TAGS
         );
 
-        ComposeNodeKey key = ComposeNodeKey.MERGE_CLASS_NAME;
+        NodeSetter key = ComposeNodeKey.MERGE_CLASS_NAME;
 
         accessibilityClassName = new SemanticsPropertyKey(
                 "AccessibilityClassName", true, key

@@ -204,7 +204,7 @@ public abstract class SessionHelpers {
         // Mask 0x93 keeps bit 0 and the low bit of each parameter pair. The value 146 means every
         // parameter is unchanged, so the body is skipped unless bit 0 forces execution.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ButtonSurface.render(androidx.compose.foundation.layout.c.a, null, TextStyleProvider.textStyle(((ThemeColors) composer.consume(ThemeColorsLocal.current)).onSurface, 0L, composer, 0, 14), null, null, ComposableLambdas.composableLambda(1998796131, new SectionContent(item, action, selected, 3), composer), composer, 196614, 26);
+            Buttons.render(androidx.compose.foundation.layout.c.a, null, TextStyleProvider.textStyle(((ThemeColors) composer.consume(ThemeColorsLocal.current)).onSurface, 0L, composer, 0, 14), null, null, ComposableLambdas.composableLambda(1998796131, new SectionContent(item, action, selected, 3), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -341,33 +341,33 @@ public abstract class SessionHelpers {
             colorStops[2] = new ColorValue(gradientEnd);
             List gradientColors = CollectionUtils.listOf(colorStops);
             Modifier backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-            BoxAlignment center = Alignments.Center;
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(center, false);
+            Alignment center = Alignments.Center;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             // Each layout node reads the composite key hash and the locals before
             // startReusableNode so they describe this call site.
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier resolvedBoxModifier = ModifierResolver.resolve(composer, backgroundModifier);
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposerSetter.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
             if (composer.inserting || !Equality.matches(composer.rememberedValue(), boxKeyHash)) {
                 ComposerGroupUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer, setModifier, resolvedBoxModifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Blurred ornaments drift with the ornament phase.
             Modifier upperOrnament = ComposableLambdas.blur(Equality.alpha(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.m(emptyModifier,
                     220.0F), -60.0F, 140.0F - ((Number) ornamentState.current.getValue()).floatValue() * 24.0F), 0.14F), 40.0F);
@@ -375,18 +375,18 @@ public abstract class SessionHelpers {
             Modifier clippedUpperOrnament = ScrollDelegate.clip(upperOrnament, circle);
             long tint = ColorValue.BASE_TINT;
             BackgroundShape shape = AvatarPresenter.defaultShape;
-            Boxes.box(androidx.compose.foundation.layout.b.a(androidx.compose.foundation.a.b(clippedUpperOrnament, tint, shape), center), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.layout.b.a(androidx.compose.foundation.a.b(clippedUpperOrnament, tint, shape), center), composer, 0);
             // The lower ornament moves down by phase*28 while the upper one rises, so the two
             // drift apart.
-            Boxes.box(androidx.compose.foundation.layout.b.a(androidx.compose.foundation.a.b(ScrollDelegate.clip(ComposableLambdas.blur(Equality.alpha(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.m(emptyModifier,
+            BoxLayouts.box(androidx.compose.foundation.layout.b.a(androidx.compose.foundation.a.b(ScrollDelegate.clip(ComposableLambdas.blur(Equality.alpha(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.m(emptyModifier,
                     260.0F), 70.0F, ((Number) ornamentState.current.getValue()).floatValue() * 28.0F), 0.1F), 40.0F), circle), tint, shape),
                     Alignments.BottomCenter), composer, 0);
-            BoxAlignment topCenter = Alignments.TopCenter;
+            Alignment topCenter = Alignments.TopCenter;
             Modifier columnModifier = androidx.compose.foundation.layout.b.a(emptyModifier, topCenter);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnLayoutPolicy columnPolicy = BoxLayoutPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SettingsContentLambda(7)), centerHorizontally, composer, 54);
+            Alignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new SettingsContentLambda(7)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierResolver.resolve(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,9 +400,9 @@ public abstract class SessionHelpers {
                 ComposerGroupUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, resolvedColumnModifier);
-            LayoutPolicy iconBoxPolicy = Boxes.measurePolicy(topCenter, false);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topCenter, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier resolvedIconModifier = ModifierResolver.resolve(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -418,7 +418,7 @@ public abstract class SessionHelpers {
             ComposerSetter.set(composer, setModifier, resolvedIconModifier);
             Modifier haloSize = androidx.compose.foundation.layout.c.m(emptyModifier, 120.0F);
             float haloScaleValue = ((Number) haloScale.getValue()).floatValue();
-            Boxes.box(androidx.compose.foundation.a.b(ScrollDelegate.clip(Equality.alpha(ModifierResolver.scale(haloSize, haloScaleValue, haloScaleValue),
+            BoxLayouts.box(androidx.compose.foundation.a.b(ScrollDelegate.clip(Equality.alpha(ModifierResolver.scale(haloSize, haloScaleValue, haloScaleValue),
                     ((Number) haloAlpha.getValue()).floatValue()), circle), tint, shape), composer, 0);
             Image glyph = ModifierResolver.painterResource(R.drawable.brand_icon_glyph, composer);
             TintFilter glyphTint = new TintFilter(tint, 5);
@@ -427,9 +427,9 @@ public abstract class SessionHelpers {
             AvatarPresenter.image(glyph, ModifierResolver.scale(glyphSize, glyphScaleValue, glyphScaleValue), null, null, 0.0F, glyphTint, composer, 1572912, 56);
             // Closes the icon box node opened for the halo and glyph.
             composer.end(true);
-            ColumnLayoutPolicy textColumnPolicy = BoxLayoutPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), centerHorizontally, composer, 54);
+            ColumnLayoutPolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new SettingsContentLambda(7)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier resolvedTextModifier = ModifierResolver.resolve(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,12 +443,12 @@ public abstract class SessionHelpers {
                 ComposerGroupUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, resolvedTextModifier);
-            String appName = StringResources.stringResource(R.string.app_name, composer);
+            String appName = StringResolver.stringResource(R.string.app_name, composer);
             TextAppearance appNameStyle = TextStyles.DEFAULT.display;
             TextRenderer.text(appName, androidx.compose.foundation.layout.a.h(Equality.alpha(emptyModifier, ((Number) textAlpha.getValue()).floatValue()), 0.0F,
                     ((Number) textOffsetY.getValue()).floatValue()), tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appNameStyle, composer, 384, 0,
                     65528);
-            String heroTitle = StringResources.stringResource(R.string.anon_hero_title, composer);
+            String heroTitle = StringResolver.stringResource(R.string.anon_hero_title, composer);
             long textColor = ColorValue.withAlpha(0.82F, tint);
             TextAppearance heroStyle = ((AppTypography) composer.consume(TypographyLocal.current)).headline;
             TextRenderer.text(heroTitle,

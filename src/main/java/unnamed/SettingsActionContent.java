@@ -22,7 +22,7 @@ public final class SettingsActionContent implements jt1 {
                 // Every branch reads obj as the composer and obj2 as a boxed Integer. Anything
                 // else fails the cast with a ClassCastException, and a null obj2 fails on
                 // intValue().
-                rj0 composer = (rj0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The composer gets the low bit of the flags and whether the two low bits differ
                 // from 2. For example, flags 2 gives (0, false) and flags 3 gives (1, true). When
@@ -30,7 +30,7 @@ public final class SettingsActionContent implements jt1 {
                 // keeps the same if/else shape.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The icon vector is built once and cached in a static field.
-                    p42 PauseCircleOutline = ws5.i;
+                    ImageVector PauseCircleOutline = ws5.i;
                     // This null check is the only guard on the cache. The first call that sees
                     // null builds the vector and stores it, and later calls reuse it.
                     if (PauseCircleOutline == null) {
@@ -38,8 +38,8 @@ public final class SettingsActionContent implements jt1 {
                         // built. The path calls that follow use coordinates in the same frame.
                         o42 imageVectorBuilder = new o42("Outlined.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ac5.a;
-                        long j = ne0.b;
-                        ln4 solidColor = new ln4(j);
+                        long j = ColorValue.b;
+                        SolidColorBrush solidColor = new SolidColorBrush(j);
                         mh3 pathBuilder = new mh3();
                         // The path calls below are plain shape data. Their order and arguments
                         // define the outline, so they are kept exactly as they are.
@@ -76,7 +76,7 @@ public final class SettingsActionContent implements jt1 {
                         ws5.i = PauseCircleOutline;
                     }
                     // This passes no description text, unlike the call-control icons further down.
-                    z32.a(PauseCircleOutline, null, null, 0L, composer, 48, 12);
+                    IconButtonContent.a(PauseCircleOutline, null, null, 0L, composer, 48, 12);
                 } else {
                     // This runs in place of the body whenever R returns false.
                     composer.U();
@@ -85,46 +85,46 @@ public final class SettingsActionContent implements jt1 {
                 // branch-specific back.
                 return g85.a;
             case 1:
-                rj0 composer2 = (rj0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The icon comes from va.W() rather than from a vector built in this class.
-                    z32.a(va.W(), null, null, 0L, composer2, 48, 12);
+                    IconButtonContent.a(va.W(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.U();
                 }
                 return g85.a;
             case 2:
-                rj0 composer3 = (rj0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The label text is looked up from a string resource through the composer at
                     // each run, so it follows the current resources.
-                    yz4.b(zj4.j(R.string.security_sessions, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.security_sessions, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }
                 return g85.a;
             case 3:
-                rj0 composer4 = (rj0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.security_sessions_desc, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.security_sessions_desc, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.U();
                 }
                 return g85.a;
             case 4:
-                rj0 composer5 = (rj0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // gb5.f0 caches this vector the same way ws5.i does in case 0.
-                    p42 devices = gb5.f0;
+                    ImageVector devices = gb5.f0;
                     if (devices == null) {
                         o42 imageVectorBuilder2 = new o42("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ac5.a;
-                        long j2 = ne0.b;
-                        ln4 solidColor2 = new ln4(j2);
+                        long j2 = ColorValue.b;
+                        SolidColorBrush solidColor2 = new SolidColorBrush(j2);
                         mh3 pathBuilder2 = new mh3();
                         pathBuilder2.h(4.0f, 6.0f);
                         pathBuilder2.e(18.0f);
@@ -161,105 +161,105 @@ public final class SettingsActionContent implements jt1 {
                         devices = imageVectorBuilder2.b();
                         gb5.f0 = devices;
                     }
-                    z32.a(devices, null, null, 0L, composer5, 48, 12);
+                    IconButtonContent.a(devices, null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.U();
                 }
                 return g85.a;
             case 5:
-                rj0 composer6 = (rj0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.settings_pause_profile, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.settings_pause_profile, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.U();
                 }
                 return g85.a;
             case 6:
-                rj0 composer7 = (rj0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.settings_location_sharing, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.settings_location_sharing, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.U();
                 }
                 return g85.a;
             case 7:
-                rj0 composer8 = (rj0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.settings_location_sharing_desc, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.settings_location_sharing_desc, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.U();
                 }
                 return g85.a;
             case 8:
-                rj0 composer9 = (rj0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    z32.a(wu2.y(), null, null, 0L, composer9, 48, 12);
+                    IconButtonContent.a(wu2.y(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.U();
                 }
                 return g85.a;
             case 9:
-                rj0 composer10 = (rj0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.settings_blocked, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.settings_blocked, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.U();
                 }
                 return g85.a;
             case 10:
-                rj0 composer11 = (rj0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    z32.a(oe2.B(), null, null, 0L, composer11, 48, 12);
+                    IconButtonContent.a(oe2.B(), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.U();
                 }
                 return g85.a;
             case 11:
-                rj0 composer12 = (rj0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.settings_privacy_policy, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.settings_privacy_policy, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.U();
                 }
                 return g85.a;
             case 12:
-                rj0 composer13 = (rj0) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.settings_privacy_policy_desc, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.settings_privacy_policy_desc, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.U();
                 }
                 return g85.a;
             case 13:
-                rj0 composer14 = (rj0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The description here is a literal string rather than a resource, so it stays
                     // the same whatever the locale.
-                    z32.a(d26.B(), "Close menu", null, 0L, composer14, 48, 12);
+                    IconButtonContent.a(d26.B(), "Close menu", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.U();
                 }
                 return g85.a;
             case 14:
-                rj0 composer15 = (rj0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // w55.p caches this vector the same way as the other built icons.
-                    p42 cameraSwitch = w55.p;
+                    ImageVector cameraSwitch = w55.p;
                     if (cameraSwitch == null) {
                         o42 imageVectorBuilder3 = new o42("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = ac5.a;
-                        long j6 = ne0.b;
-                        ln4 solidColor3 = new ln4(j6);
+                        long j6 = ColorValue.b;
+                        SolidColorBrush solidColor3 = new SolidColorBrush(j6);
                         mh3 pathBuilder3 = new mh3();
                         pathBuilder3.h(16.0f, 7.0f);
                         pathBuilder3.e(-1.0f);
@@ -284,7 +284,7 @@ public final class SettingsActionContent implements jt1 {
                         // The first path is added to the builder before the two node lists that
                         // follow, so it sits first in the vector.
                         o42.a(imageVectorBuilder3, pathBuilder3.a, 0, solidColor3);
-                        ln4 solidColor4 = new ln4(j6);
+                        SolidColorBrush solidColor4 = new SolidColorBrush(j6);
                         // This second shape is given as an explicit list of node objects instead
                         // of builder calls. The list is sized for 32 entries and holds seven.
                         ArrayList arrayList = new ArrayList(32);
@@ -298,7 +298,7 @@ public final class SettingsActionContent implements jt1 {
                         arrayList.add(ph3.c);
                         // Each list gets its own ln4 made from the same j6 color value.
                         o42.a(imageVectorBuilder3, arrayList, 0, solidColor4);
-                        ln4 solidColor5 = new ln4(j6);
+                        SolidColorBrush solidColor5 = new SolidColorBrush(j6);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new th3(10.95f, 21.96f));
                         arrayList2.add(new qh3(6.23f, 21.49f, 2.47f, 17.73f, 2.0f, 13.01f));
@@ -316,23 +316,23 @@ public final class SettingsActionContent implements jt1 {
                     // This branch passes ne0.c as the color along with a resource description, and
                     // its trailing integer arguments differ from the ones used by the undescribed
                     // icons.
-                    z32.a(cameraSwitch, zj4.j(R.string.call_switch_camera, composer15), null, ne0.c, composer15, 3072, 4);
+                    IconButtonContent.a(cameraSwitch, StringResolver.j(R.string.call_switch_camera, composer15), null, ColorValue.c, composer15, 3072, 4);
                 } else {
                     composer15.U();
                 }
                 return g85.a;
             case 15:
-                rj0 composer16 = (rj0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // kc3.q caches this vector. The path builder starts from mq0.d(12.0f, 9.0f)
                     // rather than from an empty builder.
-                    p42 callEnd = kc3.q;
+                    ImageVector callEnd = kc3.q;
                     if (callEnd == null) {
                         o42 imageVectorBuilder4 = new o42("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = ac5.a;
-                        long j3 = ne0.b;
-                        ln4 solidColor6 = new ln4(j3);
+                        long j3 = ColorValue.b;
+                        SolidColorBrush solidColor6 = new SolidColorBrush(j3);
                         mh3 pathBuilder4 = mq0.d(12.0f, 9.0f);
                         pathBuilder4.c(-1.6f, 0.0f, -3.15f, 0.25f, -4.6f, 0.72f);
                         pathBuilder4.m(3.1f);
@@ -361,49 +361,49 @@ public final class SettingsActionContent implements jt1 {
                     }
                     // This has the same call shape as case 14: a resource description and the
                     // ne0.c color.
-                    z32.a(callEnd, zj4.j(R.string.call_end, composer16), null, ne0.c, composer16, 3072, 4);
+                    IconButtonContent.a(callEnd, StringResolver.j(R.string.call_end, composer16), null, ColorValue.c, composer16, 3072, 4);
                 } else {
                     composer16.U();
                 }
                 return g85.a;
             case 16:
-                rj0 composer17 = (rj0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.pwd_current, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.pwd_current, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.U();
                 }
                 return g85.a;
             case 17:
-                rj0 composer18 = (rj0) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.pwd_new, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.pwd_new, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.U();
                 }
                 return g85.a;
             case 18:
-                rj0 composer19 = (rj0) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.pwd_confirm, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.pwd_confirm, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.U();
                 }
                 return g85.a;
             case 19:
-                rj0 composer20 = (rj0) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // aw3.p caches this vector.
-                    p42 callAudio = aw3.p;
+                    ImageVector callAudio = aw3.p;
                     if (callAudio == null) {
                         o42 imageVectorBuilder5 = new o42("Outlined.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = ac5.a;
-                        long j4 = ne0.b;
-                        ln4 solidColor7 = new ln4(j4);
+                        long j4 = ColorValue.b;
+                        SolidColorBrush solidColor7 = new SolidColorBrush(j4);
                         // The two subpaths of this outline share one builder, and a single h call
                         // separates them.
                         mh3 pathBuilder5 = mq0.d(6.54f, 5.0f);
@@ -439,22 +439,22 @@ public final class SettingsActionContent implements jt1 {
                     }
                     // The description comes from a resource, the color argument is 0L and the
                     // trailing integers are 0 and 12.
-                    z32.a(callAudio, zj4.j(R.string.call_audio, composer20), null, 0L, composer20, 0, 12);
+                    IconButtonContent.a(callAudio, StringResolver.j(R.string.call_audio, composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.U();
                 }
                 return g85.a;
             case 20:
-                rj0 composer21 = (rj0) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // mc4.a caches this vector.
-                    p42 videocam = mc4.a;
+                    ImageVector videocam = mc4.a;
                     if (videocam == null) {
                         o42 imageVectorBuilder6 = new o42("Outlined.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = ac5.a;
-                        long j5 = ne0.b;
-                        ln4 solidColor8 = new ln4(j5);
+                        long j5 = ColorValue.b;
+                        SolidColorBrush solidColor8 = new SolidColorBrush(j5);
                         mh3 pathBuilder6 = new mh3();
                         pathBuilder6.h(15.0f, 8.0f);
                         pathBuilder6.m(8.0f);
@@ -480,91 +480,91 @@ public final class SettingsActionContent implements jt1 {
                         mc4.a = videocam;
                     }
                     // This has the same call shape as case 19, with the video label.
-                    z32.a(videocam, zj4.j(R.string.call_video, composer21), null, 0L, composer21, 0, 12);
+                    IconButtonContent.a(videocam, StringResolver.j(R.string.call_video, composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.U();
                 }
                 return g85.a;
             case 21:
-                rj0 composer22 = (rj0) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    z32.a(bi4.q(), zj4.j(R.string.chat_more, composer22), null, 0L, composer22, 0, 12);
+                    IconButtonContent.a(bi4.q(), StringResolver.j(R.string.chat_more, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.U();
                 }
                 return g85.a;
             case 22:
-                rj0 composer23 = (rj0) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.report_title, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.report_title, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.U();
                 }
                 return g85.a;
             case 23:
-                rj0 composer24 = (rj0) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.R(intValue24 & 1, (intValue24 & 3) != 2)) {
                     // The color is read from the composition local se0.a on each run rather than
                     // passed in as a constant.
-                    z32.a(oe2.B(), null, null, ((re0) composer24.j(se0.a)).w, composer24, 48, 4);
+                    IconButtonContent.a(oe2.B(), null, null, ((ThemeColors) composer24.j(ThemeColorsLocal.a)).w, composer24, 48, 4);
                 } else {
                     composer24.U();
                 }
                 return g85.a;
             case 24:
-                rj0 composer25 = (rj0) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
                     // This has the same color lookup as case 23 but reads field a and adds a
                     // description.
-                    z32.a(rd4.b(), zj4.j(R.string.action_send, composer25), null, ((re0) composer25.j(se0.a)).a, composer25, 0, 4);
+                    IconButtonContent.a(rd4.b(), StringResolver.j(R.string.action_send, composer25), null, ((ThemeColors) composer25.j(ThemeColorsLocal.a)).a, composer25, 0, 4);
                 } else {
                     composer25.U();
                 }
                 return g85.a;
             case 25:
-                rj0 composer26 = (rj0) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.R(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    z32.a(oz5.w(), zj4.j(R.string.action_close, composer26), null, 0L, composer26, 0, 12);
+                    IconButtonContent.a(oz5.w(), StringResolver.j(R.string.action_close, composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composer26.U();
                 }
                 return g85.a;
             case 26:
-                rj0 composer27 = (rj0) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.R(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.collections_age_min, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.collections_age_min, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.U();
                 }
                 return g85.a;
             case 27:
-                rj0 composer28 = (rj0) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.R(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.collections_age_max, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.collections_age_max, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.U();
                 }
                 return g85.a;
             case 28:
-                rj0 composer29 = (rj0) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.R(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // Emits a layout node around the icon.
-                    cv2 measurePolicy = z00.c(jz1.q, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.c(Alignments.q, false);
                     // This value comes from the composer field T and is stored on the node further
                     // down through composeNodeKey.
                     int hashCode = Long.hashCode(composer29.T);
-                    mj3 currentNode = composer29.l();
-                    vz2 modifier = gl5.B(composer29, sz2.d);
-                    fj0.c.getClass();
-                    fk0 composeNodeFactory = ej0.b;
+                    CompositionLocalMap currentNode = composer29.l();
+                    Modifier modifier = ModifierResolver.B(composer29, EmptyModifier.d);
+                    ComposeNodeKeys.c.getClass();
+                    NodeFactory composeNodeFactory = ComposeNodeKeys.b;
                     // e0() opens the node and p(true) at the end closes it. Every exit from this
                     // block has to pass both, or the composer's nesting goes out of step.
                     composer29.e0();
@@ -577,19 +577,19 @@ public final class SettingsActionContent implements jt1 {
                     }
                     // The measure policy and the local node are always written, whichever path was
                     // taken above.
-                    le4.i(composer29, ej0.f, measurePolicy);
-                    le4.i(composer29, ej0.e, currentNode);
-                    dj0 composeNodeKey = ej0.g;
+                    ComposerSetter.i(composer29, ComposeNodeKeys.f, measurePolicy);
+                    ComposerSetter.i(composer29, ComposeNodeKeys.e, currentNode);
+                    NodeSetter composeNodeKey = ComposeNodeKeys.g;
                     // The hash is written when a node is being created or when the stored value
                     // differs from the current one. An unchanged hash skips the write.
                     if (composer29.S || !o92.i(composer29.O(), hashCode)) {
-                        mq0.r(hashCode, composer29, hashCode, composeNodeKey);
+                        ComposerGroupUpdater.r(hashCode, composer29, hashCode, composeNodeKey);
                     }
                     // The modifier is set after the other properties.
-                    le4.i(composer29, ej0.d, modifier);
+                    ComposerSetter.i(composer29, ComposeNodeKeys.d, modifier);
                     // The icon is emitted between e0() and p(true), so it belongs inside this
                     // node. Its color comes from field s of the composition local.
-                    z32.a(kx0.I(), null, null, ((re0) composer29.j(se0.a)).s, composer29, 48, 4);
+                    IconButtonContent.a(kx0.I(), null, null, ((ThemeColors) composer29.j(ThemeColorsLocal.a)).s, composer29, 48, 4);
                     // This closes the node opened by e0() above.
                     composer29.p(true);
                 } else {
@@ -599,10 +599,10 @@ public final class SettingsActionContent implements jt1 {
             default:
                 // The default branch also runs for negative values or any value above 28, and it
                 // shows the contact name label.
-                rj0 composer30 = (rj0) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.R(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    yz4.b(zj4.j(R.string.contact_name, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextComposable.b(StringResolver.j(R.string.contact_name, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.U();
                 }

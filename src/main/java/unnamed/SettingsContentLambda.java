@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 if (composer6.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     // This is the only icon here that takes its image from an accessor and also
                     // resolves a description string, the edit-username text.
-                    IconComposable.render(AccountIcons.editIcon(), StringResolver.resolve(R.string.account_edit_username, composer6), null, 0L, composer6, 0, 12);
+                    IconButtonContent.render(AccountIcons.editIcon(), StringResolver.resolve(R.string.account_edit_username, composer6), null, 0L, composer6, 0, 12);
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
-                        final SolidBrush brush = new SolidBrush(ColorValues.black);
+                        final SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         final VectorPathBuilder path = new VectorPathBuilder();
                         // The first path traces the outer outline. The second traces an inner
                         // outline, and the third draws the check mark. All three are added to the
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                         // a partly built icon.
                         VerifiedUserIcon.cached = icon;
                     }
-                    IconComposable.render(icon, null, null, 0L, composer8, 48, 12);
+                    IconButtonContent.render(icon, null, null, 0L, composer8, 48, 12);
                 }
                 else {
                     composer8.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
-                        final SolidBrush brush = new SolidBrush(ColorValues.black);
+                        final SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         // The path starts with the cross drawn inside the bin. The lid and the bin
                         // body follow as separate closed subpaths.
                         final VectorPathBuilder path = PathHelpers.startPath(14.12f, 10.47f, 12.0f, 12.59f);
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                     // Here the icon is tinted with the theme's error colour, read at render time,
                     // rather than drawn with the default 0L colour. This passes 4 as the last
                     // argument, where the untinted icons pass 12.
-                    IconComposable.render(icon, null, null, ((ThemeColors)composer12.consume(ThemeColorsLocal.current)).error, composer12, 48, 4);
+                    IconButtonContent.render(icon, null, null, ((ThemeColors)composer12.consume(ThemeColorsLocal.current)).error, composer12, 48, 4);
                 }
                 else {
                     composer12.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 if (composer15.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2)) {
                     // The icon has no description: null is passed together with 48, matching the
                     // other undescribed icons.
-                    IconComposable.render(SettingsIcons.exportIcon(), null, null, 0L, composer15, 48, 12);
+                    IconButtonContent.render(SettingsIcons.exportIcon(), null, null, 0L, composer15, 48, 12);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 if (composer19.shouldExecute(intValue19 & 0x1, (intValue19 & 0x3) != 0x2)) {
                     // The icon comes from SwitchPresenter. It is rendered without a description,
                     // using the same 48 and 12 arguments as variant 16.
-                    IconComposable.render(SwitchPresenter.icon(), null, null, 0L, composer19, 48, 12);
+                    IconButtonContent.render(SwitchPresenter.icon(), null, null, 0L, composer19, 48, 12);
                 }
                 else {
                     composer19.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
-                        final SolidBrush brush = new SolidBrush(ColorValues.black);
+                        final SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         final VectorPathBuilder path = PathHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f);
                         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalLineToRelative(14.0f);
@@ -387,7 +387,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                     }
                     // The icon carries the copy string as its description. The untitled icons pass
                     // null with 48 in that argument position instead of 0.
-                    IconComposable.render(icon, StringResolver.resolve(R.string.about_copy, composer21), null, 0L, composer21, 0, 12);
+                    IconButtonContent.render(icon, StringResolver.resolve(R.string.about_copy, composer21), null, 0L, composer21, 0, 12);
                 }
                 else {
                     composer21.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 // The incoming flags value is not used. A fixed value of 1 is passed through
                 // ChangedFlags.update instead, so the callee always receives the same flags
                 // whatever the caller passed.
-                SwitchPresenter.present(ChangedFlags.update(1), composer22);
+                SwitchPresenter.present(Launcher.update(1), composer22);
                 return unit;
             }
             case 7: {
@@ -450,13 +450,13 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 final Composer composer23 = (Composer)o;
                 final int intValue23 = (int)o2;
                 // As with variant 8, the incoming flags are ignored and the callee gets update(1).
-                ArtifactRunner.renderPreview(ChangedFlags.update(1), composer23);
+                ArtifactRunner.renderPreview(Launcher.update(1), composer23);
                 return unit;
             }
             case 3: {
                 final Composer composer24 = (Composer)o;
                 final int intValue24 = (int)o2;
-                ArtifactRunner.renderContent(ChangedFlags.update(1), composer24);
+                ArtifactRunner.renderContent(Launcher.update(1), composer24);
                 return unit;
             }
             case 2: {
@@ -464,13 +464,13 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 final int intValue25 = (int)o2;
                 // Variants 1 and 2 both render the account section with the same fixed flags, so
                 // they produce identical output.
-                AccountSection.content(ChangedFlags.update(1), composer25);
+                AccountSection.content(Launcher.update(1), composer25);
                 return unit;
             }
             case 1: {
                 final Composer composer26 = (Composer)o;
                 final int intValue26 = (int)o2;
-                AccountSection.content(ChangedFlags.update(1), composer26);
+                AccountSection.content(Launcher.update(1), composer26);
                 return unit;
             }
             case 0: {
@@ -478,7 +478,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
                 final int intValue27 = (int)o2;
                 // The settings section also receives update(1) and ignores the caller's flags.
                 // Unlike the text variants, there is no skip check here, so this body always runs.
-                SettingsSection.content(ChangedFlags.update(1), composer27);
+                SettingsSection.content(Launcher.update(1), composer27);
                 return unit;
             }
         }

@@ -112,7 +112,7 @@ public final class SettingsMenuContent implements CardLambda {
                     $composer = drawerComposer;
                     $composer.startReplaceGroup(-1184594343);
                     $composer.end(false);
-                    ScrollDelegate.divider(null, 0.0F, 0L, $composer, 0, 7);
+                    Widgets.divider(null, 0.0F, 0L, $composer, 0, 7);
                     ContentSlot verticalArrangement = ChipPresenter.footerLabel;
                     // The footer action is keyed on onScrollAction, not navController, so it
                     // rebuilds only when that action changes.

@@ -31,7 +31,7 @@ public abstract class SpeedScreensKt {
      * upper-cased. When bit 2 of defaults is set, size falls back to 96, so callers may pass 0 as
      * a placeholder.
      */
-    public static final void InitialAvatar(String name, int size, UiComposer composer, int changed, int defaults) {
+    public static final void InitialAvatar(String name, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(574909013);
         // Each parameter gets its own bit field in dirty: name uses the low field (4 if changed, 2
         // if not), size the next (32 or 16). These bits decide whether the body may be skipped.
@@ -55,19 +55,19 @@ public abstract class SpeedScreensKt {
             // The same value f sets both the square size and the text size. At the default 96 the
             // letter is 96 / 2.4 = 40 sp.
             float f = size;
-            UiModifier sized = androidx.compose.foundation.layout.c.m(ModifierRoot.INSTANCE, f);
+            Modifier sized = androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, f);
             ColorValue[] colors = new ColorValue[3];
             colors[0] = new ColorValue(BrandColors.PRIMARY);
             colors[1] = new ColorValue(BrandColors.SECONDARY);
             colors[2] = new ColorValue(BrandColors.TERTIARY);
             List gradientColors = CollectionHelpers.listOf(colors);
-            UiModifier background = androidx.compose.foundation.a.a(sized,
+            Modifier background = androidx.compose.foundation.a.a(sized,
                     new GradientFill(gradientColors, 0L, 9187343241974906880L), ShapeFactory.CIRCLE, 4);
-            BoxPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.create(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, background);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierResolver.materialize(composer, background);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             // Every layout node follows the same order: start the reusable node, create it when
             // inserting or else reuse it, then set policy, locals, key hash and modifier. The set
             // calls must come before the children are emitted, and each node needs a matching
@@ -80,7 +80,7 @@ public abstract class SpeedScreensKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -106,7 +106,7 @@ public abstract class SpeedScreensKt {
                 initial = "?";
             }
             long textColor = ColorValue.ON_GRADIENT;
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             TextComposable.text(initial, null, textColor, TextUnits.pack(f / 2.4F, 4294967296L), bold, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 196992, 0, 131026);
             // Closes the node opened by startReusableNode above. Text is its only child.
@@ -126,7 +126,7 @@ public abstract class SpeedScreensKt {
      * Shows the current match details and a join button. It emits nothing when state.current is
      * null.
      */
-    public static final void CurrentMatchCard(EventState state, Action onJoin, UiComposer composer, int changed) {
+    public static final void CurrentMatchCard(EventState state, Action onJoin, Composer composer, int changed) {
         composer.startRestartGroup(-296671814);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onJoin) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -141,13 +141,13 @@ public abstract class SpeedScreensKt {
                 }
                 return;
             }
-            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 16.0F);
-            ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new SettingsContentLambda(7)),
+            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 16.0F);
+            MeasurePolicy policy = ColumnLayouts.create(new SpacedArrangement(16.0F, true, new SettingsContentLambda(7)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, padded);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -156,25 +156,25 @@ public abstract class SpeedScreensKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            ButtonSurface.card(fillWidth, ShapeFactory.rounded(24.0F), null, null, null,
+            Buttons.card(fillWidth, ShapeFactory.rounded(24.0F), null, null, null,
                     ComposableLambdas.lambda(514276562, new CurrentMatchContent(current, 0), composer), composer, 196614, 28);
-            ButtonSurface.card(fillWidth, null, null, null, null,
+            Buttons.card(fillWidth, null, null, null, null,
                     ComposableLambdas.lambda(-1316874821, new CurrentMatchContent(current, 1), composer), composer, 196614, 30);
-            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 4.0F));
+            ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 4.0F));
             // The join button is disabled while state.busy is set, which blocks repeated joins
             // during a request.
             boolean enabled = !state.busy;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 54.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 54.0F);
             RoundShape shape = ShapeFactory.rounded(16.0F);
-            PaddingBox defaultPadding = ButtonStyles.CONTENT_PADDING;
-            LocalKey colorsKey = ThemeColorsLocal.current;
-            ButtonComposables.button(onJoin, buttonModifier, enabled, shape,
+            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+            NullabilityAdapter colorsKey = ThemeColorsLocal.current;
+            Buttons.button(onJoin, buttonModifier, enabled, shape,
                     ButtonStyles.colors(((ThemeColors) composer.consume(colorsKey)).buttonContainer,
                             ((ThemeColors) composer.consume(colorsKey)).buttonContent, composer, 12),
                     null, null, null, ComposableLambdas.lambda(936931476, new ComposeItemRenderer(25, state), composer),
@@ -206,7 +206,7 @@ public abstract class SpeedScreensKt {
      * One card per round. It looks up the user's recorded vote under the key "peerType:peerRawId".
      * A missing entry gives a null vote, which means no vote yet.
      */
-    public static final void RoundItem(SpeedRound round, EventState state, CardLambda onVote, UiComposer composer,
+    public static final void RoundItem(SpeedRound round, EventState state, CardLambda onVote, Composer composer,
             int changed) {
         composer.startRestartGroup(1684613744);
         int dirty = (composer.changed(round) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16)
@@ -217,7 +217,7 @@ public abstract class SpeedScreensKt {
             // the field order would hide every stored vote.
             String key = round.getPeerType() + ":" + round.getPeerRawId();
             Boolean vote = (Boolean) state.votes.get(key);
-            ButtonSurface.card(androidx.compose.foundation.layout.c.a, ShapeFactory.rounded(18.0F), null, null, null,
+            Buttons.card(androidx.compose.foundation.layout.c.a, ShapeFactory.rounded(18.0F), null, null, null,
                     ComposableLambdas.lambda(-1143552030, new ScreenComposable(round, vote, onVote, 12), composer),
                     composer, 196614, 28);
         } else {
@@ -233,7 +233,7 @@ public abstract class SpeedScreensKt {
      * Lazy list of the phase's rounds. A missing phaseData or a null rounds list both fall back to
      * an empty list, so the list call always gets a non-null value.
      */
-    public static final void RoundsList(EventState state, CardLambda onVote, UiComposer composer, int changed) {
+    public static final void RoundsList(EventState state, CardLambda onVote, Composer composer, int changed) {
         composer.startRestartGroup(-638745756);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onVote) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -243,7 +243,7 @@ public abstract class SpeedScreensKt {
                 rounds = EmptyItems.LIST;
             }
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            PaddingBox padding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
             // The item content is rebuilt only when rounds, state or onVote changes. The check
             // (dirty & 0x70) == 32 means onVote's field was reported as changed.
@@ -255,7 +255,7 @@ public abstract class SpeedScreensKt {
                 content = new RoundsListContent(rounds, state, onVote, 24);
                 composer.updateRememberedValue(content);
             }
-            TextStyleProvider.lazyColumn(fillSize, null, padding, false, spacing, null, null, false, null,
+            LazyLists.lazyColumn(fillSize, null, padding, false, spacing, null, null, false, null,
                     (Callback1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class SpeedScreensKt {
      * Finished-event view. It shows a message when the user has no matches, otherwise a lazy list
      * of them.
      */
-    public static final void MyMatchesList(EventState state, Callback1 onOpenChat, UiComposer composer, int changed) {
+    public static final void MyMatchesList(EventState state, Callback1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(-619326284);
         int dirty;
         // Unlike the other screens, it asks the composer only for parameters whose bits the caller
@@ -314,7 +314,7 @@ public abstract class SpeedScreensKt {
             composer.startReplaceGroup(816993294);
             composer.end(false);
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            PaddingBox padding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
             boolean invalid = composer.changedInstance(myMatches) | ((dirty & 0x70) == 32);
             Object content = composer.rememberedValue();
@@ -322,7 +322,7 @@ public abstract class SpeedScreensKt {
                 content = new MatchesListContent(myMatches, onOpenChat, 2);
                 composer.updateRememberedValue(content);
             }
-            TextStyleProvider.lazyColumn(fillSize, null, padding, false, spacing, null, null, false, null,
+            LazyLists.lazyColumn(fillSize, null, padding, false, spacing, null, null, false, null,
                     (Callback1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -335,11 +335,11 @@ public abstract class SpeedScreensKt {
         scope.block = restart;
     }
 
-    public static final void MatchItem(SpeedMatch match, Callback1 onOpenChat, UiComposer composer, int changed) {
+    public static final void MatchItem(SpeedMatch match, Callback1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(1739218666);
         int dirty = (composer.changed(match) ? 4 : 2) | changed | (composer.changedInstance(onOpenChat) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ButtonSurface.card(androidx.compose.foundation.layout.c.a, ShapeFactory.rounded(18.0F),
+            Buttons.card(androidx.compose.foundation.layout.c.a, ShapeFactory.rounded(18.0F),
                     TextStyleProvider.cardColors(((ThemeColors) composer.consume(ThemeColorsLocal.current)).cardContainer,
                             0L, composer, 0, 14),
                     null, null, ComposableLambdas.lambda(-2079807688, new ComposeContentLambda(20, match, onOpenChat), composer),
@@ -356,7 +356,7 @@ public abstract class SpeedScreensKt {
     /**
      * Voting view for the current round. It emits nothing when phaseData or its round is missing.
      */
-    public static final void RoundCard(EventState state, Action onVote, Action onAvatarClick, UiComposer composer,
+    public static final void RoundCard(EventState state, Action onVote, Action onAvatarClick, Composer composer,
             int changed) {
         composer.startRestartGroup(537978761);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onVote) ? 32 : 16)
@@ -375,42 +375,42 @@ public abstract class SpeedScreensKt {
                 }
                 return;
             }
-            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 24.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composer, 54);
+            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 24.0F);
+            Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy policy = ColumnLayouts.create(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, padded);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodeKeys.SET_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposerSetter.set(composer, setPolicy, policy);
-            ComposeNodeKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
             String title = StringResolver.get(R.string.speed_round_title, composer);
-            LocalKey typeKey = TypographyLocal.current;
+            NullabilityAdapter typeKey = TypographyLocal.current;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeKey)).title;
             TextComposable.text(title, null, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).secondaryText, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 24.0F));
             // Passing 0 with defaults bit 2 lets InitialAvatar use its default size of 96.
             InitialAvatar(round.getPeerNickname(), 0, composer, 0, 2);
             ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 16.0F));
             String peerNickname = round.getPeerNickname();
             TextStyleSpec nicknameStyle = ((TypeScale) composer.consume(typeKey)).headline;
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             TextComposable.text(peerNickname, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, nicknameStyle,
                     composer, 196608, 0, 65502);
             ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 40.0F));
@@ -426,11 +426,11 @@ public abstract class SpeedScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-874880668);
-                RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(20.0F, true, new SettingsContentLambda(7)),
+                MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(20.0F, true, new SettingsContentLambda(7)),
                         Alignments.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = ModifierResolver.materialize(composer, root);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowModifier = ModifierResolver.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -443,15 +443,15 @@ public abstract class SpeedScreensKt {
                     ComposerGroupUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, rowModifier);
-                UiModifier avatarButtonModifier = androidx.compose.foundation.layout.c.m(root, 72.0F);
+                Modifier avatarButtonModifier = androidx.compose.foundation.layout.c.m(root, 72.0F);
                 RoundShape circle = ShapeFactory.CIRCLE;
-                ButtonComposables.outlinedButton(onAvatarClick, avatarButtonModifier, false, circle, null, null,
-                        new PaddingBox(0.0F, 0.0F, 0.0F, 0.0F), SpeedUi.outlinedButtonContent, composer,
+                Buttons.outlinedButton(onAvatarClick, avatarButtonModifier, false, circle, null, null,
+                        new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), SpeedUi.outlinedButtonContent, composer,
                         dirty >> 6 & 0xe | 0x30c00030, 372);
-                UiModifier voteButtonModifier = androidx.compose.foundation.layout.c.m(root, 72.0F);
-                PaddingBox noPadding = new PaddingBox(0.0F, 0.0F, 0.0F, 0.0F);
-                PaddingBox defaultPadding = ButtonStyles.CONTENT_PADDING;
-                ButtonComposables.button(onVote, voteButtonModifier, false, circle,
+                Modifier voteButtonModifier = androidx.compose.foundation.layout.c.m(root, 72.0F);
+                PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                Buttons.button(onVote, voteButtonModifier, false, circle,
                         ButtonStyles.colors(BrandColors.PRIMARY, 0L, composer, 14), null, null, noPadding,
                         SpeedUi.voteButtonContent, composer, dirty >> 3 & 0xe | 0x30c00030, 356);
                 // Closes the row node first, then the liked/buttons replace group. The order must
@@ -471,12 +471,12 @@ public abstract class SpeedScreensKt {
         scope.block = restart;
     }
 
-    public static final void SectionHeader(int changed, UiComposer composer) {
+    public static final void SectionHeader(int changed, Composer composer) {
         composer.startRestartGroup(-1103415578);
         // It has no parameters of its own, so it can be skipped whenever the caller passes changed
         // as 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ButtonSurface.card(
+            Buttons.card(
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0F, 0.0F, 2),
                     ShapeFactory.rounded(16.0F),
                     TextStyleProvider.cardColors(((ThemeColors) composer.consume(ThemeColorsLocal.current)).cardContainer,
@@ -495,7 +495,7 @@ public abstract class SpeedScreensKt {
      * Top-level screen. It gets the view model through the ViewModel store, collects its state,
      * and picks one body for each load state.
      */
-    public static final void SpeedScreen(Callback1 onOpenChat, UiComposer composer, int changed) {
+    public static final void SpeedScreen(Callback1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(2046665380);
         int dirty = (composer.changedInstance(onOpenChat) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -522,26 +522,26 @@ public abstract class SpeedScreensKt {
                     owner, initializerFactory, extras, composer);
             MutableStateHolder stateHolder = StateProvider2.collect(viewModel.state, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy policy = ColumnLayouts.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, fillSize);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierResolver.materialize(composer, fillSize);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodeKeys.SET_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposerSetter.set(composer, setPolicy, policy);
-            ComposeNodeKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
             // The type selector is only shown before the rounds start.
             SpeedLoadState[] headerStates = new SpeedLoadState[5];
@@ -577,11 +577,11 @@ public abstract class SpeedScreensKt {
             }
             composer.end(false);
             // Weight 1 with fill lets the body take all height left under the optional header.
-            UiModifier weighted = new LayoutWeightElement(1.0F, true).e(androidx.compose.foundation.layout.c.a);
-            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+            Modifier weighted = new LayoutWeightElement(1.0F, true).e(androidx.compose.foundation.layout.c.a);
+            MeasurePolicy boxPolicy = BoxLayouts.create(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierResolver.materialize(composer, weighted);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ModifierResolver.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -727,17 +727,17 @@ public abstract class SpeedScreensKt {
      * Row of filter chips, one per entry in speedTypes. A chip is selected when its key equals
      * selectedType, and a null selectedType selects none.
      */
-    public static final void TypeSelector(String selectedType, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void TypeSelector(String selectedType, Callback1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1172270374);
         int dirty = (composer.changed(selectedType) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16.0F, 10.0F);
-            RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)),
+            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16.0F, 10.0F);
+            MeasurePolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)),
                     Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, padded);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -746,7 +746,7 @@ public abstract class SpeedScreensKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -764,7 +764,7 @@ public abstract class SpeedScreensKt {
                     onClick = new TypeClickAction(5, onSelect, key);
                     composer.updateRememberedValue(onClick);
                 }
-                ChipComposables.filterChip(isSelected, (Action) onClick,
+                Buttons.filterChip(isSelected, (Action) onClick,
                         ComposableLambdas.lambda(-103406128, new ChipLabel(labelRes, 9, (byte) 0), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
@@ -782,17 +782,17 @@ public abstract class SpeedScreensKt {
     /**
      * Spinner and waiting text, plus the registered count once phaseData is present.
      */
-    public static final void WaitingContent(EventState state, UiComposer composer, int changed) {
+    public static final void WaitingContent(EventState state, Composer composer, int changed) {
         composer.startRestartGroup(-1522419616);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composer, 54);
+            Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy policy = ColumnLayouts.create(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, fillSize);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierResolver.materialize(composer, fillSize);
+            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -801,18 +801,18 @@ public abstract class SpeedScreensKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-            ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            LocalKey colorsKey = ThemeColorsLocal.current;
-            ProgressIndicators.circular(null, ((ThemeColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, composer, 0,
+            NullabilityAdapter colorsKey = ThemeColorsLocal.current;
+            Widgets.circular(null, ((ThemeColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, composer, 0,
                     29);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             ResultBase.spacer(composer, androidx.compose.foundation.layout.c.e(root, 20.0F));
             String waitingText = StringResolver.get(R.string.speed_waiting, composer);
-            LocalKey typeKey = TypographyLocal.current;
+            NullabilityAdapter typeKey = TypographyLocal.current;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeKey)).title;
             TextComposable.text(waitingText, androidx.compose.foundation.layout.a.l(root, 32.0F, 0.0F, 2), 0L, 0L, null,
                     0L, null, new TextAlignBox(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no copy of its own, so every read reflects the holder's current loaded flag and state.
  */
-public final class StateValueAdapter implements ReadableState, MutableStateHolder {
+public final class StateValueAdapter implements StateHolder, MutableStateHolder {
     public final FontRequestLoader2 holder;
 
     public StateValueAdapter(FontRequestLoader2 holder) {

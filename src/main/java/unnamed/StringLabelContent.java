@@ -2,10 +2,14 @@ package unnamed;
 
 import com.easydate.android.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each kind draws one fixed label or icon button.
  */
-public final class StringLabelContent implements BinaryInvokable {
+public final class StringLabelContent implements Function2 {
     public final int kind;
 
     public StringLabelContent(int kind) {
@@ -271,7 +275,7 @@ public final class StringLabelContent implements BinaryInvokable {
                 int mark14 = number25.intValue();
                 if (composer8.shouldExecute(mark14 & 1, (mark14 & 3) != 2)) {
                     // The birthdate label gets " *" appended.
-                    TextComposable.text(PathBuilderFactory.withSuffix(StringResolver.resolve(R.string.field_birthdate, composer8), " *"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.stringPlus(StringResolver.resolve(R.string.field_birthdate, composer8), " *"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

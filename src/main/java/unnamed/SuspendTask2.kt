@@ -330,7 +330,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
         } else {
             CoroutineHelpers.checkResult(result)
             val scope = firstArg as CoroutineScope?
-            val source = secondArg as ReadableState?
+            val source = secondArg as StateHolder?
             val flow = StateProvider2.distinct(StateFlowAdapter(source, 6))
             val collector = DefaultShape(10, thirdArg as StateChangeHandler?, scope)
             this.label = 1
@@ -552,7 +552,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 return task
             }
             24 -> {
-                val task = SuspendTask2(secondArg as ReadableState?, thirdArg as StateChangeHandler?, completion, 24)
+                val task = SuspendTask2(secondArg as StateHolder?, thirdArg as StateChangeHandler?, completion, 24)
                 task.firstArg = value
                 return task
             }
@@ -851,7 +851,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 return unit
             }
             5 -> {
-                val entries: ReadableState = secondArg as StateHolder
+                val entries: StateHolder = secondArg as StateHolder
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {

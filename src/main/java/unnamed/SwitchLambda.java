@@ -40,7 +40,7 @@ public final class SwitchLambda implements UnaryFunction {
                 {
                     // Builds a lazy list from the current entries; the list is read once, so later
                     // changes need a fresh invocation to show.
-                    ReadableState listState = (ReadableState) this.captured;
+                    StateHolder listState = (StateHolder) this.captured;
                     StateHolder stateHolder = (StateHolder) this.extra;
                     LazyScope lazyScope = (LazyScope) obj;
                     List entries = CollectionUtils.toList((Iterable) ((ListState) listState.getValue()).entries);
@@ -49,7 +49,7 @@ public final class SwitchLambda implements UnaryFunction {
                     KeyAdapter keyAdapter = new KeyAdapter(26, keySelector, entries);
                     ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(entries, 20);
                     ItemContent itemContent = new ItemContent(entries, listState, stateHolder, 2);
-                    lazyScope.items(size, keyAdapter, contentTypeAdapter, new ComposeLambda(802480018, itemContent, true));
+                    lazyScope.items(size, keyAdapter, contentTypeAdapter, new ComposableLambdaImpl(802480018, itemContent, true));
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -150,10 +150,10 @@ public final class SwitchLambda implements UnaryFunction {
                     KeyAdapter keyAdapter = new KeyAdapter(29, keyLambda, entries);
                     ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(entries, 23);
                     ItemContent itemContent = new ItemContent(entries, viewModel, stateHolder, 3);
-                    lazyScope.items(size, keyAdapter, contentTypeAdapter, new ComposeLambda(802480018, itemContent, true));
+                    lazyScope.items(size, keyAdapter, contentTypeAdapter, new ComposableLambdaImpl(802480018, itemContent, true));
                     if (((FeedState) stateHolder.getValue()).extraCount > 0) {
                         FooterContent footerContent = new FooterContent(viewModel, stateHolder, 0);
-                        LazyScope.addItem(lazyScope, null, new ComposeLambda(376180589, footerContent, true), 3);
+                        LazyScope.addItem(lazyScope, null, new ComposableLambdaImpl(376180589, footerContent, true), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -463,11 +463,11 @@ public final class SwitchLambda implements UnaryFunction {
                 }
             default:
                 {
-                    ReadableState listState = (ReadableState) this.captured;
+                    StateHolder listState = (StateHolder) this.captured;
                     UnaryFunction onItem = (UnaryFunction) this.extra;
                     LazyScope lazyScope = (LazyScope) obj;
                     Up header = new Up(listState, 6);
-                    LazyScope.addItem(lazyScope, null, new ComposeLambda(-1918130465, header, true), 3);
+                    LazyScope.addItem(lazyScope, null, new ComposableLambdaImpl(-1918130465, header, true), 3);
                     // An empty list shows a placeholder after the header instead of items.
                     if (((UnifiedListState) listState.getValue()).entries.isEmpty()) {
                         LazyScope.addItem(lazyScope, null, EmptyListSingletons.emptyPlaceholder, 3);
@@ -478,7 +478,7 @@ public final class SwitchLambda implements UnaryFunction {
                         ListKeyAdapter keyAdapter = new ListKeyAdapter(5, wrapper, listItems);
                         ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(listItems, 29);
                         ListItemRenderer renderer = new ListItemRenderer(listItems, onItem, 11);
-                        lazyScope.items(size, keyAdapter, contentTypeAdapter, new ComposeLambda(802480018, renderer, true));
+                        lazyScope.items(size, keyAdapter, contentTypeAdapter, new ComposableLambdaImpl(802480018, renderer, true));
                     }
                     return UnitValue.INSTANCE;
                 }

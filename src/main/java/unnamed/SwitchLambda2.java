@@ -270,12 +270,12 @@ public final class SwitchLambda2 implements BinaryInvokable {
                 // the upload button, a status line, and a plans hint. The state is read from offer
                 // each time it is needed rather than cached.
                 if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxLayoutPolicy.rememberBox(new RoundedCornerShape(12.0f, true, new SettingsContentLambda(7)), AppTheme.StartAlignment, content, 6);
+                    MeasurePolicy measurePolicy = ColumnLayouts.rememberBox(new RoundedCornerShape(12.0f, true, new SettingsContentLambda(7)), AppTheme.StartAlignment, content, 6);
                     int compositeKeyHash = Long.hashCode(content.compositeKeyHash);
-                    ComposeNode currentComposer = content.currentLocalMap();
+                    CompositionLocalMap currentComposer = content.currentLocalMap();
                     ColumnScope columnScopeInstance = ColumnScope.Instance;
                     Modifier modifierResolve = ModifierResolver.resolve(content, columnScopeInstance);
-                    ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                    NodeFactory constructor = ComposeNodeKeys.Constructor;
                     // Layout node protocol: on the first composition a node is created; on later
                     // passes the existing node is reused, and only the properties that changed are
                     // written.
@@ -285,17 +285,17 @@ public final class SwitchLambda2 implements BinaryInvokable {
                     } else {
                         content.useNode();
                     }
-                    ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                     ComposerSetter.set(content, setMeasurePolicy, measurePolicy);
-                    ComposeNodeKey setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
                     ComposerSetter.set(content, setLocalMap, currentComposer);
-                    ComposeNodeKey setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a needless node update.
                     if (content.inserting || !Intrinsics.areEqual(content.rememberedValue(), compositeKeyHash)) {
                         ComposerGroupUpdater.update(compositeKeyHash, content, compositeKeyHash, setKeyHash);
                     }
-                    ComposeNodeKey setModifier = ComposeNodeKeys.SetModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.SetModifier;
                     ComposerSetter.set(content, setModifier, modifierResolve);
                     TextComposable.Text(StringResolver.stringResource(R.string.photo_required_body, content), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, AppTheme.currentTheme(content).textColor, content, 0, 0, 65534);
@@ -304,9 +304,9 @@ public final class SwitchLambda2 implements BinaryInvokable {
                     // finished yet.
                     if (currentOffer != null && !((PhotoUploadState) offer.getValue()).done) {
                         content.startReplaceableGroup(-1400751087);
-                        BoxMeasureLayout box = BoxLayout.box(new RoundedCornerShape(12.0f, true, new SettingsContentLambda(7)), centerAlignment, content, 54);
+                        MeasurePolicy box = BoxLayouts.box(new RoundedCornerShape(12.0f, true, new SettingsContentLambda(7)), centerAlignment, content, 54);
                         int innerKeyHash = Long.hashCode(content.compositeKeyHash);
-                        ComposeNode innerLocalMap = content.currentLocalMap();
+                        CompositionLocalMap innerLocalMap = content.currentLocalMap();
                         Modifier innerModifier = ModifierResolver.resolve(content, columnScopeInstance);
                         content.startReusableNode();
                         if (content.inserting) {
@@ -333,7 +333,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                             remembered = new PhotoUploadCallback(27, context);
                             content.updateRememberedValue(remembered);
                         }
-                        Dispatcher.Surface((Action) remembered, fillMaxWidth, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(507936461, new ComposeItemRenderer(21, currentOffer), content),
+                        Buttons.Surface((Action) remembered, fillMaxWidth, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(507936461, new ComposeItemRenderer(21, currentOffer), content),
                                 content, 805306416, 504);
                         content.endGroup(true);
                     } else {
@@ -358,7 +358,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                                 remembered = new DispatchAction(state2, 1);
                                 content.updateRememberedValue(remembered);
                             }
-                            Dispatcher.OutlinedSurface((Action) remembered, fillMaxWidth2, enabled2, null, null, null, null, ComposableLambdas.composableLambda(-1453514307, new ButtonLabel(upload, 3), content), content,
+                            Buttons.OutlinedSurface((Action) remembered, fillMaxWidth2, enabled2, null, null, null, null, ComposableLambdas.composableLambda(-1453514307, new ButtonLabel(upload, 3), content), content,
                                     805306416, 504);
                             content.endGroup(false);
                         } else {
@@ -371,7 +371,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                                 remembered = new DispatchAction(state2, 2);
                                 content.updateRememberedValue(remembered);
                             }
-                            Dispatcher.Surface((Action) remembered, fillMaxWidth3, enabled3, null, null, null, null, null,
+                            Buttons.Surface((Action) remembered, fillMaxWidth3, enabled3, null, null, null, null, null,
                                     ComposableLambdas.composableLambda(-1320924604, new ButtonLabel(upload, 4), content), content, 805306416, 504);
                             content.endGroup(false);
                         }
@@ -383,9 +383,9 @@ public final class SwitchLambda2 implements BinaryInvokable {
                     // nothing is shown otherwise. Only one status line ever appears.
                     if (((PhotoUploadState) offer.getValue()).uploading) {
                         content.startReplaceableGroup(-1399083070);
-                        BoxMeasureLayout box2 = BoxLayout.box(new RoundedCornerShape(8.0f, true, new SettingsContentLambda(7)), centerAlignment, content, 54);
+                        MeasurePolicy box2 = BoxLayouts.box(new RoundedCornerShape(8.0f, true, new SettingsContentLambda(7)), centerAlignment, content, 54);
                         int innerKeyHash = Long.hashCode(content.compositeKeyHash);
-                        ComposeNode innerLocalMap = content.currentLocalMap();
+                        CompositionLocalMap innerLocalMap = content.currentLocalMap();
                         Modifier innerModifier = ModifierResolver.resolve(content, columnScopeInstance);
                         content.startReusableNode();
                         if (content.inserting) {
@@ -452,7 +452,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                         remembered = new CallDeclineAction(context2, call, state3, 1);
                         composer11.updateRememberedValue(remembered);
                     }
-                    Dispatcher.actionButton((Action) remembered, null, false, null, null, null, ByteUtils.callButtonContent, composer11, 805306368, 510);
+                    Buttons.actionButton((Action) remembered, null, false, null, null, null, ByteUtils.callButtonContent, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -480,12 +480,12 @@ public final class SwitchLambda2 implements BinaryInvokable {
                 Composer content2 = (Composer) first;
                 int changed3 = (Integer) second;
                 if (content2.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    MeasurePolicy measurePolicy2 = BoxLayoutPolicy.rememberBox(BoxDefaults.TopStart, AppTheme.StartAlignment, content2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnLayouts.rememberBox(Alignments.TopStart, AppTheme.StartAlignment, content2, 0);
                     int compositeKeyHash2 = Long.hashCode(content2.compositeKeyHash);
-                    ComposeNode currentComposer2 = content2.currentLocalMap();
+                    CompositionLocalMap currentComposer2 = content2.currentLocalMap();
                     ColumnScope columnScopeInstance2 = ColumnScope.Instance;
                     Modifier modifierResolve2 = ModifierResolver.resolve(content2, columnScopeInstance2);
-                    ComposeNodeFactory constructor2 = ComposeNodeKeys.Constructor;
+                    NodeFactory constructor2 = ComposeNodeKeys.Constructor;
                     content2.startReusableNode();
                     if (content2.inserting) {
                         content2.createNode(constructor2);
@@ -494,7 +494,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                     }
                     ComposerSetter.set(content2, ComposeNodeKeys.SetMeasurePolicy, measurePolicy2);
                     ComposerSetter.set(content2, ComposeNodeKeys.SetCompositionLocalMap, currentComposer2);
-                    ComposeNodeKey setKeyHash2 = ComposeNodeKeys.SetCompositeKeyHash;
+                    NodeSetter setKeyHash2 = ComposeNodeKeys.SetCompositeKeyHash;
                     if (content2.inserting || !Intrinsics.areEqual(content2.rememberedValue(), compositeKeyHash2)) {
                         ComposerGroupUpdater.update(compositeKeyHash2, content2, compositeKeyHash2, setKeyHash2);
                     }
@@ -515,11 +515,11 @@ public final class SwitchLambda2 implements BinaryInvokable {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(fillMaxWidth4, false,
                                 null, (Action) rowClick, 15), 0.0f, 8.0f, 1);
                         Alignment alignment = AppTheme.CenterAlignment;
-                        BoxMeasureLayout box3 = BoxLayout.box(BoxDefaults.Center, alignment, content2, 48);
+                        MeasurePolicy box3 = BoxLayouts.box(Alignments.Center, alignment, content2, 48);
                         int compositeKeyHash3 = Long.hashCode(content2.compositeKeyHash);
-                        ComposeNode rowLocalMap = content2.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = content2.currentLocalMap();
                         Modifier rowResolved = ModifierResolver.resolve(content2, rowModifier);
-                        ComposeNodeFactory constructor3 = ComposeNodeKeys.Constructor;
+                        NodeFactory constructor3 = ComposeNodeKeys.Constructor;
                         content2.startReusableNode();
                         if (content2.inserting) {
                             content2.createNode(constructor3);
@@ -528,7 +528,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                         }
                         ComposerSetter.set(content2, ComposeNodeKeys.SetMeasurePolicy, box3);
                         ComposerSetter.set(content2, ComposeNodeKeys.SetCompositionLocalMap, rowLocalMap);
-                        ComposeNodeKey setKeyHash3 = ComposeNodeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash3 = ComposeNodeKeys.SetCompositeKeyHash;
                         if (content2.inserting || !Intrinsics.areEqual(content2.rememberedValue(), compositeKeyHash3)) {
                             ComposerGroupUpdater.update(compositeKeyHash3, content2, compositeKeyHash3, setKeyHash3);
                         }
@@ -589,7 +589,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                         remembered = new ContextAction(context3, state6, state7, 1);
                         content4.updateRememberedValue(remembered);
                     }
-                    Dispatcher.actionButton((Action) remembered, null, false, null, null, null, ButtonContents.contextButtonContent, content4, 805306368, 510);
+                    Buttons.actionButton((Action) remembered, null, false, null, null, null, ButtonContents.contextButtonContent, content4, 805306368, 510);
                 } else {
                     content4.skipToGroupEnd();
                 }
@@ -608,7 +608,7 @@ public final class SwitchLambda2 implements BinaryInvokable {
                         remembered = new TwoStateAction(onPermissionsResult, pickMedia, pickFile);
                         setPvGroup.updateRememberedValue(remembered);
                     }
-                    Dispatcher.actionButton((Action) remembered, null, false, null, null, null, ComposableLambdas.pickerButtonContent, setPvGroup, 805306368, 510);
+                    Buttons.actionButton((Action) remembered, null, false, null, null, null, ComposableLambdas.pickerButtonContent, setPvGroup, 805306368, 510);
                 } else {
                     setPvGroup.skipToGroupEnd();
                 }
@@ -622,11 +622,11 @@ public final class SwitchLambda2 implements BinaryInvokable {
                 int changed6 = (Integer) second;
                 if (composer.shouldExecute(changed6 & 1, (changed6 & 3) != 2 ? true : defaultFlag)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 16.0f);
-                    BoxMeasureLayout box4 = BoxLayout.box(BoxDefaults.Start, AppTheme.CenterAlignment, composer, 54);
+                    MeasurePolicy box4 = BoxLayouts.box(Alignments.Start, AppTheme.CenterAlignment, composer, 54);
                     int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode rowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowResolved = ModifierResolver.resolve(composer, paddedModifier);
-                    ComposeNodeFactory constructor4 = ComposeNodeKeys.Constructor;
+                    NodeFactory constructor4 = ComposeNodeKeys.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor4);
@@ -635,13 +635,13 @@ public final class SwitchLambda2 implements BinaryInvokable {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, box4);
                     ComposerSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, rowLocalMap);
-                    ComposeNodeKey setKeyHash4 = ComposeNodeKeys.SetCompositeKeyHash;
+                    NodeSetter setKeyHash4 = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         ComposerGroupUpdater.update(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash4);
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, rowResolved);
                     TextDefaults bold = TextDefaults.Bold;
-                    LocalKey typographyKey = TypographyLocal.Key;
+                    NullabilityAdapter typographyKey = TypographyLocal.Key;
                     // The currency is drawn bold, followed by the formatted price in the onSurface
                     // colour, both in the body text style.
                     TextComposable.Text(currency, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 196608,

@@ -58,11 +58,11 @@ public final class TicketScreenLambda implements CardLambda {
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier columnModifier = ModifierUtils.applyFill(androidx.compose.foundation.layout.a.i(fillMaxSize, insets));
-            MeasurePolicy columnPolicy = BoxLayoutPolicy.rememberMeasure(Arrangements.start, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberMeasure(Arrangements.start, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
-            NodeFactory factory = ComposeNode.constructor;
+            NodeFactory factory = ComposeNodeKeys.constructor;
             // Each startReusableNode must pair with an endGroup(true) later. For this column, that
             // is the last endGroup(true) before the method returns. Changing the nesting shifts
             // which node later setters apply to.
@@ -72,11 +72,11 @@ public final class TicketScreenLambda implements CardLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNode.setCompositionLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            ComposerSetter.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs.
             // Reused nodes therefore skip a redundant write. This check must stay after the
             // measure policy and local map setters, so the node is set up in the same order each
@@ -84,12 +84,12 @@ public final class TicketScreenLambda implements CardLambda {
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, resolved);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposerSetter.set(composer, setModifier, resolved);
             Modifier weighted = new LayoutWeightElement(1.0F, true);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             Modifier boxModifier = weighted.then(fillMaxWidth);
-            BoxMeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
@@ -99,14 +99,14 @@ public final class TicketScreenLambda implements CardLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerGroupUpdater.updateIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, boxResolved);
+            ComposerSetter.set(composer, setModifier, boxResolved);
             boolean loading = loadState.loading;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // A spinner shows only while nothing has loaded yet. Once detail is present, a reload
             // keeps the old messages on screen instead of blanking them.
             if (loading && detail == null) {
@@ -123,7 +123,7 @@ public final class TicketScreenLambda implements CardLambda {
                 if (detail != null) {
                     composer.startReplaceGroup(847065834);
                     Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(7));
+                    SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SettingsContentLambda(7));
                     // The list content lambda is rebuilt when the detail instance changes or
                     // nothing is remembered yet. Otherwise the lambda cached from the previous
                     // pass is reused.
@@ -133,7 +133,7 @@ public final class TicketScreenLambda implements CardLambda {
                         listContent = new ListContentLambda(26, detail);
                         composer.updateRememberedValue(listContent);
                     }
-                    UiKit.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                    LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(470866015);
                 }
@@ -161,8 +161,8 @@ public final class TicketScreenLambda implements CardLambda {
             if (detail != null && !closed) {
                 composer.startReplaceGroup(-1470106080);
                 Modifier rowModifier = androidx.compose.foundation.layout.a.j(fillMaxWidth, 8.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(7)), centerVertically, composer, 54);
+                Alignment centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
@@ -172,12 +172,12 @@ public final class TicketScreenLambda implements CardLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerGroupUpdater.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, rowResolved);
+                ComposerSetter.set(composer, setModifier, rowResolved);
                 String message = (String) draft.getValue();
                 Object onValueChange = composer.rememberedValue();
                 StateHolder draftState;
@@ -213,7 +213,7 @@ public final class TicketScreenLambda implements CardLambda {
                     String note = StringResolver.resolve(R.string.support_closed_note, composer);
                     long noteColor = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).muted;
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
-                    Texts.text(note, androidx.compose.foundation.layout.a.j(fillMaxWidth, 16.0F), noteColor, 0L, null, 0L, null, null, 0L, 0,
+                    TextComposable.text(note, androidx.compose.foundation.layout.a.j(fillMaxWidth, 16.0F), noteColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, noteStyle, composer, 48, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-1489762715);
@@ -232,7 +232,7 @@ public final class TicketScreenLambda implements CardLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -308,8 +308,8 @@ public final class TicketScreenLambda implements CardLambda {
                             // directions.
                             GridColumns columns = new GridColumns(2);
                             Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
-                            SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(7));
-                            SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(7));
+                            SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
+                            SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
                             // All three inputs are checked every pass. The grid content is rebuilt
                             // if any of them changes.
                             boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onPersonClick);
@@ -318,7 +318,7 @@ public final class TicketScreenLambda implements CardLambda {
                                 gridContent = new GridContentLambda(uiState, viewModel, onPersonClick, 5);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            ScrollDelegate.grid(columns, null, gridState, contentPadding, lineSpacing, itemSpacing, null, false, null, (ValueCallback) gridContent, composer, 1772544, 0, 914);
+                            LazyLists.grid(columns, null, gridState, contentPadding, lineSpacing, itemSpacing, null, false, null, (ValueCallback) gridContent, composer, 1772544, 0, 914);
                             composer.endGroup(false);
                         }
                     } else {
@@ -335,13 +335,13 @@ public final class TicketScreenLambda implements CardLambda {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(7));
-                        HorizontalAlignment alignStart = Alignments.start;
-                        MeasurePolicy columnPolicy = BoxLayoutPolicy.rememberMeasure(columnSpacing, alignStart, composer, 6);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new SettingsContentLambda(7));
+                        Alignment alignStart = Alignments.start;
+                        MeasurePolicy columnPolicy = ColumnLayouts.rememberMeasure(columnSpacing, alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier resolved = ModifierResolver.resolve(composer, emptyModifier);
-                        NodeFactory factory = ComposeNode.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         // Opens the outer column. The endGroup(true) near the end of this case
                         // closes it, after the join/leave button, the message, the boost card and
                         // the newest row.
@@ -351,18 +351,18 @@ public final class TicketScreenLambda implements CardLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNode.setCompositionLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, resolved);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(7)), centerVertically, composer, 54);
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComposerSetter.set(composer, setModifier, resolved);
+                        Alignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowResolved = ModifierResolver.resolve(composer, emptyModifier);
@@ -372,16 +372,16 @@ public final class TicketScreenLambda implements CardLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerGroupUpdater.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowResolved);
-                        Texts.text(((ClubState) state.getValue()).club.getEmoji(), null, 0L, Sizes.sp(32), null, 0L, null, null, 0L, 0,
+                        ComposerSetter.set(composer, setModifier, rowResolved);
+                        TextComposable.text(((ClubState) state.getValue()).club.getEmoji(), null, 0L, Sizes.sp(32), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy innerPolicy = BoxLayoutPolicy.rememberMeasure(Arrangements.start, alignStart, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnLayouts.rememberMeasure(Arrangements.start, alignStart, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier innerResolved = ModifierResolver.resolve(composer, element);
@@ -391,20 +391,20 @@ public final class TicketScreenLambda implements CardLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, innerLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
+                        ComposerSetter.set(composer, setLocalMap, innerLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposerGroupUpdater.updateIfChanged(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, innerResolved);
+                        ComposerSetter.set(composer, setModifier, innerResolved);
                         String label = ((ClubState) state.getValue()).club.getLabel();
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        CompositionKey typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                        Texts.text(label, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextComposable.text(label, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = Widgets.subtitle(((ClubState) state.getValue()).club, composer);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
-                        Texts.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        CompositionKey colorsLocal = ThemeColorsLocal.LOCAL;
+                        TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
                         // These two endGroup(true) calls close the inner text column first and
                         // then the row. After them, the buttons below sit in the outer column, not
@@ -448,7 +448,7 @@ public final class TicketScreenLambda implements CardLambda {
                             composer.startReplaceGroup(-1779218138);
                         } else {
                             composer.startReplaceGroup(-1779218137);
-                            Texts.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextComposable.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -476,16 +476,16 @@ public final class TicketScreenLambda implements CardLambda {
                         // changes.
                         if (!((Collection) ((ClubState) state.getValue()).newest).isEmpty()) {
                             composer.startReplaceGroup(-1778648450);
-                            Texts.text(StringResolver.resolve(R.string.clubs_newest, composer), null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 0, false,
+                            TextComposable.text(StringResolver.resolve(R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 196608, 0, 131038);
-                            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(7));
+                            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
                             boolean inputsChanged = composer.changed(state) | composer.changed(onClubClick);
                             Object rowContent = composer.rememberedValue();
                             if (inputsChanged || rowContent == empty) {
                                 rowContent = new ClubRowLambda(0, onClubClick, state);
                                 composer.updateRememberedValue(rowContent);
                             }
-                            UiKit.lazyRow(null, null, null, rowSpacing, null, null, false, null, (ValueCallback) rowContent, composer, 24576, 495);
+                            LazyLists.lazyRow(null, null, null, rowSpacing, null, null, false, null, (ValueCallback) rowContent, composer, 24576, 495);
                         } else {
                             composer.startReplaceGroup(-1788253056);
                         }
@@ -499,7 +499,7 @@ public final class TicketScreenLambda implements CardLambda {
             case 3:
                 {
                     Action onBack = (Action) first;
-                    StateValue uiState = (StateValue) second;
+                    StateHolder uiState = (StateHolder) second;
                     ForgotViewModel viewModel = (ForgotViewModel) third;
                     StateHolder email = (StateHolder) fourth;
                     ContentInsets insets = (ContentInsets) scopeArg;
@@ -524,24 +524,24 @@ public final class TicketScreenLambda implements CardLambda {
                             composer.endGroup(false);
                             Modifier columnModifier = ModifierUtils.applyFill(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
                                     insets), 24.0F));
-                            MeasurePolicy columnPolicy = BoxLayoutPolicy.rememberMeasure(new SpacedArrangement(14.0F, true, new SpacingAlignment(7)), Alignments.start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnLayouts.rememberMeasure(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
-                            NodeFactory factory = ComposeNode.constructor;
+                            NodeFactory factory = ComposeNodeKeys.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, localMap);
-                            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+                            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                            ComposerSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerGroupUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeNode.setModifier, resolved);
+                            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, resolved);
                             ScrollDelegate.header(Widgets.forgotIcon(), StringResolver.resolve(R.string.forgot_title, composer), StringResolver.resolve(R.string.forgot_desc, composer), composer, 0);
                             String emailValue = (String) email.getValue();
                             KeyboardSettings keyboard = new KeyboardSettings(6, 0, 123);
@@ -560,7 +560,7 @@ public final class TicketScreenLambda implements CardLambda {
                                 composer.startReplaceGroup(530882567);
                             } else {
                                 composer.startReplaceGroup(530882568);
-                                Texts.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposable.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131066);
                             }
                             composer.endGroup(false);
@@ -627,7 +627,7 @@ public final class TicketScreenLambda implements CardLambda {
                             composer.updateRememberedValue(clickAction);
                             onClick = clickAction;
                         }
-                        ButtonSurface.card(androidx.compose.foundation.a.e(cardModifier, false, null, (Action) onClick, 15), shape, colors, elevation, null,
+                        Buttons.card(androidx.compose.foundation.a.e(cardModifier, false, null, (Action) onClick, 15), shape, colors, elevation, null,
                                 ComposableLambdas.rememberLambda(-729878493, new MatchCardContent(9, match, state), composer), composer, 196608, 16);
                     } else {
                         composer.startReplaceGroup(-63788974);
@@ -656,7 +656,7 @@ public final class TicketScreenLambda implements CardLambda {
                                 onClick = new PhotoAction(onMakePrimary, state, 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            IconButtons.iconButton(primaryIcon, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            Buttons.iconButton(primaryIcon, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
                         } else {
                             composer.startReplaceGroup(1024267052);
                         }
@@ -669,7 +669,7 @@ public final class TicketScreenLambda implements CardLambda {
                             onClick = new PhotoAction(onDelete, state, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton(deleteIcon, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Buttons.iconButton(deleteIcon, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -681,7 +681,7 @@ public final class TicketScreenLambda implements CardLambda {
                 {
                     ZodiacViewModel viewModel = (ZodiacViewModel) first;
                     Action onEditProfile = (Action) second;
-                    StateValue uiState = (StateValue) third;
+                    StateHolder uiState = (StateHolder) third;
                     ValueCallback onItemClick = (ValueCallback) fourth;
                     ContentInsets insets = (ContentInsets) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -691,24 +691,24 @@ public final class TicketScreenLambda implements CardLambda {
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, insets);
-                        BoxMeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier resolved = ModifierResolver.resolve(composer, boxModifier);
-                        NodeFactory factory = ComposeNode.constructor;
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerGroupUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, resolved);
+                        ComposerSetter.set(composer, ComposeNodeKeys.setModifier, resolved);
                         // The checks run in a fixed order: loading, then error, then missing
                         // birthdate, then the list. The first true check decides what is shown, so
                         // an error hides the birthdate prompt.
@@ -739,7 +739,7 @@ public final class TicketScreenLambda implements CardLambda {
                         } else {
                             composer.startReplaceGroup(1256530273);
                             Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(7));
+                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SettingsContentLambda(7));
                             // The list content is rebuilt when the state holder or the item
                             // callback changes. The lambda reads the current state through the
                             // holder when it runs.
@@ -749,7 +749,7 @@ public final class TicketScreenLambda implements CardLambda {
                                 listContent = new ZodiacListContent(23, uiState, onItemClick);
                                 composer.updateRememberedValue(listContent);
                             }
-                            UiKit.lazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
+                            LazyLists.lazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
                             composer.endGroup(false);
                         }
                         // Closes the full-size box node that holds the loading, error, prompt or

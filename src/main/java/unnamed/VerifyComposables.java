@@ -14,14 +14,14 @@ import java.util.Objects;
 
 public abstract class VerifyComposables {
 
-    public static p42 tuneIcon;
-    public static p42 whatshotIcon;
+    public static ImageVector tuneIcon;
+    public static ImageVector whatshotIcon;
 
     /**
      * Renders one row per item, each with a check or cross icon and its label. Each item's d must
      * be a String and e a Boolean. A null e throws NullPointerException when it is unboxed.
      */
-    public static final void PrerequisiteChecklist(og3[] items, rj0 composer, int changed) {
+    public static final void PrerequisiteChecklist(og3[] items, Composer composer, int changed) {
         composer.c0(-77687025);
         composer.Y(-1642786510, items.length);
         // The bits 0xe hold this parameter's change state. 4 means changed. A change in the array
@@ -41,53 +41,53 @@ public abstract class VerifyComposables {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             nh1 colorScheme = (nh1) composer.j(a15.l);
-            bf0 columnPolicy = ze0.a(new bn(8.0F, true, new w(7)), jz1.z, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            mj3 locals = composer.l();
-            sz2 modifier = sz2.d;
-            vz2 materialized = gl5.B(composer, modifier);
-            fk0 constructor = ej0.b;
+            CompositionLocalMap locals = composer.l();
+            EmptyModifier modifier = EmptyModifier.d;
+            Modifier materialized = ModifierResolver.B(composer, modifier);
+            NodeFactory constructor = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            le4.i(composer, ej0.f, columnPolicy);
-            le4.i(composer, ej0.e, locals);
-            dj0 setKeyHash = ej0.g;
+            ComposerSetter.i(composer, ComposeNodeKeys.f, columnPolicy);
+            ComposerSetter.i(composer, ComposeNodeKeys.e, locals);
+            NodeSetter setKeyHash = ComposeNodeKeys.g;
             // The key hash is written when the node is new, or when the stored value differs from
             // the current one. Otherwise the write is skipped.
             if (composer.S || !o92.i(composer.O(), keyHash)) {
-                mq0.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroupUpdater.r(keyHash, composer, keyHash, setKeyHash);
             }
-            le4.i(composer, ej0.d, materialized);
+            ComposerSetter.i(composer, ComposeNodeKeys.d, materialized);
             // Every row is emitted inside this one group. Each row node is closed with p(true) and
             // the group with p(false) after the loop.
             composer.a0(881918937);
             for (og3 item : items) {
                 String label = (String) item.d;
                 boolean done = (Boolean) item.e;
-                py centerVertically = jz1.x;
-                r64 rowPolicy = q64.a(new bn(10.0F, true, new w(7)), centerVertically, composer, 54);
+                py centerVertically = Alignments.x;
+                MeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                mj3 rowLocals = composer.l();
-                vz2 rowModifier = gl5.B(composer, modifier);
-                fk0 rowConstructor = ej0.b;
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowModifier = ModifierResolver.B(composer, modifier);
+                NodeFactory rowConstructor = ComposeNodeKeys.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(rowConstructor);
                 } else {
                     composer.o0();
                 }
-                le4.i(composer, ej0.f, rowPolicy);
-                le4.i(composer, ej0.e, rowLocals);
-                dj0 setRowKeyHash = ej0.g;
+                ComposerSetter.i(composer, ComposeNodeKeys.f, rowPolicy);
+                ComposerSetter.i(composer, ComposeNodeKeys.e, rowLocals);
+                NodeSetter setRowKeyHash = ComposeNodeKeys.g;
                 if (composer.S || !o92.i(composer.O(), rowKeyHash)) {
-                    mq0.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    ComposerGroupUpdater.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                le4.i(composer, ej0.d, rowModifier);
-                p42 icon = done ? w55.u() : yr0.u();
+                ComposerSetter.i(composer, ComposeNodeKeys.d, rowModifier);
+                ImageVector icon = done ? w55.u() : yr0.u();
                 long tint;
                 // The two branches use distinct group keys, so flipping done swaps the group
                 // instead of reusing the other branch's slots.
@@ -100,8 +100,8 @@ public abstract class VerifyComposables {
                     tint = ((ThemeColors) composer.j(ThemeColorsLocal.local)).textSecondary;
                     composer.p(false);
                 }
-                z32.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), tint, composer, 432, 0);
-                yz4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((m65) composer.j(o65.a)).k, composer, 0, 0,
+                IconButtonContent.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), tint, composer, 432, 0);
+                TextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).k, composer, 0, 0,
                         65534);
                 composer.p(true);
             }
@@ -110,7 +110,7 @@ public abstract class VerifyComposables {
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The stored update captures the caller's changed, not dirty, so a re-run recomputes
             // the change bits from scratch.
@@ -118,7 +118,7 @@ public abstract class VerifyComposables {
         }
     }
 
-    public static final void ReviewNotice(String str, rj0 composer, int changed) {
+    public static final void ReviewNotice(String str, Composer composer, int changed) {
         composer.c0(-1942054901);
         // One parameter uses bits 0xe: 4 means changed and 2 means unchanged. The caller's changed
         // flags are then ORed on top.
@@ -126,17 +126,17 @@ public abstract class VerifyComposables {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             sy5.f(androidx.compose.foundation.layout.c.a, null,
                     ws5.h(((ThemeColors) composer.j(ThemeColorsLocal.local)).surface, 0L, composer, 0, 14), null, null,
-                    bi4.z(-1330038951, new StringCardContent(str, 6), composer), composer, 196614, 26);
+                    ComposableLambdas.z(-1330038951, new StringCardContent(str, 6), composer), composer, 196614, 26);
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StringUpdate(str, changed, 18);
         }
     }
 
-    public static final void CatalogItemCard(CatalogItem catalogItem, ts1 onClick, rj0 composer, int changed) {
+    public static final void CatalogItemCard(CatalogItem catalogItem, ts1 onClick, Composer composer, int changed) {
         composer.c0(1364416827);
         // Two parameter slots. catalogItem uses bits 0xe (4 or 2) and onClick uses bits 0x70 (32
         // or 16).
@@ -145,18 +145,18 @@ public abstract class VerifyComposables {
         // are unchanged.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             sy5.a(onClick, null, false, k64.b(18.0F), null, null, null,
-                    bi4.z(-1138276432, new CatalogItemCardContent(catalogItem, 3), composer), composer,
+                    ComposableLambdas.z(-1138276432, new CatalogItemCardContent(catalogItem, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000, 246);
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CatalogItemCardUpdate(catalogItem, onClick, changed, 3);
         }
     }
 
-    public static final void SearchScreen(vs1 onItemClick, rj0 composer, int changed) {
+    public static final void SearchScreen(vs1 onItemClick, Composer composer, int changed) {
         composer.c0(-347051117);
         // onItemClick is the only parameter. Its change state sits in bits 0xe and is reused below
         // when rebuilding the grid content.
@@ -183,9 +183,9 @@ public abstract class VerifyComposables {
             fw3 stateFlow = viewModel.state;
             // Seeded with the flow's current value, so the first frame already shows the live
             // state.
-            p23 state = wc4.k(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            StateHolder state = wc4.k(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object rememberedValue = composer.O();
-            jm4 empty = ij0.a;
+            EmptyMarker empty = ComposerEmpty.a;
             // ij0.a marks a slot that was never written. The focus requester is created once and
             // then reused on every recomposition.
             if (rememberedValue == empty) {
@@ -203,27 +203,27 @@ public abstract class VerifyComposables {
             }
             t00.g(composer, (jt1) focusEffect, g85.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            bf0 columnPolicy = ze0.a(dn.c, jz1.z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            mj3 locals = composer.l();
-            vz2 materialized = gl5.B(composer, fillMaxSize);
-            fk0 constructor = ej0.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierResolver.B(composer, fillMaxSize);
+            NodeFactory constructor = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            dj0 setMeasurePolicy = ej0.f;
-            le4.i(composer, setMeasurePolicy, columnPolicy);
-            dj0 setLocals = ej0.e;
-            le4.i(composer, setLocals, locals);
-            dj0 setKeyHash = ej0.g;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            ComposerSetter.i(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.e;
+            ComposerSetter.i(composer, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeKeys.g;
             if (composer.S || !o92.i(composer.O(), keyHash)) {
-                mq0.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroupUpdater.r(keyHash, composer, keyHash, setKeyHash);
             }
-            dj0 setModifier = ej0.d;
-            le4.i(composer, setModifier, materialized);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            ComposerSetter.i(composer, setModifier, materialized);
             String query = ((SearchUiState) state.getValue()).query;
             boolean viewModelChanged = composer.h(viewModel);
             Object onQuery = composer.O();
@@ -247,68 +247,68 @@ public abstract class VerifyComposables {
             }
             vs1 onSearchAction = (vs1) onSearch;
             af2 keyboardActions = new af2(onSearchAction, 47);
-            vz2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a,
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a,
                     12.0F), focusRequester);
             xe3.b(query, (vs1) onQueryFunction, fieldModifier, false, false, null, null, SearchScreenSingletons.placeholder,
-                    SearchScreenSingletons.leadingIcon, bi4.z(-2050894656, new PairContent(28, viewModel, state), composer),
+                    SearchScreenSingletons.leadingIcon, ComposableLambdas.z(-2050894656, new PairContent(28, viewModel, state), composer),
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 12779520, 8158328);
-            cv2 boxPolicy = z00.c(jz1.e, false);
+            MeasurePolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            mj3 boxLocals = composer.l();
-            vz2 boxModifier = gl5.B(composer, fillMaxSize);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = ModifierResolver.B(composer, fillMaxSize);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            le4.i(composer, setMeasurePolicy, boxPolicy);
-            le4.i(composer, setLocals, boxLocals);
+            ComposerSetter.i(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.i(composer, setLocals, boxLocals);
             if (composer.S || !o92.i(composer.O(), boxKeyHash)) {
-                mq0.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerGroupUpdater.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            le4.i(composer, setModifier, boxModifier);
+            ComposerSetter.i(composer, setModifier, boxModifier);
             // The branch order sets precedence: loading, then error, then "not searched yet", then
             // empty results. The grid shows only when a search produced results.
             if (((SearchUiState) state.getValue()).isLoading) {
                 composer.a0(1017080764);
-                cv2 centerPolicy = z00.c(jz1.q, false);
+                MeasurePolicy centerPolicy = BoxLayouts.c(Alignments.q, false);
                 int centerKeyHash = Long.hashCode(composer.T);
-                mj3 centerLocals = composer.l();
-                vz2 centerModifier = gl5.B(composer, fillMaxSize);
+                CompositionLocalMap centerLocals = composer.l();
+                Modifier centerModifier = ModifierResolver.B(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                le4.i(composer, setMeasurePolicy, centerPolicy);
-                le4.i(composer, setLocals, centerLocals);
+                ComposerSetter.i(composer, setMeasurePolicy, centerPolicy);
+                ComposerSetter.i(composer, setLocals, centerLocals);
                 if (composer.S || !o92.i(composer.O(), centerKeyHash)) {
-                    mq0.r(centerKeyHash, composer, centerKeyHash, setKeyHash);
+                    ComposerGroupUpdater.r(centerKeyHash, composer, centerKeyHash, setKeyHash);
                 }
-                le4.i(composer, setModifier, centerModifier);
+                ComposerSetter.i(composer, setModifier, centerModifier);
                 js3.a(null, ((ThemeColors) composer.j(ThemeColorsLocal.local)).accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (((SearchUiState) state.getValue()).error != null) {
                 composer.a0(1017087473);
-                StateMessages.Message(zj4.j(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62);
+                StateMessages.Message(StringResolver.j(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62);
                 composer.p(false);
             } else if (!((SearchUiState) state.getValue()).hasSearched) {
                 composer.a0(1017090731);
-                StateMessages.Message(zj4.j(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62);
+                StateMessages.Message(StringResolver.j(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62);
                 composer.p(false);
             } else if (((SearchUiState) state.getValue()).results.isEmpty()) {
                 composer.a0(1017093994);
-                StateMessages.Message(zj4.j(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62);
+                StateMessages.Message(StringResolver.j(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62);
                 composer.p(false);
             } else {
                 composer.a0(1465237263);
                 dy1 columns = new dy1(2);
-                lf3 contentPadding = new lf3(12.0F, 12.0F, 12.0F, 12.0F);
-                bn verticalSpacing = new bn(12.0F, true, new w(7));
-                bn horizontalSpacing = new bn(12.0F, true, new w(7));
+                PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
                 // (dirty & 0xe) == 4 means the caller reported a new onItemClick. The grid content
                 // is then rebuilt together with any new state object.
                 boolean contentChanged = composer.f(state) | (dirty & 0xe) == 4;
@@ -317,7 +317,7 @@ public abstract class VerifyComposables {
                     gridContent = new GridContent(3, onItemClick, state);
                     composer.l0(gridContent);
                 }
-                iy5.g(columns, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (vs1) gridContent,
+                LazyLists.g(columns, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (vs1) gridContent,
                         composer, 1772544, 0, 918);
                 composer.p(false);
             }
@@ -327,23 +327,23 @@ public abstract class VerifyComposables {
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SearchScreenUpdate(changed, 7, onItemClick);
         }
     }
 
-    public static final void ChallengeCodeText(String str, rj0 composer, int changed) {
+    public static final void ChallengeCodeText(String str, Composer composer, int changed) {
         composer.c0(-62412070);
         int dirty = (composer.f(str) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             sy5.f(androidx.compose.foundation.layout.c.a, null,
                     ws5.h(((ThemeColors) composer.j(ThemeColorsLocal.local)).accentSurface, 0L, composer, 0, 14), null, null,
-                    bi4.z(-1191837528, new StringCardContent(str, 5), composer), composer, 196614, 26);
+                    ComposableLambdas.z(-1191837528, new StringCardContent(str, 5), composer), composer, 196614, 26);
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StringUpdate(str, changed, 17);
         }
@@ -360,7 +360,7 @@ public abstract class VerifyComposables {
      * Then "pending" with selfie evidence, "pending" without it, and "rejected". Any other status
      * gets the "none" style.
      */
-    public static final void VerificationStatusCard(VerificationStatus verificationStatus, rj0 composer, int changed) {
+    public static final void VerificationStatusCard(VerificationStatus verificationStatus, Composer composer, int changed) {
         composer.c0(1870438768);
         int dirty = (composer.h(verificationStatus) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -369,64 +369,64 @@ public abstract class VerifyComposables {
             if (!verificationStatus.getIdentityVerified() && !o92.i(verificationStatus.getIdentityStatus(), "approved")) {
                 if (o92.i(verificationStatus.getIdentityStatus(), "pending") && verificationStatus.getHasSelfieEvidence()) {
                     composer.a0(-2099629882);
-                    p42 icon = rl5.M();
+                    ImageVector icon = rl5.M();
                     long highlight = ((ThemeColors) composer.j(ThemeColorsLocal.local)).highlight;
-                    ne0 color = new ne0(highlight);
-                    String label = zj4.j(R.string.verify_status_pending, composer);
+                    ColorValue color = new ColorValue(highlight);
+                    String label = StringResolver.j(R.string.verify_status_pending, composer);
                     verificationStyle = new o55(icon, color, label);
                     composer.p(false);
                 } else if (o92.i(verificationStatus.getIdentityStatus(), "pending")) {
                     composer.a0(-2099624756);
-                    p42 icon = rl5.M();
+                    ImageVector icon = rl5.M();
                     long highlight = ((ThemeColors) composer.j(ThemeColorsLocal.local)).highlight;
-                    ne0 color = new ne0(highlight);
-                    String label = zj4.j(R.string.verify_status_action_needed, composer);
+                    ColorValue color = new ColorValue(highlight);
+                    String label = StringResolver.j(R.string.verify_status_action_needed, composer);
                     verificationStyle = new o55(icon, color, label);
                     composer.p(false);
                 } else if (o92.i(verificationStatus.getIdentityStatus(), "rejected")) {
                     composer.a0(-2099619413);
-                    p42 icon = yr0.u();
+                    ImageVector icon = yr0.u();
                     long warning = ((ThemeColors) composer.j(ThemeColorsLocal.local)).warning;
-                    ne0 color = new ne0(warning);
-                    String label = zj4.j(R.string.verify_status_rejected, composer);
+                    ColorValue color = new ColorValue(warning);
+                    String label = StringResolver.j(R.string.verify_status_rejected, composer);
                     verificationStyle = new o55(icon, color, label);
                     composer.p(false);
                 } else {
                     composer.a0(-2099614926);
-                    p42 icon = yr0.u();
+                    ImageVector icon = yr0.u();
                     long textSecondary = ((ThemeColors) composer.j(ThemeColorsLocal.local)).textSecondary;
-                    ne0 color = new ne0(textSecondary);
-                    String label = zj4.j(R.string.verify_status_none, composer);
+                    ColorValue color = new ColorValue(textSecondary);
+                    String label = StringResolver.j(R.string.verify_status_none, composer);
                     verificationStyle = new o55(icon, color, label);
                     composer.p(false);
                 }
             } else {
                 composer.a0(-2099634932);
-                p42 icon = tb4.d();
+                ImageVector icon = tb4.d();
                 long primary = colorScheme.c;
-                ne0 color = new ne0(primary);
-                String label = zj4.j(R.string.verify_status_verified, composer);
+                ColorValue color = new ColorValue(primary);
+                String label = StringResolver.j(R.string.verify_status_verified, composer);
                 verificationStyle = new o55(icon, color, label);
                 composer.p(false);
             }
             // The branches only fill the o55 fields d (icon), e (color) and k (label). The card
             // body reads them back from there.
-            p42 icon = (p42) verificationStyle.d;
-            long tint = ((ne0) verificationStyle.e).a;
+            ImageVector icon = (ImageVector) verificationStyle.d;
+            long tint = ((ColorValue) verificationStyle.e).a;
             String label = (String) verificationStyle.k;
             sy5.f(androidx.compose.foundation.layout.c.a, null,
                     ws5.h(((ThemeColors) composer.j(ThemeColorsLocal.local)).surface, 0L, composer, 0, 14), null, null,
-                    bi4.z(1956308158, new StatusRowContent(tint, icon, label), composer), composer, 196614, 26);
+                    ComposableLambdas.z(1956308158, new StatusRowContent(tint, icon, label), composer), composer, 196614, 26);
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdateAction(verificationStatus, changed, 9);
         }
     }
 
-    public static final void VerificationScreen(int i, rj0 composer) {
+    public static final void VerificationScreen(int i, Composer composer) {
         composer.c0(-2141862683);
         // With no parameters, the caller's flags alone feed the skip decision. i == 0 means
         // nothing forces a run.
@@ -445,41 +445,41 @@ public abstract class VerifyComposables {
                     ? ((cz1) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eu0.b;
             VerificationViewModel viewModel = (VerificationViewModel) rd4.h(zy3.a(VerificationViewModel.class),
                     viewModelStoreOwner, factory, extras, composer);
-            p23 state = wc4.l(viewModel.state, composer);
+            StateHolder state = wc4.l(viewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             x5 contract = new x5(0);
             // The result callback captures both context and view model, so it is rebuilt if either
             // instance changes.
             boolean callbackChanged = composer.h(context) | composer.h(viewModel);
             Object onResult = composer.O();
-            jm4 empty = ij0.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (callbackChanged || onResult == empty) {
                 onResult = new PairCallback(20, context, viewModel);
                 composer.l0(onResult);
             }
             bt2 launcher = kx0.Y(contract, (vs1) onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            cv2 boxPolicy = z00.c(jz1.e, false);
+            MeasurePolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int keyHash = Long.hashCode(composer.T);
-            mj3 locals = composer.l();
-            vz2 materialized = gl5.B(composer, fillMaxSize);
-            fk0 constructor = ej0.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierResolver.B(composer, fillMaxSize);
+            NodeFactory constructor = ComposeNodeKeys.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            dj0 setMeasurePolicy = ej0.f;
-            le4.i(composer, setMeasurePolicy, boxPolicy);
-            dj0 setLocals = ej0.e;
-            le4.i(composer, setLocals, locals);
-            dj0 setKeyHash = ej0.g;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            ComposerSetter.i(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.e;
+            ComposerSetter.i(composer, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeKeys.g;
             if (composer.S || !o92.i(composer.O(), keyHash)) {
-                mq0.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroupUpdater.r(keyHash, composer, keyHash, setKeyHash);
             }
-            dj0 setModifier = ej0.d;
-            le4.i(composer, setModifier, materialized);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            ComposerSetter.i(composer, setModifier, materialized);
             // Loading wins over everything else. A finished load with a null status shows the
             // error with a retry action.
             if (((VerificationState) state.getValue()).isLoading) {
@@ -488,8 +488,8 @@ public abstract class VerifyComposables {
                 composer.p(false);
             } else if (((VerificationState) state.getValue()).status == null) {
                 composer.a0(1330574861);
-                String message = zj4.j(R.string.common_couldnt_load, composer);
-                String retryLabel = zj4.j(R.string.action_retry, composer);
+                String message = StringResolver.j(R.string.common_couldnt_load, composer);
+                String retryLabel = StringResolver.j(R.string.action_retry, composer);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onRetry = composer.O();
                 if (viewModelChanged || onRetry == empty) {
@@ -506,40 +506,40 @@ public abstract class VerifyComposables {
                 // The status is read again from state. This enforces the non-null established by
                 // the branch above.
                 Objects.requireNonNull(status);
-                vz2 columnModifier = androidx.compose.foundation.layout.a.j(iy5.J(fillMaxSize, iy5.G(composer), true), 16.0F);
-                bf0 columnPolicy = ze0.a(new bn(16.0F, true, new w(7)), jz1.z, composer, 6);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.j(iy5.J(fillMaxSize, iy5.G(composer), true), 16.0F);
+                MeasurePolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(16.0F, true, new SettingsContentLambda(7)), Alignments.z, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
-                mj3 columnLocals = composer.l();
-                vz2 columnMaterialized = gl5.B(composer, columnModifier);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnMaterialized = ModifierResolver.B(composer, columnModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                le4.i(composer, setMeasurePolicy, columnPolicy);
-                le4.i(composer, setLocals, columnLocals);
+                ComposerSetter.i(composer, setMeasurePolicy, columnPolicy);
+                ComposerSetter.i(composer, setLocals, columnLocals);
                 if (composer.S || !o92.i(composer.O(), columnKeyHash)) {
-                    mq0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposerGroupUpdater.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                le4.i(composer, setModifier, columnMaterialized);
+                ComposerSetter.i(composer, setModifier, columnMaterialized);
                 VerificationStatusCard(status, composer, 0);
                 if (!status.getIdentityVerified()) {
                     composer.a0(1845523167);
-                    String title = zj4.j(R.string.verify_prereq_title, composer);
-                    r05 titleStyle = ((m65) composer.j(o65.a)).i;
-                    lp1 fontWeight = lp1.t;
+                    String title = StringResolver.j(R.string.verify_prereq_title, composer);
+                    TextStyle titleStyle = ((Typography) composer.j(TypographyLocal.a)).i;
+                    FontWeight fontWeight = FontWeight.t;
                     // Fixed order: email, primary photo, profile. These same three getters decide
                     // prerequisitesMet below.
                     og3[] prerequisites = new og3[3];
-                    yz4.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    String emailLabel = zj4.j(R.string.verify_prereq_email, composer);
+                    TextComposable.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    String emailLabel = StringResolver.j(R.string.verify_prereq_email, composer);
                     Boolean emailVerified = status.getEmailVerified();
                     prerequisites[0] = new og3(emailLabel, emailVerified);
-                    String photoLabel = zj4.j(R.string.verify_prereq_photo, composer);
+                    String photoLabel = StringResolver.j(R.string.verify_prereq_photo, composer);
                     Boolean approvedPhoto = status.getApprovedPrimaryPhoto();
                     prerequisites[1] = new og3(photoLabel, approvedPhoto);
-                    String profileLabel = zj4.j(R.string.verify_prereq_profile, composer);
+                    String profileLabel = StringResolver.j(R.string.verify_prereq_profile, composer);
                     Boolean profileComplete = status.getProfileComplete();
                     prerequisites[2] = new og3(profileLabel, profileComplete);
                     PrerequisiteChecklist(prerequisites, composer, 0);
@@ -566,7 +566,7 @@ public abstract class VerifyComposables {
                     composer.p(false);
                 } else if (o92.i(status.getIdentityStatus(), "pending") && status.getHasSelfieEvidence()) {
                     composer.a0(1860682750);
-                    ReviewNotice(zj4.j(R.string.verify_under_review, composer), composer, 0);
+                    ReviewNotice(StringResolver.j(R.string.verify_under_review, composer), composer, 0);
                     composer.p(false);
                 } else if (status.getCanUploadEvidence()) {
                     composer.a0(1846992102);
@@ -580,8 +580,8 @@ public abstract class VerifyComposables {
                         onUpload = new LauncherAction(launcher, 5);
                         composer.l0(onUpload);
                     }
-                    va.e((ts1) onUpload, fillMaxWidth, enabled, null, null, null, null, null,
-                            bi4.z(1981508312, new StateContent(state, 20), composer), composer, 805306416, 504);
+                    Buttons.e((ts1) onUpload, fillMaxWidth, enabled, null, null, null, null, null,
+                            ComposableLambdas.z(1981508312, new StateContent(state, 20), composer), composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     composer.a0(1847909516);
@@ -598,13 +598,13 @@ public abstract class VerifyComposables {
                     // prerequisite is unmet. In the unmet case the hint below explains why.
                     boolean enabled = !((VerificationState) state.getValue()).isSubmitting && prerequisitesMet != 0;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-                    va.e((ts1) requestReview, fillMaxWidth, enabled, null, null, null, null, null,
-                            bi4.z(777908727, new StateContent(state, 19), composer), composer, 805306416, 504);
+                    Buttons.e((ts1) requestReview, fillMaxWidth, enabled, null, null, null, null, null,
+                            ComposableLambdas.z(777908727, new StateContent(state, 19), composer), composer, 805306416, 504);
                     if (prerequisitesMet == 0) {
                         composer.a0(1848451706);
-                        String hint = zj4.j(R.string.verify_prereq_hint, composer);
-                        r05 hintStyle = ((m65) composer.j(o65.a)).l;
-                        yz4.b(hint, null, ((ThemeColors) composer.j(ThemeColorsLocal.local)).textSecondary, 0L, null, 0L, null,
+                        String hint = StringResolver.j(R.string.verify_prereq_hint, composer);
+                        TextStyle hintStyle = ((Typography) composer.j(TypographyLocal.a)).l;
+                        TextComposable.b(hint, null, ((ThemeColors) composer.j(ThemeColorsLocal.local)).textSecondary, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     } else {
                         composer.a0(1841967002);
@@ -619,8 +619,8 @@ public abstract class VerifyComposables {
                     composer.a0(1848845064);
                 } else {
                     composer.a0(1848845065);
-                    yz4.b(errorMessage, null, ((ThemeColors) composer.j(ThemeColorsLocal.local)).warning, 0L, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((m65) composer.j(o65.a)).l, composer, 0, 0, 65530);
+                    TextComposable.b(errorMessage, null, ((ThemeColors) composer.j(ThemeColorsLocal.local)).warning, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).l, composer, 0, 0, 65530);
                 }
                 // Closes the error group, then the column node, then the content group opened by
                 // a0(-1701513313).
@@ -632,7 +632,7 @@ public abstract class VerifyComposables {
         } else {
             composer.U();
         }
-        hx3 endRestartGroup = composer.t();
+        ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new VerificationScreenUpdate(i, 1);
         }
@@ -664,15 +664,15 @@ public abstract class VerifyComposables {
      * The icon is built on first use and then cached in tuneIcon. Later calls return the same
      * instance.
      */
-    public static final p42 getTuneIcon() {
-        p42 tuneIcon2 = VerifyComposables.tuneIcon;
+    public static final ImageVector getTuneIcon() {
+        ImageVector tuneIcon2 = VerifyComposables.tuneIcon;
         if (tuneIcon2 != null) {
             return tuneIcon2;
         }
         // The path coordinates below are in a 24 by 24 viewport.
         o42 builder = new o42("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ac5.a;
-        ln4 fill = new ln4(ne0.b);
+        SolidColorBrush fill = new SolidColorBrush(ColorValue.b);
         mh3 path = mq0.d(3.0F, 18.0F);
         path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.e(5.0F);
@@ -741,14 +741,14 @@ public abstract class VerifyComposables {
      * Built once on first use and cached in whatshotIcon. The path uses the same 24 by 24
      * viewport.
      */
-    public static final p42 getWhatshotIcon() {
-        p42 whatshotIcon2 = VerifyComposables.whatshotIcon;
+    public static final ImageVector getWhatshotIcon() {
+        ImageVector whatshotIcon2 = VerifyComposables.whatshotIcon;
         if (whatshotIcon2 != null) {
             return whatshotIcon2;
         }
         o42 builder = new o42("Rounded.Whatshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ac5.a;
-        ln4 fill = new ln4(ne0.b);
+        SolidColorBrush fill = new SolidColorBrush(ColorValue.b);
         mh3 path = mq0.d(17.09F, 4.56F);
         path.c(-0.7F, -1.03F, -1.5F, -1.99F, -2.4F, -2.85F);
         path.c(-0.35F, -0.34F, -0.94F, -0.02F, -0.84F, 0.46F);

@@ -30,7 +30,7 @@ public final class WalletContentLambda implements CardLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -45,12 +45,12 @@ public final class WalletContentLambda implements CardLambda {
                     SuspendFunction primaryCallback = (SuspendFunction) fifth;
                     List items = (List) fourth;
                     SuspendFunction secondaryCallback = (SuspendFunction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Bit 0 of flags forces execution; with bits 0 and 4 masked, exactly 16 means
                     // the caller reported no changed parameters, so the body may be skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.a, 0.0F,
+                        Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.a, 0.0F,
                                 0.0F, 0.0F, 24.0F, 7);
                         // All five captured values feed the remembered list lambda, so a change in
                         // any one rebuilds it; items uses instance comparison rather than equals.
@@ -80,7 +80,7 @@ public final class WalletContentLambda implements CardLambda {
                     List options = (List) fourth;
                     SuspendFunction onSelect = (SuspendFunction) fifth;
                     DropdownMenuBoxScope scope = (DropdownMenuBoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // When the caller left the receiver's change bits (mask 6) unset, they are
                     // computed here: 4 for changed, 2 for unchanged; bit 8 selects instance
@@ -91,7 +91,7 @@ public final class WalletContentLambda implements CardLambda {
                     // Mask 0x13 covers the force bit, the receiver bits and the skip bit; 18 means
                     // receiver unchanged and nothing forced.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier anchor = scope.anchorScope().menuAnchor(androidx.compose.foundation.layout.c.a);
+                        Modifier anchor = scope.anchorScope().menuAnchor(androidx.compose.foundation.layout.c.a);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change handler captures nothing, so it is created once and
                         // never rebuilt.
@@ -124,18 +124,18 @@ public final class WalletContentLambda implements CardLambda {
                     UiState state = (UiState) third;
                     SuspendFunction onBoost = (SuspendFunction) fifth;
                     Action onTopUp = (Action) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier padded = androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 18.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 18.0F);
                         StackMeasurePolicy columnPolicy = BoxSizes.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new WalletSourceState(7)), Alignments.COLUMN_ALIGN, composer, 6);
                         // The layout node is keyed by the composer's compound key hash; it is
                         // rewritten only on insert or when the remembered hash differs.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposePrimitives.materialize(composer, padded);
-                        NodeConstructor constructor = ComposeNodeExtensions.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposePrimitives.materialize(composer, padded);
+                        NodeFactory constructor = ComposeNodeExtensions.CONSTRUCTOR;
                         // Node creation and the setter calls must stay in this order and be
                         // balanced by the matching end(true) calls further down.
                         composer.startReusableNode();
@@ -145,15 +145,15 @@ public final class WalletContentLambda implements CardLambda {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeExtensions.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = ComposeNodeExtensions.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        ComposerSetter.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = ComposeNodeExtensions.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeExtensions.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        ComposerSetter.set(composer, setModifier, materialized);
                         String boostTitle;
                         // A null copy, a null title or a blank title all fall back to the string
                         // resource, so server copy overrides only with visible text.
@@ -171,7 +171,7 @@ public final class WalletContentLambda implements CardLambda {
                         }
                         // The lightning prefix is added to both server and resource titles.
                         String titleText = ComposeUtils.concat("\u26a1 ", boostTitle);
-                        TextWeight weight = TextWeight.EMPHASIS;
+                        FontWeight weight = FontWeight.EMPHASIS;
                         NullabilityAdapter typographyLocal = TypographyLocal.LOCAL;
                         TextComposable.text(titleText, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyLocal)).heading, composer, 196608, 0, 65502);
@@ -206,23 +206,23 @@ public final class WalletContentLambda implements CardLambda {
                                     composer, 0);
                             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new WalletSourceState(7));
                             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                            ColumnMeasurePolicy rowPolicy = ColumnSizeProvider.measurePolicy(rowArrangement, Alignments.ROW_ALIGN,
+                            MeasurePolicy rowPolicy = ColumnSizeProvider.measurePolicy(rowArrangement, Alignments.ROW_ALIGN,
                                     composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                            UiModifier rowModifier = ComposePrimitives.materialize(composer, fillWidth);
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowModifier = ComposePrimitives.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocals, rowLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposerSetter.set(composer, setLocals, rowLocals);
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, rowModifier);
+                            ComposerSetter.set(composer, setModifier, rowModifier);
                             composer.startReplaceGroup(-942964661);
                             // One chip per pricing option, each weighted 1 so the row splits its
                             // width evenly; with two options each takes half.
@@ -365,7 +365,7 @@ public final class WalletContentLambda implements CardLambda {
                     Action onUnlock = (Action) fourth;
                     SuspendFunction onProfileClick = (SuspendFunction) fifth;
                     InnerPadding padding = (InnerPadding) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Same change-bit derivation as case 1, but the padding receiver is always
                     // compared with changed().
@@ -375,13 +375,13 @@ public final class WalletContentLambda implements CardLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Column with the tab row above a box holding the current tab's content.
                         FillElement fillSize = androidx.compose.foundation.layout.c.c;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(fillSize, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillSize, padding);
                         StackMeasurePolicy columnPolicy = BoxSizes.measurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGN,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposePrimitives.materialize(composer, paddedModifier);
-                        NodeConstructor constructor = ComposeNodeExtensions.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposePrimitives.materialize(composer, paddedModifier);
+                        NodeFactory constructor = ComposeNodeExtensions.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -389,36 +389,36 @@ public final class WalletContentLambda implements CardLambda {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeExtensions.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = ComposeNodeExtensions.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        ComposerSetter.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = ComposeNodeExtensions.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeExtensions.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        ComposerSetter.set(composer, setModifier, materialized);
                         // The tab row's selected index is the current tab's ordinal, so reordering
                         // the tab enum moves the selection.
-                        TabRows.tabRow(((ScreenState) screenState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
+                        Widgets.tabRow(((ScreenState) screenState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
                                 ComposableLambdas.create(194795239, new ComposableLambda2(17, viewModel, screenState), composer),
                                 composer, 1572864);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGN, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxModifier = ComposePrimitives.materialize(composer, fillSize);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = ComposePrimitives.materialize(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        ComposerSetter.set(composer, setModifier, boxModifier);
                         // Loading takes priority over an error; tab content is drawn only when
                         // neither is set.
                         if (((ScreenState) screenState.getValue()).loading) {

@@ -60,7 +60,7 @@ public final class WalletPromoContent implements BinaryInvokable {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                if (!available) {
                   composer.a0(1191483780);
-                  WalletSection.showMessage(StringResources.j(R.string.wallet_paypal_unavailable, composer), composer, 0);
+                  WalletSection.showMessage(StringResolver.j(R.string.wallet_paypal_unavailable, composer), composer, 0);
                   composer.p(false);
                } else {
                   // The group is closed at once, so the available branch's later calls sit outside
@@ -71,7 +71,7 @@ public final class WalletPromoContent implements BinaryInvokable {
                   List items = this.items;
                   boolean itemsChanged = composer.h(items);
                   Object cachedSelection = composer.O();
-                  EmptySlot empty = ComposerEmpty.a;
+                  EmptyMarker empty = ComposerEmpty.a;
                   // The initial selection factory is rebuilt when the items list changes, so the
                   // remembered selection follows a new list.
                   if (itemsChanged || cachedSelection == empty) {
@@ -79,7 +79,7 @@ public final class WalletPromoContent implements BinaryInvokable {
                      composer.l0(cachedSelection);
                   }
 
-                  StateHolder selectedItem = (StateHolder) ArrowIcons.E(selectionInputs, (Action) cachedSelection, composer, 0);
+                  StateHolder selectedItem = (StateHolder) RememberSaveable.E(selectionInputs, (Action) cachedSelection, composer, 0);
                   Object[] codeInputs = new Object[0];
                   Object cachedCode = composer.O();
                   // The promo code state has no keys and is created once per composition slot.
@@ -88,7 +88,7 @@ public final class WalletPromoContent implements BinaryInvokable {
                      composer.l0(cachedCode);
                   }
 
-                  StateHolder promoCode = (StateHolder) ArrowIcons.E(codeInputs, (Action) cachedCode, composer, 48);
+                  StateHolder promoCode = (StateHolder) RememberSaveable.E(codeInputs, (Action) cachedCode, composer, 48);
                   WalletActivePromo promo = this.promo;
                   String activeCode = null;
                   if (promo != null) {

@@ -65,11 +65,11 @@ public final class WalletScreenLambda implements CardLambda {
                 // skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, boxScope);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    Modifier materialized = ModifierResolver.materialize(composer, modifier);
+                    NodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused in the same slot.
@@ -80,7 +80,7 @@ public final class WalletScreenLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-                    ComposeNodeKey composeNodeKey = ComposeNodeKeys.SET_KEY_HASH;
+                    NodeSetter composeNodeKey = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, avoiding redundant updates.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {

@@ -19,14 +19,14 @@ import java.util.Locale;
 
 public abstract class WalletScreens {
 
-    public static void StepCard(int i, final String str, UiComposer composer, int i2) {
+    public static void StepCard(int i, final String str, Composer composer, int i2) {
         composer.startRestartGroup(785220428);
         // Each parameter owns a three-bit slot in this mask: 2 or 16 means unchanged and 4 or 32
         // means changed. Masking with 19 and comparing to 18 lets the body be skipped only when
         // both slots report unchanged and bit 0 is clear.
         int i4 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            ButtonSurface.show(androidx.compose.foundation.layout.c.a, DpFactory.dp(20.0f), TextStyleProvider.create(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).surface, 0L, composer, 0, 14), null, null, ComposableLambdas.composable(804962878, new StepCardContent(i, str), composer), composer, 196614, 24);
+            Buttons.show(androidx.compose.foundation.layout.c.a, DpFactory.dp(20.0f), TextStyleProvider.create(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).surface, 0L, composer, 0, 14), null, null, ComposableLambdas.composable(804962878, new StepCardContent(i, str), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -36,7 +36,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void BoostSection(final List list, final String str, final boolean z, final UnaryCallback callback, UiComposer composer, int i) {
+    public static void BoostSection(final List list, final String str, final boolean z, final UnaryCallback callback, Composer composer, int i) {
         composer.startRestartGroup(-279629196);
         int i3 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
@@ -50,7 +50,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void ButtonSection(final String str, final int i, final String str2, final boolean z, final Action action, UiComposer composer, int i2) {
+    public static void ButtonSection(final String str, final int i, final String str2, final boolean z, final Action action, Composer composer, int i2) {
         composer.startRestartGroup(-475082234);
         int i4 = (composer.changed(str) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
@@ -70,7 +70,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void GiftSection(final List list, final String str, final boolean z, final BinaryInvokable binaryInvokable, UiComposer composer, int i) {
+    public static void GiftSection(final List list, final String str, final boolean z, final BinaryInvokable binaryInvokable, Composer composer, int i) {
         composer.startRestartGroup(-820520196);
         int i3 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(binaryInvokable) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
@@ -84,21 +84,21 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void LedgerEntryRow(final WalletLedgerEntry walletLedgerEntry, final String str, UiComposer composer, int i) {
+    public static void LedgerEntryRow(final WalletLedgerEntry walletLedgerEntry, final String str, Composer composer, int i) {
         composer.startRestartGroup(-309512558);
         int i2 = i | (composer.changed(walletLedgerEntry) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // A zero amount counts as not positive, so it gets no plus sign and uses the negative
             // text color.
             boolean z2 = walletLedgerEntry.getAmountCents() > 0;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0.0f, 10.0f, 1);
-            AlignmentValue alignment = AppSupport.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(Alignments.rowArrangement, alignment, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0.0f, 10.0f, 1);
+            Alignment alignment = Alignments.rowAlignment;
+            MeasurePolicy rowMeasurePolicy = ColumnLayouts.measurePolicy(Alignments.rowArrangement, alignment, composer, 54);
             // The compound key hash of this position becomes the node's key hash below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues currentLocalValues = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedRowModifier = ModifierResolver.resolveModifier(composer, rowModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            CompositionLocalMap currentLocalValues = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedRowModifier = ModifierResolver.resolveModifier(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             // While inserting, a fresh layout node is created. Otherwise the node already at this
             // position is reused, so create or use must run before any of the setters below.
@@ -107,23 +107,23 @@ public abstract class WalletScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            NodeSetter setLocalValues = ComposeNodeKeys.setLocalValues;
             ComposerSetter.set(composer, setLocalValues, currentLocalValues);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 ComposerGroupUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set(composer, setModifier, resolvedRowModifier);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-            BoxMeasurePolicy columnMeasurePolicy = BoxLayoutPolicy.create(Alignments.columnArrangement, AppSupport.columnAlignment, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.create(Alignments.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
-            UiModifier resolvedColumnModifier = ModifierResolver.resolveModifier(composer, columnModifier);
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedColumnModifier = ModifierResolver.resolveModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -222,7 +222,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void LedgerSection(int i, UiComposer composer, final String str, final List list) {
+    public static void LedgerSection(int i, Composer composer, final String str, final List list) {
         composer.startRestartGroup(622060639);
         int i3 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
@@ -238,7 +238,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void WalletSection(final String str, String str2, final ComposableBlock composableBlock, UiComposer composer, int i, int i2) {
+    public static void WalletSection(final String str, String str2, final ComposableBlock composableBlock, Composer composer, int i, int i2) {
         composer.startRestartGroup(177904826);
         int i5 = (composer.changed(str) ? 4 : 2) | i;
         // Bit 2 of the defaults mask means the note was omitted by the caller
@@ -254,7 +254,7 @@ public abstract class WalletScreens {
             }
             // The section card is drawn with the title, the optional note and the caller's content
             // together.
-            ButtonSurface.show(androidx.compose.foundation.layout.c.a, DpFactory.dp(18.0f), null, null, null, ComposableLambdas.composable(-1595888248, new ScreenComposable(str, str2, composableBlock, 14), composer), composer, 196614, 28);
+            Buttons.show(androidx.compose.foundation.layout.c.a, DpFactory.dp(18.0f), null, null, null, ComposableLambdas.composable(-1595888248, new ScreenComposable(str, str2, composableBlock, 14), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void WalletButton(int i, ComposableBlock composableBlock, UiComposer composer, Action onClick, UiModifier modifier, boolean z) {
+    public static void WalletButton(int i, ComposableBlock composableBlock, Composer composer, Action onClick, Modifier modifier, boolean z) {
         int i2;
         composer.startRestartGroup(355766304);
         // A slot is compared here only when the caller left it zero. A caller that already knows
@@ -317,7 +317,7 @@ public abstract class WalletScreens {
             // Shifting by 3 drops the z slot, so onClick and modifier land in the first two slots
             // that ButtonSurface.surface expects for those arguments.
             int shifted = i2 >> 3;
-            ButtonSurface.surface(onClick, modifier, false, shape, textStyleValueCreate, null, textUnitCreateTextUnit, content, composer, shifted & 14 | 100663296 | shifted & 112, 164);
+            Buttons.surface(onClick, modifier, false, shape, textStyleValueCreate, null, textUnitCreateTextUnit, content, composer, shifted & 14 | 100663296 | shifted & 112, 164);
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void TopUpSection(final List list, final String str, final boolean z, final WalletActivePromo walletActivePromo, final boolean z2, final BinaryInvokable binaryInvokable, UiComposer composer, int i) {
+    public static void TopUpSection(final List list, final String str, final boolean z, final WalletActivePromo walletActivePromo, final boolean z2, final BinaryInvokable binaryInvokable, Composer composer, int i) {
         composer.startRestartGroup(-2004657184);
         int i3 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(walletActivePromo) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedInstance(binaryInvokable) ? 131072 : 65536);
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
@@ -341,7 +341,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void BodyText(final String str, UiComposer composer, int i) {
+    public static void BodyText(final String str, Composer composer, int i) {
         composer.startRestartGroup(1710347117);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
@@ -373,7 +373,7 @@ public abstract class WalletScreens {
         return Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
     }
 
-    public static final void WalletScreen(int i, UiComposer composer) {
+    public static final void WalletScreen(int i, Composer composer) {
         composer.startRestartGroup(-1102899377);
         if (composer.shouldExecute(i & 1, i != 0)) {
             UserRepository userRepository = ((AppContainer) composer.consume(AppContainerLocal.LOCAL)).getUserRepository();
@@ -419,7 +419,7 @@ public abstract class WalletScreens {
                 objRememberedValue3 = new ThreadPoolConfig(19);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder stateHolderRememberSaveable = (StateHolder) ComposeUiUtilsKt.rememberSaveableArray(objArr, (Action) objRememberedValue3, composer, 48);
+            StateHolder stateHolderRememberSaveable = (StateHolder) RememberSaveable.rememberSaveableArray(objArr, (Action) objRememberedValue3, composer, 48);
             WalletSummary walletSummary = ((WalletState) stateHolderCollectState.getValue()).summary;
             String paypalClientIdKey = walletSummary != null ? walletSummary.getPaypalClientId() : null;
             WalletSummary walletSummary2 = ((WalletState) stateHolderCollectState.getValue()).summary;

@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity {
 
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
-    public final MutableValue pushRoute = SnapshotStates.stateOf(null);
+    public final MutableStateHolder pushRoute = SnapshotStates.stateOf(null);
 
     public final LazyValue playInAppUpdate = new LazyValue(new IndexedLambda(21, this));
 
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
             paypalState.setValue(intent3);
         }
         IntentHandlers.handle(this, getIntent());
-        RestartableLambda content = new RestartableLambda(144867906, new ComposableLambda2(19, container, this), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(144867906, new ComposableLambda2(19, container, this), true);
         ViewGroup.LayoutParams params = ContentLayout.defaultLayoutParams;
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = root.getChildAt(0);

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BoxScope (not served here): the receiver of a box's content.
+package unnamed;
+
+public interface BoxScope {
+
+    BoxScope INSTANCE = new BoxScope() {
+    };
+}

@@ -1,0 +1,48 @@
+// Stand-in for Navigation's NavBackStackEntry (not served here): one destination on the back
+// stack, with the route pattern it was opened under and the arguments read from the route.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class CacheEntryHolder {
+
+    /** The arguments, as the files read them: entry.args.getBundle(). */
+    public static final class Args {
+        private final Bundle bundle;
+
+        Args(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public Bundle getBundle() {
+            return bundle;
+        }
+    }
+
+    private static int nextId;
+
+    public final String id;
+    /** The route pattern of the destination, e.g. "user/{userId}". */
+    public final String route;
+    /** The route as navigated to, e.g. "user/7". */
+    public final String destination;
+    public final Bundle arguments;
+    public final Args args;
+
+    CacheEntryHolder(String route, String destination, Bundle arguments) {
+        this.id = "entry-" + (++nextId);
+        this.route = route;
+        this.destination = destination;
+        this.arguments = arguments;
+        this.args = new Args(arguments);
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + destination + ")";
+    }
+}

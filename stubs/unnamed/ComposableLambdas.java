@@ -1,0 +1,31 @@
+// Stand-in for Compose's rememberComposableLambda (not served here): the lambda object is
+// remembered at its place in the composition and handed the newest block on every pass. The
+// files call it under several names; each is a one-line delegate.
+package unnamed;
+
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered == ComposerEmpty.DEFAULT_INSTANCE) {
+            lambda = new ComposableLambdaImpl(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl z(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's materializeModifier (not served here): resolves the composed parts of
+// a modifier for the node it is set on. Here no part needs resolving.
+package unnamed;
+
+public final class ModifierResolver {
+
+    private ModifierResolver() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier B(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Navigation's NavGraphBuilder (not served here): the routes a NavHost's builder
+// registers, each with its declared arguments and its content.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class NavBuilder {
+
+    static final class Destination {
+        final String pattern;
+        final List arguments;
+        final Object content;
+
+        Destination(String pattern, List arguments, Object content) {
+            this.pattern = pattern;
+            this.arguments = arguments;
+            this.content = content;
+        }
+    }
+
+    public final String startRoute;
+    final LinkedHashMap<String, Destination> destinations = new LinkedHashMap<>();
+
+    public NavBuilder(String startRoute) {
+        this.startRoute = startRoute;
+    }
+
+    public void composable(String route, List arguments, Object content) {
+        destinations.put(route, new Destination(route, arguments, content));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowScope (not served here): the receiver of a row's content
+// (a button's content too). Its modifiers (weight, align) are the R8 classes the files call.
+package unnamed;
+
+public interface RowScope {
+
+    RowScope INSTANCE = new RowScope() {
+    };
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material 3's Scaffold (not served here): the top bar, the content (handed no
+// padding, since nothing is laid out), then the bottom bar and the floating action button, in the
+// order a reader meets them.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Scaffolds {
+
+    private Scaffolds() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                                int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
+                                Function3 content, Composer composer, int changed, int defaults) {
+        composer.startComponent("Scaffold", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ComposableLambdaImpl.content(topBar, null, composer);
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        ComposableLambdaImpl.content(bottomBar, null, composer);
+        ComposableLambdaImpl.content(floatingActionButton, null, composer);
+        ComposableLambdaImpl.content(snackbarHost, null, composer);
+        composer.end(true);
+    }
+}

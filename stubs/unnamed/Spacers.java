@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's Spacer (not served here), under each name the files call it by.
+package unnamed;
+
+public final class Spacers {
+
+    private Spacers() {
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        composer.startComponent("Layout", modifier);
+        composer.end(true);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
+    public static void a(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's LocalColorScheme (not served here), under each field name the files
+// read it by. Without a provider the baseline light scheme is read.
+package unnamed;
+
+public final class ThemeColorsLocal {
+
+    public static final NullabilityAdapter LOCAL = new NullabilityAdapter(ThemeColors::light, 1);
+    public static final NullabilityAdapter local = LOCAL;
+    public static final NullabilityAdapter LOCAL_THEME_COLORS = LOCAL;
+    public static final NullabilityAdapter a = LOCAL;
+    public static final NullabilityAdapter current = LOCAL;
+    public static final NullabilityAdapter key = LOCAL;
+    public static final NullabilityAdapter palette = LOCAL;
+    public static final NullabilityAdapter Local = LOCAL;
+    public static final NullabilityAdapter Key = LOCAL;
+
+    private ThemeColorsLocal() {
+    }
+}
