@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Menu click handler whose mode, fixed at construction, selects the target. Callers depend on
  * these numbers, so renumbering sends them to other screens.

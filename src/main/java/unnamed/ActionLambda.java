@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Re-runs MyMatchesList with the captured state and callback; every kind does the same and object2
  * is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two calls. $r8$classId 0 calls a.e and any other value calls a.f, both with the
  * same captured arguments.

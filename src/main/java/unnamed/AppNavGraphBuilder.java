@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Builds the app's navigation graph. invoke registers every route on the NavBuilder it receives,
  * and the fields are the shared objects handed into each route's content.

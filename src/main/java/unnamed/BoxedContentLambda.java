@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Composable lambda that wraps the given modifier in a constrained layout between the state's two
  * coordinates before drawing the field.

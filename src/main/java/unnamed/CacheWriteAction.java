@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Composable wrapper that re-invokes the icon button rendering with the captured arguments when
  * recomposition runs.

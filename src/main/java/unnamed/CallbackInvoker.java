@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class CallbackInvoker implements Action {
     public final int kind;
     public final Completion completion;

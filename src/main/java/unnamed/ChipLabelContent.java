@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ChipLabelContent extends AbstractFunction2 implements BinaryInvokable {
     public final ColorSet style;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Render lambda whose kind picks one of three menu layouts, all wired to the same navigator.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restart lambda that re-invokes the stored composable with its captured arguments.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Card content lambda that forwards the stored slots, sizes and shape to ContentCard.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Re-runs AsyncImageLayout with the arguments captured at construction; object2 is ignored.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One lambda class serving three composable calls; kind picks which call invoke replays and how
  * the stored fields are cast.

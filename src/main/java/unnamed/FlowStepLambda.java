@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One lambda class for three effects. The constructor that runs fixes stepIndex, and stepIndex
  * decides how invoke casts the shared Object fields.

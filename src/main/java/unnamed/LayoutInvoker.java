@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Wraps a render call so it can be invoked with a composer and a changed-flags integer.
  */

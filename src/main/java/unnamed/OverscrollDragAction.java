@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class OverscrollDragAction implements SuspendFunction {
     public final OffsetState offsetState;
     public final UserSession dragging;

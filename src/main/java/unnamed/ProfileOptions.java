@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.easydate.android.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.easydate.android.R;

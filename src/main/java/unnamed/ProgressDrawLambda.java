@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ProgressDrawLambda extends AbstractFunction2 implements ContentBlock {
 
     public final int kind;

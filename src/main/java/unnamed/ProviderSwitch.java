@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.elvelix.android.core.model.LandingProfilesData;
 import com.elvelix.android.core.model.LeaderboardData;
 import com.elvelix.android.core.model.LikesData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Re-render callback that calls AvatarPresenter.render again with the arguments captured at
  * construction. Every mode runs identical code.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restart lambda that calls Screens.show again with the captured arguments. The constructor's
  * $changed is not kept.

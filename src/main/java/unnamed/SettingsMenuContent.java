@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.easydate.android.R;
 
 // index selects which of the two menu contents is rendered

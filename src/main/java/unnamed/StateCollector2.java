@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * mode 0 forwards non-null UiEvents to the block held in state. Any other mode stores the emitted
  * Boolean into state.

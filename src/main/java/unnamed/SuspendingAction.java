@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * This is a coroutine body with arity 2, taking a scope and a continuation. Both kinds run the
  * same body, and kind is only carried into the copies made by create().

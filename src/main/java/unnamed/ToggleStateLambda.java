@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ToggleStateLambda extends AbstractFunction2 implements Action {
 
     public final int kind;

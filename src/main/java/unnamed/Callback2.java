@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin function type of arity 2 under the name its callers use. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

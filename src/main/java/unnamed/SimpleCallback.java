@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin function type of arity 0 under the name its callers use. */
+public interface SimpleCallback extends kotlin.jvm.functions.Function0<Object> {
+}
