@@ -17,6 +17,10 @@ public final class CacheEntryHolder {
         public Bundle getBundle() {
             return bundle;
         }
+
+        public Bundle get() {
+            return bundle;
+        }
     }
 
     private static int nextId;
@@ -28,13 +32,19 @@ public final class CacheEntryHolder {
     public final String destination;
     public final Bundle arguments;
     public final Args args;
+    /** The same arguments under the name the verify-email destination reads them by. */
+    public final Args savedState;
+    /** The destination the entry shows (a graph destination, never the graph itself here). */
+    public final Object value;
 
-    CacheEntryHolder(String route, String destination, Bundle arguments) {
+    CacheEntryHolder(String route, String destination, Bundle arguments, Object value) {
+        this.value = value;
         this.id = "entry-" + (++nextId);
         this.route = route;
         this.destination = destination;
         this.arguments = arguments;
         this.args = new Args(arguments);
+        this.savedState = args;
     }
 
     public Bundle getArguments() {

@@ -7,13 +7,25 @@ import java.util.List;
 
 public final class NavBuilder {
 
-    static final class Destination {
+    /** A destination's id holder (NavDestination's impl), as the files read it: entry.id. */
+    public static final class Impl {
+        public final int id;
+
+        Impl(int id) {
+            this.id = id;
+        }
+    }
+
+    public static final class Destination {
+        /** The id is the route pattern's hash, which popUpTo(id) matches in the Navigator. */
+        public final Impl entry;
         final String pattern;
         final List arguments;
         final Object content;
 
         Destination(String pattern, List arguments, Object content) {
             this.pattern = pattern;
+            this.entry = new Impl(pattern.hashCode());
             this.arguments = arguments;
             this.content = content;
         }

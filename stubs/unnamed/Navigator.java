@@ -10,17 +10,27 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
-import java.util.ArrayList;
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 public final class Navigator {
 
     /** The controller part, which is this object here. */
     public final Navigator controller = this;
-    private final ArrayList<CacheEntryHolder> backStack = new ArrayList<>();
+    /** The controller's own state, as the files read it: state.accounts (back queue), state.analytics. */
+    public final Navigator state = this;
+    public final ArrayDeque<CacheEntryHolder> accounts = new ArrayDeque<>();
+    private final ArrayDeque<CacheEntryHolder> backStack = accounts;
+    /** The navigator provider and the context the graph's host gives; the back-press callback and its switch. */
+    public final AnalyticsHost analytics = new AnalyticsHost();
+    public Context context;
+    public OnBackPressedCallback button;
+    public boolean enabled = true;
     private final SnapshotMutableState top = new SnapshotMutableState(null, Policies.REFERENTIAL);
     private NavBuilder graph;
     private OnBackPressedCallback backCallback;
@@ -44,8 +54,11 @@ public final class Navigator {
         if (backStack.isEmpty()) {
             navigate(graph.startRoute);
         }
+        if (this.context == null && context instanceof Context) {
+            this.context = (Context) context;
+        }
         if (backCallback == null && context instanceof ComponentActivity) {
-            backCallback = new OnBackPressedCallback(backStack.size() > 1) {
+            backCallback = button = new OnBackPressedCallback(backStack.size() > 1) {
                 @Override
                 public void handleOnBackPressed() {
                     goBack();
@@ -124,7 +137,7 @@ public final class Navigator {
     private void changed() {
         top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         if (backCallback != null) {
-            backCallback.setEnabled(backStack.size() > 1);
+            backCallback.setEnabled(enabled && backStack.size() > 1);
         }
     }
 
@@ -157,7 +170,7 @@ public final class Navigator {
         for (NavBuilder.Destination destination : graph.destinations.values()) {
             Bundle args = match(destination, route);
             if (args != null) {
-                return new CacheEntryHolder(destination.pattern, route, args);
+                return new CacheEntryHolder(destination.pattern, route, args, destination);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");

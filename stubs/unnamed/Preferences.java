@@ -9,4 +9,20 @@ public final class Preferences {
     public boolean saveState;
     public boolean singleTop;
     public boolean restoreState;
+
+    /** The options block popUpTo(route) { inclusive = true }. */
+    public static final class PopUpTo implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final String route;
+
+        public PopUpTo(String route) {
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke(Object options) {
+            ((Preferences) options).popUpToRoute = route;
+            ((Preferences) options).inclusive = true;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Menu click handler whose mode, fixed at construction, selects the target. Callers depend on
  * these numbers, so renumbering sends them to other screens.
  */
-public final class AccountMenuNavigation implements Action {
+public final class AccountMenuNavigation implements Action, Callback3 {
     public final int mode;
     public final Navigator navigator;
 
@@ -78,10 +78,10 @@ public final class AccountMenuNavigation implements Action {
             case 18:
                 // Unlike the other routes, "wallet" and "notifications" go through
                 // navigateIfKnownRoute.
-                ComposeUiHelpers2.navigateIfKnownRoute(navigator, "wallet");
+                Dispatcher.navigateIfKnownRoute(navigator, "wallet");
                 return result;
             case 19:
-                ComposeUiHelpers2.navigateIfKnownRoute(navigator, "notifications");
+                Dispatcher.navigateIfKnownRoute(navigator, "notifications");
                 return result;
             case 20:
                 navigator.goBack();

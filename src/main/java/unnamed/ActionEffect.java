@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable body per kind; invoke switches on kind and returns VoidResult.INSTANCE once the
  * content has been emitted.
@@ -9,14 +11,14 @@ import android.os.BaseBundle;
 public final class ActionEffect implements BlockFunction {
 
     public final int kind;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final AppContainer repository;
     public final Navigator navigator;
-    public final Action primary;
-    public final Action secondary;
-    public final Action tertiary;
+    public final StateHolder primary;
+    public final StateHolder secondary;
+    public final StateHolder tertiary;
 
-    public ActionEffect(AppContainer repository, AppScope scope, Action primary, Action secondary, Action tertiary, Navigator navigator) {
+    public ActionEffect(AppContainer repository, CoroutineScope scope, StateHolder primary, StateHolder secondary, StateHolder tertiary, Navigator navigator) {
         // The six-argument constructor always selects the default branch, because any kind outside
         // 0 to 2 falls through to it.
         this.kind = 3;
@@ -28,7 +30,7 @@ public final class ActionEffect implements BlockFunction {
         this.tertiary = tertiary;
     }
 
-    public ActionEffect(int kind, AppContainer repository, AppScope scope, Action primary, Action secondary, Action tertiary, Navigator navigator) {
+    public ActionEffect(int kind, AppContainer repository, CoroutineScope scope, StateHolder primary, StateHolder secondary, StateHolder tertiary, Navigator navigator) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -44,7 +44,7 @@ public final class ActionRouter implements RenderLambda {
                 if (changed || nextSlot == emptyMarker) {
                     // The int given to each factory selects which action it performs on navigator;
                     // the same factory class with a different number is a different callback.
-                    nextSlot = new CallbackFactoryA(navigator2, 9);
+                    nextSlot = new AccountMenuNavigation(navigator2, 9);
                     composer2.l0(nextSlot);
                 }
                 Composer composer3 = composer2;
@@ -53,7 +53,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed2 = composer3.h(navigator3);
                 Object nextSlot2 = composer3.O();
                 if (changed2 || nextSlot2 == emptyMarker) {
-                    nextSlot2 = new CallbackFactoryA(navigator3, 10);
+                    nextSlot2 = new AccountMenuNavigation(navigator3, 10);
                     composer3.l0(nextSlot2);
                 }
                 Composer composer4 = composer3;
@@ -62,7 +62,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed3 = composer4.h(navigator4);
                 Object nextSlot3 = composer4.O();
                 if (changed3 || nextSlot3 == emptyMarker) {
-                    nextSlot3 = new CallbackFactoryA(navigator4, 11);
+                    nextSlot3 = new AccountMenuNavigation(navigator4, 11);
                     composer4.l0(nextSlot3);
                 }
                 // The three callbacks are passed in the order they were remembered.
@@ -104,7 +104,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot4 = new CallbackFactoryB(navigator5, 13);
                     composer6.l0(nextSlot4);
                 }
-                CallScreenKt.callScreen(j2, j3, string2, string4, (Callback3) nextSlot4, composer6, 0);
+                CallScreenKt.callScreen(j2, j3, string2, string4, (Action) nextSlot4, composer6, 0);
                 return unit;
             case 2:
                 Owner owner3 = (Owner) obj;
@@ -125,7 +125,7 @@ public final class ActionRouter implements RenderLambda {
                     composer8.l0(nextSlot5);
                 }
                 Composer composer9 = composer8;
-                Callback3 callback33 = (Callback3) nextSlot5;
+                Action callback33 = (Action) nextSlot5;
                 Navigator navigator7 = navigator;
                 boolean changed6 = composer9.h(navigator7);
                 Object nextSlot6 = composer9.O();
@@ -134,7 +134,7 @@ public final class ActionRouter implements RenderLambda {
                     composer9.l0(nextSlot6);
                 }
                 Composer composer10 = composer9;
-                Callback2 callback2 = (Callback2) nextSlot6;
+                BinaryInvokable callback2 = (BinaryInvokable) nextSlot6;
                 Navigator navigator8 = navigator;
                 boolean changed7 = composer10.h(navigator8);
                 Object nextSlot7 = composer10.O();
@@ -142,7 +142,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot7 = new LinkRouter(navigator8, 4);
                     composer10.l0(nextSlot7);
                 }
-                ProfileScreens.showMainScreen(i2, callback33, callback2, (ContentBlock) nextSlot7, composer10, 0);
+                ProfileScreens.showMainScreen(i2, callback33, callback2, (SuspendFunction) nextSlot7, composer10, 0);
                 return unit;
             case 3:
                 Owner owner4 = (Owner) obj;
@@ -173,7 +173,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed9 = composer14.h(navigator10);
                 Object nextSlot9 = composer14.O();
                 if (changed9 || nextSlot9 == emptyMarker) {
-                    nextSlot9 = new CallbackFactoryA(navigator10, 3);
+                    nextSlot9 = new AccountMenuNavigation(navigator10, 3);
                     composer14.l0(nextSlot9);
                 }
                 Composer composer15 = composer14;
@@ -307,7 +307,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed19 = composer28.h(navigator20);
                 Object nextSlot19 = composer28.O();
                 if (changed19 || nextSlot19 == emptyMarker) {
-                    nextSlot19 = new CallbackFactoryA(navigator20, 13);
+                    nextSlot19 = new AccountMenuNavigation(navigator20, 13);
                     composer28.l0(nextSlot19);
                 }
                 Composer composer29 = composer28;
@@ -334,7 +334,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed22 = composer31.h(navigator23);
                 Object nextSlot22 = composer31.O();
                 if (changed22 || nextSlot22 == emptyMarker) {
-                    nextSlot22 = new CallbackFactoryA(navigator23, 14);
+                    nextSlot22 = new AccountMenuNavigation(navigator23, 14);
                     composer31.l0(nextSlot22);
                 }
                 // The trailing ints differ from variant 7 because a state is given here rather
@@ -463,7 +463,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed30 = composer45.h(navigator31);
                 Object nextSlot30 = composer45.O();
                 if (changed30 || nextSlot30 == emptyMarker) {
-                    nextSlot30 = new CallbackFactoryA(navigator31, 0);
+                    nextSlot30 = new AccountMenuNavigation(navigator31, 0);
                     composer45.l0(nextSlot30);
                 }
                 Composer composer46 = composer45;
@@ -472,7 +472,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed31 = composer46.h(navigator32);
                 Object nextSlot31 = composer46.O();
                 if (changed31 || nextSlot31 == emptyMarker) {
-                    nextSlot31 = new CallbackFactoryA(navigator32, 1);
+                    nextSlot31 = new AccountMenuNavigation(navigator32, 1);
                     composer46.l0(nextSlot31);
                 }
                 ArrowIcons.drawArrow(callback38, callback39, (Callback3) nextSlot31, composer46, 0);
@@ -519,7 +519,7 @@ public final class ActionRouter implements RenderLambda {
                     composer51.l0(nextSlot34);
                 }
                 Composer composer52 = composer51;
-                Callback3 callback311 = (Callback3) nextSlot34;
+                ts1 callback311 = (ts1) nextSlot34;
                 Navigator navigator36 = navigator;
                 boolean changed35 = composer52.h(navigator36);
                 Object nextSlot35 = composer52.O();
@@ -527,7 +527,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot35 = new LinkRouter(navigator36, 6);
                     composer52.l0(nextSlot35);
                 }
-                PrimaryIcons.primaryIcon(callback311, (ContentBlock) nextSlot35, composer52, 0);
+                PrimaryIcons.NotificationsScreen(callback311, (vs1) nextSlot35, composer52, 0);
                 return unit;
             case 17:
                 Owner owner18 = (Owner) obj;
@@ -545,7 +545,7 @@ public final class ActionRouter implements RenderLambda {
                     composer54.l0(nextSlot36);
                 }
                 Composer composer55 = composer54;
-                Callback3 callback312 = (Callback3) nextSlot36;
+                ts1 callback312 = (ts1) nextSlot36;
                 Navigator navigator38 = navigator;
                 boolean changed37 = composer55.h(navigator38);
                 Object nextSlot37 = composer55.O();
@@ -553,7 +553,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot37 = new CallbackFactoryB(navigator38, 8);
                     composer55.l0(nextSlot37);
                 }
-                MembershipUiKt.PromoVerifySection(callback312, (Callback3) nextSlot37, composer55, 0);
+                MembershipUiKt.MembershipScreen(callback312, (ts1) nextSlot37, composer55, 0);
                 return unit;
             case 18:
                 Owner owner19 = (Owner) obj;
@@ -567,7 +567,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed38 = composer57.h(navigator39);
                 Object nextSlot38 = composer57.O();
                 if (changed38 || nextSlot38 == emptyMarker) {
-                    nextSlot38 = new CallbackFactoryA(navigator39, 29);
+                    nextSlot38 = new AccountMenuNavigation(navigator39, 29);
                     composer57.l0(nextSlot38);
                 }
                 MenuIcons.menuIcon((Callback3) nextSlot38, composer57, 0);
@@ -604,7 +604,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot40 = new LinkRouter(navigator41, 16);
                     composer61.l0(nextSlot40);
                 }
-                VerifyComposables.SearchScreen((ContentBlock) nextSlot40, composer61, 0);
+                VerifyComposables.SearchScreen((vs1) nextSlot40, composer61, 0);
                 return unit;
             case 21:
                 Owner owner22 = (Owner) obj;
@@ -621,7 +621,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot41 = new LinkRouter(navigator42, 3);
                     composer63.l0(nextSlot41);
                 }
-                SpeedScreensKt.SpeedScreen((ContentBlock) nextSlot41, composer63, 0);
+                SpeedScreensKt.SpeedScreen((Callback1) nextSlot41, composer63, 0);
                 return unit;
             case 22:
                 Owner owner23 = (Owner) obj;
@@ -635,7 +635,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed42 = composer65.h(navigator43);
                 Object nextSlot42 = composer65.O();
                 if (changed42 || nextSlot42 == emptyMarker) {
-                    nextSlot42 = new CallbackFactoryA(navigator43, 2);
+                    nextSlot42 = new AccountMenuNavigation(navigator43, 2);
                     composer65.l0(nextSlot42);
                 }
                 StateProvider2.provide((Callback3) nextSlot42, composer65, 0);
@@ -652,7 +652,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed43 = composer67.h(navigator44);
                 Object nextSlot43 = composer67.O();
                 if (changed43 || nextSlot43 == emptyMarker) {
-                    nextSlot43 = new CallbackFactoryA(navigator44, 20);
+                    nextSlot43 = new AccountMenuNavigation(navigator44, 20);
                     composer67.l0(nextSlot43);
                 }
                 AvatarPresenter.showAvatar((Callback3) nextSlot43, composer67, 0);
@@ -703,7 +703,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed46 = composer73.h(navigator47);
                 Object nextSlot46 = composer73.O();
                 if (changed46 || nextSlot46 == emptyMarker) {
-                    nextSlot46 = new CallbackFactoryA(navigator47, 12);
+                    nextSlot46 = new AccountMenuNavigation(navigator47, 12);
                     composer73.l0(nextSlot46);
                 }
                 ComposableLambdas.drawLabel((Callback3) nextSlot46, composer73, 0);
@@ -762,7 +762,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed49 = composer79.h(navigator50);
                 Object nextSlot49 = composer79.O();
                 if (changed49 || nextSlot49 == emptyMarker) {
-                    nextSlot49 = new CallbackFactoryA(navigator50, 15);
+                    nextSlot49 = new AccountMenuNavigation(navigator50, 15);
                     composer79.l0(nextSlot49);
                 }
                 Composer composer80 = composer79;

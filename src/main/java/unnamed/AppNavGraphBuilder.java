@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds the app's navigation graph. invoke registers every route on the NavBuilder it receives,
  * and the fields are the shared objects handed into each route's content.

@@ -39,7 +39,7 @@ public final class ComposableBlock implements RenderLambda {
                 // The composer hands out remembered slots in call order, so these blocks must keep
                 // their sequence; reordering or skipping one shifts every later slot.
                 if (key || navFav == sentinel) {
-                    navFav = new CallbackFactoryA(navigator, 21);
+                    navFav = new AccountMenuNavigation(navigator, 21);
                     composer.updateRememberedValue(navFav);
                 }
 
@@ -47,7 +47,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key2 = composer.changed(navigator);
                 Object navLikes = composer.rememberedValue();
                 if (key2 || navLikes == sentinel) {
-                    navLikes = new CallbackFactoryA(navigator, 22);
+                    navLikes = new AccountMenuNavigation(navigator, 22);
                     composer.updateRememberedValue(navLikes);
                 }
 
@@ -55,7 +55,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key3 = composer.changed(navigator);
                 Object navLeaderboard = composer.rememberedValue();
                 if (key3 || navLeaderboard == sentinel) {
-                    navLeaderboard = new CallbackFactoryA(navigator, 23);
+                    navLeaderboard = new AccountMenuNavigation(navigator, 23);
                     composer.updateRememberedValue(navLeaderboard);
                 }
 
@@ -63,7 +63,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key4 = composer.changed(navigator);
                 Object navNotifications = composer.rememberedValue();
                 if (key4 || navNotifications == sentinel) {
-                    navNotifications = new CallbackFactoryA(navigator, 24);
+                    navNotifications = new AccountMenuNavigation(navigator, 24);
                     composer.updateRememberedValue(navNotifications);
                 }
 
@@ -71,7 +71,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key5 = composer.changed(navigator);
                 Object navWallet = composer.rememberedValue();
                 if (key5 || navWallet == sentinel) {
-                    navWallet = new CallbackFactoryA(navigator, 25);
+                    navWallet = new AccountMenuNavigation(navigator, 25);
                     composer.updateRememberedValue(navWallet);
                 }
 
@@ -79,7 +79,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key6 = composer.changed(navigator);
                 Object navEvents = composer.rememberedValue();
                 if (key6 || navEvents == sentinel) {
-                    navEvents = new CallbackFactoryA(navigator, 26);
+                    navEvents = new AccountMenuNavigation(navigator, 26);
                     composer.updateRememberedValue(navEvents);
                 }
 
@@ -87,7 +87,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key7 = composer.changed(navigator);
                 Object navHelp = composer.rememberedValue();
                 if (key7 || navHelp == sentinel) {
-                    navHelp = new CallbackFactoryA(navigator, 27);
+                    navHelp = new AccountMenuNavigation(navigator, 27);
                     composer.updateRememberedValue(navHelp);
                 }
 
@@ -95,7 +95,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key8 = composer.changed(navigator);
                 Object navSettings = composer.rememberedValue();
                 if (key8 || navSettings == sentinel) {
-                    navSettings = new CallbackFactoryA(navigator, 28);
+                    navSettings = new AccountMenuNavigation(navigator, 28);
                     composer.updateRememberedValue(navSettings);
                 }
 
@@ -131,7 +131,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key = composer.changed(navigator);
                 Object navFav = composer.rememberedValue();
                 if (key || navFav == sentinel) {
-                    navFav = new CallbackFactoryA(navigator, 4);
+                    navFav = new AccountMenuNavigation(navigator, 4);
                     composer.updateRememberedValue(navFav);
                 }
 
@@ -139,7 +139,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key2 = composer.changed(navigator);
                 Object navLikes = composer.rememberedValue();
                 if (key2 || navLikes == sentinel) {
-                    navLikes = new CallbackFactoryA(navigator, 5);
+                    navLikes = new AccountMenuNavigation(navigator, 5);
                     composer.updateRememberedValue(navLikes);
                 }
 
@@ -147,7 +147,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key3 = composer.changed(navigator);
                 Object navLeaderboard = composer.rememberedValue();
                 if (key3 || navLeaderboard == sentinel) {
-                    navLeaderboard = new CallbackFactoryA(navigator, 6);
+                    navLeaderboard = new AccountMenuNavigation(navigator, 6);
                     composer.updateRememberedValue(navLeaderboard);
                 }
 
@@ -155,7 +155,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key4 = composer.changed(navigator);
                 Object navNotifications = composer.rememberedValue();
                 if (key4 || navNotifications == sentinel) {
-                    navNotifications = new CallbackFactoryA(navigator, 7);
+                    navNotifications = new AccountMenuNavigation(navigator, 7);
                     composer.updateRememberedValue(navNotifications);
                 }
 
@@ -163,7 +163,7 @@ public final class ComposableBlock implements RenderLambda {
                 boolean key5 = composer.changed(navigator);
                 Object navWallet = composer.rememberedValue();
                 if (key5 || navWallet == sentinel) {
-                    navWallet = new CallbackFactoryA(navigator, 8);
+                    navWallet = new AccountMenuNavigation(navigator, 8);
                     composer.updateRememberedValue(navWallet);
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for the home screen; the route depends on the user flag and the padding handling
  * depends on the expanded flag.
@@ -8,13 +10,13 @@ public final class HomeScreenContent implements CardLambda {
     public final Navigator state;
     public final boolean expanded;
     public final AppContainer scope;
-    public final zq0 colors;
+    public final CoroutineScope colors;
     public final StateHolder user;
     public final StateHolder dataSource;
     public final StateHolder menuState;
     public final StateHolder theme;
 
-    public HomeScreenContent(Navigator state, boolean expanded, AppContainer scope, zq0 colors, StateHolder user, StateHolder dataSource, StateHolder menuState, StateHolder theme) {
+    public HomeScreenContent(Navigator state, boolean expanded, AppContainer scope, CoroutineScope colors, StateHolder user, StateHolder dataSource, StateHolder menuState, StateHolder theme) {
         this.state = state;
         this.expanded = expanded;
         this.scope = scope;
@@ -48,7 +50,7 @@ public final class HomeScreenContent implements CardLambda {
             Modifier modifier = z ? androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 0.0f, padding.a(), 5) : androidx.compose.foundation.layout.a.i(companion, padding);
             Navigator navigator = this.state;
             boolean changed = composer.h(navigator) | composer.h(this.scope);
-            zq0 coroutineScope = this.colors;
+            CoroutineScope coroutineScope = this.colors;
             // (intValue & 14) == 4 marks padding as changed, and then the cached builder is
             // rebuilt.
             boolean invalid = changed | composer.h(coroutineScope) | ((intValue & 14) == 4);
@@ -61,11 +63,11 @@ public final class HomeScreenContent implements CardLambda {
                 StateHolder stateHolder2 = this.dataSource;
                 StateHolder stateHolder3 = this.menuState;
                 StateHolder stateHolder4 = this.theme;
-                i54 builder = new i54(navigator, appContainer, coroutineScope, stateHolder, stateHolder2, stateHolder3, padding, stateHolder4);
+                AppNavGraphBuilder builder = new AppNavGraphBuilder(navigator, appContainer, coroutineScope, stateHolder, stateHolder2, stateHolder3, padding, stateHolder4);
                 composer.l0(builder);
                 remembered = builder;
             }
-            AvatarPresenter.k(navigator, str, modifier, null, null, null, null, null, (ContentBlock) remembered, composer, 0);
+            AvatarPresenter.k(navigator, str, modifier, null, null, null, null, null, (SuspendFunction) remembered, composer, 0);
         } else {
             composer.U();
         }

@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's Result and collection functions under the names its callers use. */
+/**
+ * Kotlin's Result and collection functions under the names its callers use; R8 also merged
+ * Navigation's navArgument here.
+ */
 public final class ResultUtils {
     public static final long[] emptyLongArray = new long[0];
     public static final Object[] emptyObjectArray = new Object[0];
@@ -36,5 +39,12 @@ public final class ResultUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** navArgument(name) { builder }. */
+    public static NamedValue createArgument(kotlin.jvm.functions.Function1 builder, String name) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        builder.invoke(argument);
+        return new NamedValue(name, argument.build());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.collections.ArrayDeque;
 
 import java.util.Iterator;
 
@@ -27,11 +29,11 @@ public final class ScreenTrackingTask implements Action
         final Navigator owner = this.owner;
         switch (n) {
             case 0: {
-                final ActionButton button = owner.button;
+                final OnBackPressedCallback button = owner.button;
                 // The button stays disabled whenever owner.enabled is false.
                 boolean enable = false;
                 if (owner.enabled) {
-                    final EntryDeque accounts = owner.state.accounts;
+                    final ArrayDeque accounts = owner.state.accounts;
                     int count;
                     if (accounts != null && accounts.isEmpty()) {
                         count = 0;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * R8-merged static bucket. The app's navigation helpers: top-level navigation with the bottom-bar
+ * options (LinkRouter kind 13) and opening a link from a notification or an article.
+ */
+public final class Dispatcher {
+
+    private Dispatcher() {
+    }
+
+    /**
+     * Opens a top-level destination the graph knows: pops back to the start destination (saving
+     * its state), keeps a single copy on top and restores a saved one.
+     */
+    public static void navigateIfKnownRoute(Navigator navigator, String route) {
+        NavBuilder graph = navigator.getGraph();
+        if (graph == null) {
+            return;
+        }
+        for (NavBuilder.Destination destination : graph.destinations.values()) {
+            if (Navigator.match(destination, route) != null) {
+                navigator.navigate(route, new LinkRouter(navigator, 13));
+                return;
+            }
+        }
+    }
+
+    /** A web link opens outside the app; anything else is taken as an in-app route. */
+    public static void handleLink(Navigator navigator, String link) {
+        if (link.startsWith("http://") || link.startsWith("https://")) {
+            navigator.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
+        navigateIfKnownRoute(navigator, link.startsWith("/") ? link.substring(1) : link);
+    }
+
+    /** Opens a destination as the only entry of the back stack (after signing in or out). */
+    public static void navigateClearing(Navigator navigator, String route) {
+        List<CacheEntryHolder> backStack = navigator.getBackStack();
+        navigator.navigate(route, backStack.isEmpty() ? null : new Preferences.PopUpTo(backStack.get(0).route));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose holder class that R8 merged (not served here): the composer's empty-slot
+// marker under the name some files read it by.
+package unnamed;
+
+public final class ComposeDefaults {
+
+    public static final EmptyMarker EMPTY = ComposerEmpty.DEFAULT_INSTANCE;
+
+    private ComposeDefaults() {
+    }
+}
