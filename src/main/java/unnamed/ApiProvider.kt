@@ -10,6 +10,7 @@ import com.elvelix.android.core.model.DiscoverActionResponse
 import com.elvelix.android.core.model.LikesData
 import com.elvelix.android.core.model.MeData
 import com.elvelix.android.core.model.MessagesData
+import com.elvelix.android.core.model.PhotoItem
 import com.elvelix.android.core.model.PushSubscribeRequest
 import com.elvelix.android.core.model.PushUnsubscribeRequest
 import com.elvelix.android.core.model.UnreadOverview
@@ -253,4 +254,11 @@ class ApiProvider(@JvmField val container: AppContainer) {
 
     suspend fun pollCall(callId: Long, afterSignalId: Long): CallPollData =
         runRequest({ unwrap(container.apiService.pollCalls(callId, afterSignalId)) })
+
+    // ── Фото профиля ─────────────────────────────────────────────────────
+
+    /** The member's own profile photos. */
+    suspend fun fetchItems(): List<PhotoItem> = unwrap(container.apiService.profilePhotos()).items
+
+    suspend fun uploadPhoto(bytes: ByteArray, fileName: String, mimeType: String) = uploadUserPhoto(bytes, mimeType, fileName)
 }

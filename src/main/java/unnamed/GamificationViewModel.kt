@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class GamificationViewModel(
-    private val repository: AccountApi
+    private val repository: ApiProvider
 ) : ViewModel() {
 
     private val state = MutableStateFlow(GamificationUiState())

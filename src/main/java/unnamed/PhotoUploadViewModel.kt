@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Holds the photo list and the upload status for one screen as a single state value.
  */
 internal class PhotoUploadViewModel(
-    private val repository: UserRepository,
+    private val repository: ApiProvider,
 ) : ViewModel() {
     /**
      * The state starts as loading so the screen can show progress before the first fetch
@@ -26,20 +26,20 @@ internal class PhotoUploadViewModel(
     init {
         // This initial fetch has no catch, so a failure here leaves isLoading true.
         viewModelScope.launch {
-            val items = repository.runRequest { fetchItems() }
+            val items = repository.runRequest { repository.fetchItems() }
             stateFlow.value = stateFlow.value.copy(isLoading = false, items = items, errorMessage = null)
         }
     }
 
     suspend fun uploadPhoto(imageBytes: ByteArray, fileName: String, mimeType: String) {
         try {
-            repository.runRequest { uploadPhoto(imageBytes, fileName, mimeType) }
+            repository.runRequest { repository.uploadPhoto(imageBytes, fileName, mimeType) }
             // The upload and the list refetch share one try block. A failed refetch after a
             // successful upload is therefore reported as an upload error.
             stateFlow.value =
                 stateFlow.value.copy(
                     isUploading = false,
-                    items = repository.runRequest { fetchItems() },
+                    items = repository.runRequest { repository.fetchItems() },
                     errorMessage = null,
                 )
         } catch (error: ApiException) {
@@ -73,7 +73,7 @@ internal class PhotoUploadViewModel(
      */
     suspend fun fetchItems(saveFailed: Boolean) {
         runCatching {
-            repository.runRequest { fetchItems() }
+            repository.runRequest { repository.fetchItems() }
         }.let { photos ->
             val currentState = stateFlow.value
             stateFlow.value =

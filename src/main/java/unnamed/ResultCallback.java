@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Receives a single TaskResult through onResult.
  */
 public interface ResultCallback {
-   void onResult(TaskResult result);
+   void onResult(Task result);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common supertype of the providers that modifier traversal looks for (see ValueProvider).
+ */
+public interface BaseProvider {
+}
