@@ -10,4 +10,18 @@ public final class ArtifactRunner {
     public static ImageVector recordIcon() {
         return ImageVector.named("Filled.Mic");
     }
+
+    /** The app's card of a profile on the signed-out landing page, which R8 merged into this holder: name and age, then city and country. */
+    public static void landingProfileCard(com.elvelix.android.core.model.LandingProfile profile, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2071512207);
+        String place = profile.getCity().isEmpty() ? profile.getCountry() : profile.getCountry().isEmpty() ? profile.getCity() : profile.getCity() + ", " + profile.getCountry();
+        TextCards.card(onClick, composer, profile.getAge() > 0 ? profile.getName() + ", " + profile.getAge() : profile.getName(), place);
+        composer.endRestartGroup();
+    }
+
+    /** The content of a search field's clear button: the Clear icon. */
+    public static final Object clearButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconButtonContent.Icon(ImageVector.named("Filled.Clear"), "Clear", null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -37,4 +37,15 @@ public final class AvatarPresenter {
     public static void effect(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
     public static void bindEffect(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
     public static void bind(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
+
+    /** RectangleShape, the default shape of a background. */
+    public static final ShapeDefinition defaultShape = ShapeDefinition.RECTANGLE;
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void image(Image painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.startComponent("Image", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        node.value = painter;
+        composer.end(true);
+    }
 }

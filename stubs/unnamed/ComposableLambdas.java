@@ -28,4 +28,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
     public static ComposableLambdaImpl z(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+    /** Modifier.blur(radius), which R8 merged into this holder; kept as data. */
+    public static Modifier blur(Modifier modifier, float radius) {
+        return modifier.then(new Modifier.Element("blur", radius));
+    }
 }

@@ -20,4 +20,16 @@ public final class Launcher {
     public static int Y(int flags) { return updateChangedFlags(flags); }
     public static int key(int flags) { return updateChangedFlags(flags); }
     public static int update(int flags) { return updateChangedFlags(flags); }
+
+    /** Animatable(initialValue) for a float, which R8 merged into this holder. */
+    public static AnimatedFloat create(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    /** The app's card of a blog article, which R8 merged into this holder: title, excerpt and date. */
+    public static void blogArticleCard(com.elvelix.android.core.model.BlogArticle article, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1542384458);
+        TextCards.card(onClick, composer, article.getTitle(), article.getExcerpt(), article.getDate());
+        composer.endRestartGroup();
+    }
 }

@@ -14,4 +14,14 @@ public final class ModifierResolver {
     public static Modifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
     public static Modifier resolveModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
     public static Modifier B(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** Modifier.scale(scaleX, scaleY), kept as data. */
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return modifier.then(new Modifier.Element("scale", scaleX, scaleY));
+    }
+
+    /** painterResource(id). */
+    public static Image painterResource(int id, Composer composer) {
+        return new Image(id);
+    }
 }

@@ -23,4 +23,11 @@ public final class ScopeUpdateRecord {
     public void apply() {
         invalidate();
     }
+
+    /** Releases the scope: its restart block is dropped. */
+    public void dispose() {
+        block = null;
+        updateBlock = null;
+        d = null;
+    }
 }

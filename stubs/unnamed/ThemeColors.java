@@ -85,4 +85,15 @@ public final class ThemeColors {
                 ColorValue.of(0xFFB3261E), ColorValue.of(0xFFFFFFFF), ColorValue.of(0xFFF9DEDC), ColorValue.of(0xFF410E0B),
                 ColorValue.of(0xFF79747E), ColorValue.of(0xFFCAC4D0), ColorValue.of(0xFF000000));
     }
+
+    /** Material 3's baseline dark scheme. */
+    public static ThemeColors dark() {
+        return new ThemeColors(ColorValue.of(0xFFD0BCFF), ColorValue.of(0xFF381E72), ColorValue.of(0xFF4F378B), ColorValue.of(0xFFEADDFF), ColorValue.of(0xFF6750A4),
+                ColorValue.of(0xFFCCC2DC), ColorValue.of(0xFF332D41), ColorValue.of(0xFF4A4458), ColorValue.of(0xFFE8DEF8),
+                ColorValue.of(0xFFEFB8C8), ColorValue.of(0xFF492532), ColorValue.of(0xFF633B48), ColorValue.of(0xFFFFD8E4),
+                ColorValue.of(0xFF1C1B1F), ColorValue.of(0xFFE6E1E5), ColorValue.of(0xFF1C1B1F), ColorValue.of(0xFFE6E1E5), ColorValue.of(0xFF49454F),
+                ColorValue.of(0xFFCAC4D0), ColorValue.of(0xFFD0BCFF), ColorValue.of(0xFFE6E1E5), ColorValue.of(0xFF313033),
+                ColorValue.of(0xFFF2B8B5), ColorValue.of(0xFF601410), ColorValue.of(0xFF8C1D18), ColorValue.of(0xFFF9DEDC),
+                ColorValue.of(0xFF938F99), ColorValue.of(0xFF49454F), ColorValue.of(0xFF000000));
+    }
 }

@@ -7,7 +7,7 @@ public final class Typography {
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public final TextStyle labelLarge, labelMedium, labelSmall;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyle bodyStyle, body, textStyle, sectionTitle, label, labelStyle, valueStyle, caption, captionStyle, small, hint;
+    public final TextStyle display, headline, bodyStyle, body, textStyle, sectionTitle, label, labelStyle, valueStyle, caption, captionStyle, small, hint;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
                       TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -28,6 +28,8 @@ public final class Typography {
         this.labelLarge = m = labelLarge;
         this.labelMedium = n = labelMedium;
         this.labelSmall = o = labelSmall;
+        display = displaySmall;
+        headline = headlineSmall;
         bodyStyle = bodyMedium;
         body = bodyMedium;
         textStyle = bodyMedium;
@@ -40,6 +42,9 @@ public final class Typography {
         small = bodySmall;
         hint = bodySmall;
     }
+
+    /** The default type scale, where the files read it without a provider. */
+    public static final Typography DEFAULT = defaults();
 
     /** Material 3's default type scale (sizes in sp). */
     public static Typography defaults() {

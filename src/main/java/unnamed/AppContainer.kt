@@ -29,6 +29,10 @@ class AppContainer(@JvmField val context: Context) {
     @JvmField
     val tokenStore = TokenStore(context)
 
+    /** The app's settings (theme, language) live in the token store's preferences. */
+    @JvmField
+    val settings = tokenStore
+
     @JvmField
     val apiService: ApiService = NetworkModule.INSTANCE.create(tokenStore.getBaseUrl(), tokenStore, ApiErrorReporter())
 

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.easydate.android.R;
 import com.elvelix.android.MainActivity;
 import com.elvelix.android.core.model.AppNotification;
@@ -43,7 +47,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
     public final Object invoke(Object p1, Object p2) {
         int currentKind = kind;
         // Marker the composer hands back for a slot that holds no remembered value yet.
-        ComposerEmpty comparisonPoint = ComposerEmpty.EMPTY;
+        EmptyMarker comparisonPoint = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object element = second;
         Object subject = first;
@@ -56,7 +60,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     MutableStateHolder stateFlow = (MutableStateHolder) element;
                     ProfileActionScope actionScope = (ProfileActionScope) subject;
-                    boolean hidden = ((UiState) stateFlow.getValue()).hidden;
+                    boolean hidden = ((ProfileState) stateFlow.getValue()).hidden;
                     boolean scopeChanged = composer.changedInstance(actionScope);
                     Object setHidden = composer.rememberedValue();
                     // Rebuild the setter reference only when the scope instance changed or the
@@ -137,8 +141,8 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 ResultUtils.entryRow((ListEntry) subject, (Action) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 12:
-                TaskScope scope = (TaskScope) subject;
-                DataSink sink = (DataSink) element;
+                CoroutineScope scope = (CoroutineScope) subject;
+                DragState sink = (DragState) element;
                 ResultHandle result = (ResultHandle) p1;
                 PendingRequest request = (PendingRequest) p2;
                 // Forces a null check on the result handle before completing it, so a null fails
@@ -168,7 +172,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 // arrangement then fills positions in place, left to right, one slot per cell.
                 int[] sizes = CollectionUtils.toIntArray(columns.cellSizes(density, size, density.roundToPx(arrangement.spacing())));
                 int[] positions = new int[sizes.length];
-                arrangement.arrange(density, size, sizes, LayoutDir.Ltr, positions);
+                arrangement.arrange(density, size, sizes, LayoutDirection.Ltr, positions);
                 // Returns the sizes and their start offsets together, index-aligned.
                 return new TaggedPair(4, sizes, positions);
             case 15:
@@ -189,7 +193,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 if (likesComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // One tab per ViewState entry; the ordinal picks the label, so adding an entry
                     // without a label here ends in noMatch.
-                    for (ViewState tab : (Iterable<ViewState>) ViewState.entries) {
+                    for (LikesTab tab : (Iterable<LikesTab>) LikesTab.entries) {
                         int ordinal = tab.ordinal();
                         int labelRes;
                         if (ordinal == 0) {
@@ -263,7 +267,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
             case 20:
                 int i5 = (Integer) p2;
                 MainActivityCompanion companion2 = MainActivity.Companion;
-                MutableStateHolder stateFlow2 = (StateHolder) subject;
+                MutableStateHolder stateFlow2 = (MutableStateHolder) subject;
                 MainActivity activity2 = (MainActivity) element;
                 if (((Composer) p1).shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     AppTheme.themed((ThemeMode) stateFlow2.getValue(), ComposableLambdas.remember(984647149, new ActivityLambda(15, activity2), (Composer) p1), (Composer) p1, 48);
@@ -281,7 +285,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return unit;
             case 23:
                 ((Integer) p2).getClass();
-                ScrollDelegate.scrollContent((ComposableContent) subject, (ContentLambda) element, (Composer) p1, Launcher.updateChangedFlags(1));
+                ScrollDelegate.scrollContent((ComposableContent) subject, (TwoArgFunction) element, (Composer) p1, Launcher.updateChangedFlags(1));
                 return unit;
             case 24:
                 ((Integer) p2).getClass();
@@ -298,7 +302,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 if (!((SubmitState) mutableStateFlow.getValue()).submitting) {
                     // The mask 253 tells copy which fields to keep from the current state; only
                     // the changed ones take the passed values.
-                    mutableStateFlow.updateState(null, SubmitState.copy((SubmitState) mutableStateFlow.getValue(), false, true, 0, null, 253));
+                    mutableStateFlow.setValue(SubmitState.copy((SubmitState) mutableStateFlow.getValue(), false, true, 0, null, 253));
                     Coroutines.launchTask(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendContinuation3(str, viewModel, requests, onDone, null), 3);
                 }
                 return unit;
@@ -342,7 +346,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
             case 28:
                 int i7 = (Integer) p2;
                 SearchViewModel searchModel = (SearchViewModel) subject;
-                MutableStateHolder queryState = (StateHolder) element;
+                MutableStateHolder queryState = (MutableStateHolder) element;
                 // The clear button appears only for a non-empty query; the empty branch still
                 // opens and closes its own group.
                 if (!((Composer) p1).shouldExecute(i7 & 1, (i7 & 3) != 2)) {
@@ -365,7 +369,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
             default:
                 ((Integer) p2).getClass();
                 // Flags value 49 is passed through unchanged to the box.
-                Containers.box((Modifier) subject, (ContentLambda) element, (Composer) p1, Launcher.updateChangedFlags(49));
+                Containers.box((Modifier) subject, (TwoArgFunction) element, (Composer) p1, Launcher.updateChangedFlags(49));
                 return unit;
         }
     }

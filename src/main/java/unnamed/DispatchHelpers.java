@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DispatchHelpers {
     /**
      * Sentinel objects, meaningful only by identity.
@@ -121,5 +123,43 @@ public abstract class DispatchHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Suspends and re-dispatches the continuation when it runs on a dispatcher; otherwise returns Unit.
+    public static final Object yieldIfNeeded(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
+        ScrollDelegate.ensureActive(context);
+        InterceptedContinuation intercepted = ResultUtils.intercepted(continuation);
+        DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object outcome;
+        // Without a dispatcher there is nothing to yield to, so execution continues immediately
+        // with Unit.
+        if (dispatchedContinuation == null) {
+            outcome = unit;
+        } else {
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            // Resume mode 1 is set before dispatch so the resumed continuation sees it.
+            if (DispatchHelper.isDispatchNeeded(dispatcher, context)) {
+                dispatchedContinuation.result = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatcher.dispatch(context, dispatchedContinuation);
+            } else {
+                // When the dispatcher reports that no dispatch is needed, DelayedRunnable.KEY is
+                // added to the context and the continuation is dispatched anyway, so it still
+                // suspends.
+                CoroutineContext plus = context.plus(new DelayedRunnable(DelayedRunnable.KEY));
+                dispatchedContinuation.result = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatcher.dispatch(plus, dispatchedContinuation);
+            }
+            outcome = coroutineSingletons;
+        }
+        // Always true in the dispatcher branch, so a dispatched yield returns COROUTINE_SUSPENDED.
+        if (outcome == coroutineSingletons) {
+            return outcome;
+        }
+        return unit;
     }
 }

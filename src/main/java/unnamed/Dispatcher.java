@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import com.elvelix.android.core.model.ClubItem;
+
 /**
  * R8-merged static bucket. The app's navigation helpers: top-level navigation with the bottom-bar
  * options (LinkRouter kind 13) and opening a link from a notification or an article.
@@ -44,5 +46,13 @@ public final class Dispatcher {
     public static void navigateClearing(Navigator navigator, String route) {
         List<CacheEntryHolder> backStack = navigator.getBackStack();
         navigator.navigate(route, backStack.isEmpty() ? null : new Preferences.PopUpTo(backStack.get(0).route));
+    }
+
+    /** A club's card: emoji and name, then its member and online counts; a tap opens the club. */
+    public static void clubItemCard(ClubItem club, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1804471112);
+        TextCards.card(onClick, composer, (club.getEmoji() + " " + club.getLabel()).trim(),
+                club.getMembers() + " members \u00b7 " + club.getOnline() + " online");
+        composer.endRestartGroup();
     }
 }

@@ -38,4 +38,9 @@ public final class Equality {
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compose's Modifier.alpha(alpha), which R8 merged into this holder; kept as data. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new Modifier.Element("alpha", alpha));
+    }
 }

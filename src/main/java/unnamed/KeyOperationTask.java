@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.math.BigInteger;
@@ -159,4 +165,79 @@ public final class KeyOperationTask implements Callable {
          }
       }
    }
+
+    /**
+     * Reads CborItem values back to back until the buffer is exhausted. Empty input gives an empty
+     * list. A trailing partial item is handled however CborItem.read handles it.
+     */
+    public static ArrayList decodeList(byte[] data) {
+        ByteBuffer buf = ByteBuffer.wrap(data);
+        ArrayList list = new ArrayList();
+        while (buf.hasRemaining()) {
+            CborItem item = CborItem.read(buf);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /**
+     * Each item's tag becomes the key, so a repeated tag overwrites the earlier value. It keeps
+     * its first insertion position in the LinkedHashMap.
+     */
+    public static LinkedHashMap decodeMap(byte[] data) {
+        ByteBuffer buf = ByteBuffer.wrap(data);
+        LinkedHashMap map = new LinkedHashMap();
+        while (buf.hasRemaining()) {
+            CborItem item = CborItem.read(buf);
+            // The key is the boxed int tag, which matches the Integer cast that encodeMap applies
+            // to keys.
+            map.put(Integer.valueOf(item.tag), item.getValue());
+        }
+        return map;
+    }
+
+    /**
+     * Concatenates each element's encoding with no separator or count, the inverse of decodeList.
+     * Every element must be a CborItem or the cast throws.
+     */
+    public static byte[] encodeList(List list) {
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            byte[] bytes = ((CborItem) it.next()).encode();
+            outputStream.write(bytes, 0, bytes.length);
+        }
+        return outputStream.toByteArray();
+    }
+
+    /**
+     * Writes entries in the map's insertion order, so decodeMap followed by encodeMap keeps the
+     * item order. Keys must be Integer and values byte[].
+     */
+    public static byte[] encodeMap(LinkedHashMap map) {
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        Iterator it = map.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            byte[] bytes = new CborItem((Integer) entry.getKey(), (byte[]) entry.getValue()).encode();
+            outputStream.write(bytes, 0, bytes.length);
+        }
+        return outputStream.toByteArray();
+    }
+
+    public static byte[] decodeTagged(int expected_tag, byte[] data) throws TaskException {
+        // Expects exactly one item. With trailing bytes it returns null instead of throwing.
+        ByteBuffer buf = ByteBuffer.wrap(data, 0, data.length);
+        CborItem item = CborItem.read(buf);
+        int tag = item.tag;
+        if (!buf.hasRemaining()) {
+            if (tag != expected_tag) {
+                // A tag mismatch throws only when the input held a single item.
+                throw new TaskException(String.format("Expected tag: %02x, got %02x", Integer.valueOf(expected_tag), Integer.valueOf(tag)));
+            }
+            return item.getValue();
+        }
+        CoroutineErrors.info("Extra data remaining");
+        return null;
+    }
 }

@@ -19,8 +19,9 @@ public final class ListUtilsKt {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** drop(1): the list without its first element. */
     public static List copy(Collection items) {
-        return CollectionsKt.toMutableList(items);
+        return CollectionsKt.drop(items, 1);
     }
 
     public static List copyOf(Iterable items) {

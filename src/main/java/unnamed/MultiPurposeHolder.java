@@ -499,4 +499,50 @@ public class MultiPurposeHolder implements Shutdownable, Cancelable, ValueProvid
     public MultiPurposeHolder(int kind, boolean bl) {
         this.kind = kind;
     }
+
+    /**
+     * Rounds half away from zero to the nearest unit and picks the unit so the number stays below
+     * 1000. For example, 1,499,999 ns becomes "1 ms" and 999,499 ns becomes "999 µs".
+     */
+    public static final String formatDuration(long nanos) {
+        String str;
+        // The negative thresholds mirror the positive ones. Subtracting the half-unit makes
+        // integer division round away from zero, so -1,500,000 ns gives (-2,000,000)/1,000,000 =
+        // -2 ms.
+        if (nanos <= -999500000L) {
+            StringBuilder sb = new StringBuilder();
+            str = StringFormatting.appendNumber((nanos - 500000000L) / 1000000000L, " s ", sb);
+        } else if (nanos <= -999500L) {
+            StringBuilder sb = new StringBuilder();
+            str = StringFormatting.appendNumber((nanos - 500000L) / 1000000L, " ms", sb);
+        } else if (nanos <= 0L) {
+            StringBuilder sb = new StringBuilder();
+            str = StringFormatting.appendNumber((nanos - 500L) / 1000L, " \u00b5s", sb);
+        } else if (nanos < 999500L) {
+            StringBuilder sb = new StringBuilder();
+            str = StringFormatting.appendNumber((nanos + 500L) / 1000L, " \u00b5s", sb);
+        } else if (nanos < 999500000L) {
+            StringBuilder sb = new StringBuilder();
+            str = StringFormatting.appendNumber((nanos + 500000L) / 1000000L, " ms", sb);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            str = StringFormatting.appendNumber((nanos + 500000000L) / 1000000000L, " s ", sb);
+        }
+        // Right-aligns to a width of 6 so durations line up in a column. Longer strings are not
+        // truncated.
+        return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
+    }
+
+    /**
+     * Builds "<prefix> <name padded to 22>: <message>" and logs it at FINE, so it is dropped
+     * unless that level is enabled.
+     */
+    public static final void logRecord(LogEntry logEntry, LogLevel logLevel, String str) {
+        StringBuilder sb = new StringBuilder(logLevel.prefix);
+        sb.append(' ');
+        sb.append(String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)));
+        sb.append(": ");
+        sb.append(logEntry.message);
+        AppLog.logger.fine(sb.toString());
+    }
 }

@@ -47,4 +47,16 @@ public final class ResultUtils {
         builder.invoke(argument);
         return new NamedValue(name, argument.build());
     }
+
+    /** Compose's LazyColumn(modifier) { content }, which R8 merged into this holder. */
+    public static void modifierSection(Modifier modifier, SuspendFunction content, Composer composer, int changed) {
+        LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, null, content, composer, 0, 0);
+    }
+
+    /** A list entry's row: its text; a tap runs onClick. */
+    public static void entryRow(ListEntry entry, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1703356410);
+        TextCards.card(onClick, composer, entry.toString());
+        composer.endRestartGroup();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -630,6 +633,72 @@ public final class SectionContent implements CardLambda {
                 }
                 return unit;
             }
+        }
+    }
+
+    public static final void SessionItemCard(SessionItem item, boolean selected, Action action, Composer composer, int $changed) {
+        composer.startRestartGroup(-522378091);
+        // Each parameter takes two bits starting at bit 1. The high bit of each pair is set when
+        // the argument changed, and the low bit when it is unchanged. These are ORed with the
+        // caller's $changed.
+        int $dirty = (composer.changed(item) ? 4 : 2) | $changed | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(action) ? 256 : 128);
+        // Mask 0x93 keeps bit 0 and the low bit of each parameter pair. The value 146 means every
+        // parameter is unchanged, so the body is skipped unless bit 0 forces execution.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Buttons.render(androidx.compose.foundation.layout.c.a, null, TextStyleProvider.textStyle(((ThemeColors) composer.consume(ThemeColorsLocal.current)).onSurface, 0L, composer, 0, 14), null, null, ComposableLambdas.composableLambda(1998796131, new SectionContent(item, action, selected, 3), composer), composer, 196614, 26);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers a recomposition callback that calls this card again with the same
+            // arguments.
+            endRestartGroup.block = new SessionCardUpdate(item, selected, action, $changed, 4);
+        }
+    }
+
+    public static final void SessionScreen(int $changed, Composer composer) {
+        composer.startRestartGroup(1033096613);
+        // Takes no arguments besides $changed, so the body runs whenever any bit is set or bit 0
+        // forces it.
+        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+            AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocal.current);
+            ApiProvider provider = appContainer.getApiProvider();
+            ViewModelProviderBuilder builder = new ViewModelProviderBuilder(26);
+            ViewModelFactory viewModelFactory = new ViewModelFactory(provider, 1);
+            builder.addInitializer(ClassReference.of(SessionViewModel.class), viewModelFactory);
+            InitializerFactory build = builder.build();
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.get(composer);
+            // Without a store owner the method returns before endRestartGroup, so the restart
+            // group stays open.
+            if (viewModelStoreOwner == null) {
+                CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            SessionViewModel sessionViewModel = (SessionViewModel) ViewModelResolver.resolve(ClassReference.of(SessionViewModel.class), viewModelStoreOwner, build, extras, composer);
+            StateHolder result = StateCollectors.collectAsState(sessionViewModel.sessions, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            String title = ((SessionsState) result.getValue()).title;
+            // The load effect is recreated when the collected state, the context or the view model
+            // instance changes.
+            boolean changed = composer.changed(result) | composer.changedInstance(context) | composer.changedInstance(sessionViewModel);
+            Object factory = composer.rememberedValue();
+            if (changed || factory == ComposerEmpty.EMPTY) {
+                SessionLoadEffect factoryResult = new SessionLoadEffect(result, context, sessionViewModel, null, 8);
+                composer.updateRememberedValue(factoryResult);
+                factory = factoryResult;
+            }
+            // The effect is keyed on the title, so it restarts whenever the title changes.
+            AvatarPresenter.effect(composer, (BinaryInvokable) factory, title);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(), ComposableLambdas.composableLambda(1958285622, new SessionContentLambda(sessionViewModel, result, 1), composer), composer, 805306368, 255);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SessionScreenUpdate($changed, 22);
         }
     }
 }

@@ -23,14 +23,15 @@ import unnamed.SnapshotStates;
 import unnamed.BarStyler;
 import unnamed.AppContainer;
 import unnamed.BarStylerApi28;
-import unnamed.MutableValue;
+import unnamed.MutableStateHolder;
 import unnamed.BarStylerApi29;
 import unnamed.ResourceLambdas;
 import unnamed.BarStylerApi30;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.ComposeHostView;
-import unnamed.LazyValue;
-import unnamed.RestartableLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.ComposableLambdaImpl;
 import unnamed.LocaleResolver;
 import unnamed.ForegroundTracker;
 import unnamed.BarStyle;
@@ -41,20 +42,20 @@ import unnamed.Equality;
 import unnamed.ItemPresenter;
 import unnamed.StateHolder;
 import unnamed.PaypalRedirects;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.MainActivityCompanion;
 import unnamed.IntentHandlers;
 import unnamed.ContentLayout;
 import unnamed.DeepLinkRouter;
 import unnamed.IndexedLambda;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
     public final MutableStateHolder pushRoute = SnapshotStates.stateOf(null);
 
-    public final LazyValue playInAppUpdate = new LazyValue(new IndexedLambda(21, this));
+    public final Lazy playInAppUpdate = LazyKt.lazy(new IndexedLambda(21, this));
 
     @Override
     public final void attachBaseContext(Context newBase) {
@@ -168,7 +169,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ForegroundTracker.state.updateState(null, Boolean.TRUE);
+        ForegroundTracker.state.setValue(Boolean.TRUE);
         // reading the lazy value creates the in-app update helper
         playInAppUpdate.getValue();
     }
@@ -176,7 +177,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        ForegroundTracker.state.updateState(null, Boolean.FALSE);
+        ForegroundTracker.state.setValue(Boolean.FALSE);
         // On stop the lazy value is only read, which creates the helper if it does not exist yet.
         playInAppUpdate.getValue();
     }
@@ -198,12 +199,12 @@ public final class MainActivity extends BaseActivity {
         if (stringExtra != null) {
             return stringExtra;
         }
-        Set routes = DeepLinkRouter.routes;
+        Set routes = DeepLinkRouter.languageCodes;
         Uri data = it != null ? it.getData() : null;
         if (data == null) {
             return null;
         }
         List<String> segments = data.getPathSegments();
-        return DeepLinkRouter.resolve(segments, data.getQueryParameter("match_id"), data.getQueryParameter("c"));
+        return DeepLinkRouter.resolvePath(segments, data.getQueryParameter("match_id"), data.getQueryParameter("c"));
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions (kotlin.collections) under the name their callers use. */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    /** listOf(...): a read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** Collection<Int>.toIntArray(). */
+    public static int[] toIntArray(Collection elements) {
+        return CollectionsKt.toIntArray(elements);
+    }
+}

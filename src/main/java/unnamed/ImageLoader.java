@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holder of app composables that R8 merged under one name. */
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    /** An image node for the content, with the painter the loader gives for its url. */
+    public static void imageContent(ContentInfo info, PainterLoader loader, Composer composer, int changed) {
+        composer.startRestartGroup(1181563087);
+        LayoutNode node = composer.startComponent("Image", EmptyModifier.INSTANCE);
+        node.value = loader.load(info.url);
+        node.contentDescription = info.description;
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+}

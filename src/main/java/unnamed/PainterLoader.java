@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads the painter of an image from its url. */
+public interface PainterLoader {
+    Object load(String url);
+}

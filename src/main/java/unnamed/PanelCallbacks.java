@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a panel does when it is tapped. */
+public interface PanelCallbacks {
+    void onClick();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search screen's state: the query typed. */
+data class SearchState(@JvmField val query: String = "")

@@ -1,0 +1,26 @@
+// Stand-in for a Compose holder class that R8 merged (not served here); it serves the members of
+// Compose (clip...) the files call on it.
+package unnamed;
+
+public final class ScrollDelegate {
+
+    private ScrollDelegate() {
+    }
+
+    /** Modifier.clip(shape), kept as data. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new Modifier.Element("clip", shape));
+    }
+
+    /** Composes movable content: the content's own lambda, in the composition of the handle. */
+    public static void scrollContent(ComposableContent content, TwoArgFunction block, Composer composer, int changed) {
+        block.invoke(composer, changed);
+    }
+
+    /** The content of a form's submit button, which R8 merged into this holder: the Submit label. */
+    public static final Object buttonContent = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.support_submit, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's shape values (CircleShape...; not served here), under the
+// field names the files read them by.
+package unnamed;
+
+public final class Shapes {
+    /** CircleShape. */
+    public static final ShapeDefinition Default = ShapeDefinition.CIRCLE;
+
+    private Shapes() {
+    }
+}
