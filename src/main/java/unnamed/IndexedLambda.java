@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.elvelix.android.MainActivity;
 import com.elvelix.android.core.update.PlayInAppUpdate;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ public final class IndexedLambda implements Function0<Object> {
     public Object invoke() {
         switch (index) {
             default: {
-                Context context = (MainActivity) target;
+                Context context = (Context) target;
                 PlayInAppUpdate update = new PlayInAppUpdate();
                 // The helper's own preferences file, opened with the app context.
                 context.getApplicationContext().getSharedPreferences("elvelix_in_app_update", 0);
