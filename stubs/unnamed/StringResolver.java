@@ -37,4 +37,19 @@ public final class StringResolver {
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
     public static String string(int id, Composer composer) { return stringResource(id, composer); }
     public static String text(int id, Composer composer) { return stringResource(id, composer); }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale or alignment, alpha):
+     * an "Image" node that holds the model (the URL) and the description; nothing is loaded.
+     */
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Object scale, float alpha,
+                                  Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.startComponent("Image", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        node.value = model;
+        node.contentDescription = contentDescription;
+        composer.end(true);
+    }
+
+    public static void loadImage(Object model, String contentDescription, Modifier modifier, Object scale, float alpha,
+                                 Composer composer, int changed, int defaults) { AsyncImage(model, contentDescription, modifier, scale, alpha, composer, changed, defaults); }
 }

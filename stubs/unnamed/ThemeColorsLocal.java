@@ -13,6 +13,7 @@ public final class ThemeColorsLocal {
     public static final NullabilityAdapter palette = LOCAL;
     public static final NullabilityAdapter Local = LOCAL;
     public static final NullabilityAdapter Key = LOCAL;
+    public static final NullabilityAdapter themeColors = LOCAL;
 
     private ThemeColorsLocal() {
     }

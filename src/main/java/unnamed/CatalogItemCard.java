@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.elvelix.android.core.model.CatalogItem;
@@ -25,7 +26,7 @@ public final class CatalogItemCard implements CardLambda {
         CatalogItem c = this.capture;
         switch (type) {
             case 0: {
-                CardScope scope = (CardScope) cardScope;
+                ColumnScope scope = (ColumnScope) cardScope;
                 Composer comp = (Composer) composer;
                 int i = (int) changed;
                 scope.getClass();
@@ -54,7 +55,7 @@ public final class CatalogItemCard implements CardLambda {
                     NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written on first insertion or when the stored value differs,
                     // avoiding a redundant update on recomposition.
-                    if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.O(), keyHash)) {
                         ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
@@ -62,10 +63,10 @@ public final class CatalogItemCard implements CardLambda {
 
                     // The photo fills the box and is drawn before the gradient so the gradient
                     // overlays its bottom edge.
-                    PlaceholderBox.image(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
-                            PlaceholderDefaults.brush, 0.0F, comp, 1573248, 4024);
+                    StringResolver.loadImage(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
+                            ContentScales.CROP, 0.0F, comp, 1573248, 4024);
 
-                    ThemeColors theme = (ThemeColors) comp.j(ColorSchemeLocal.themeColors);
+                    ThemeColors theme = (ThemeColors) comp.j(ThemeColorsLocal.themeColors);
                     // An 80-high strip aligned to the bottom carries the gradient behind the label
                     // text.
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
@@ -105,7 +106,7 @@ public final class CatalogItemCard implements CardLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope scope = (CardScope) cardScope;
+                ColumnScope scope = (ColumnScope) cardScope;
                 Composer comp = (Composer) composer;
                 int i = (int) changed;
                 scope.getClass();
@@ -129,16 +130,16 @@ public final class CatalogItemCard implements CardLambda {
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
                     NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.O(), keyHash)) {
                         ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
 
-                    PlaceholderBox.image(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
-                            PlaceholderDefaults.brush, 0.0F, comp, 1573248, 4024);
+                    StringResolver.loadImage(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
+                            ContentScales.CROP, 0.0F, comp, 1573248, 4024);
 
-                    ThemeColors theme = (ThemeColors) comp.j(ColorSchemeLocal.themeColors);
+                    ThemeColors theme = (ThemeColors) comp.j(ThemeColorsLocal.themeColors);
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.c.e(fill, 80.0F), Alignment.u);
 
@@ -173,7 +174,7 @@ public final class CatalogItemCard implements CardLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardScope scope = (CardScope) cardScope;
+                ColumnScope scope = (ColumnScope) cardScope;
                 Composer comp = (Composer) composer;
                 int i = (int) changed;
                 scope.getClass();
@@ -198,7 +199,7 @@ public final class CatalogItemCard implements CardLambda {
                     NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                     ComposerSetter.i(comp, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.O(), keyHash)) {
                         ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
@@ -225,7 +226,7 @@ public final class CatalogItemCard implements CardLambda {
 
                     ComposerSetter.i(comp, setPolicy, policy);
                     ComposerSetter.i(comp, setLocals, photoLocals);
-                    if (comp.S || !Intrinsics.i(comp.O(), photoKeyHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.O(), photoKeyHash)) {
                         ComposerGroupUpdater.setKeyHash(photoKeyHash, comp, photoKeyHash, setKeyHash);
                     }
 
@@ -234,11 +235,11 @@ public final class CatalogItemCard implements CardLambda {
                     String photo = c.getPhoto();
                     String name = c.getName();
                     FillElement fill = androidx.compose.foundation.layout.c.c;
-                    Brush placeholder = PlaceholderDefaults.brush;
+                    ContentScaling placeholder = ContentScales.CROP;
 
-                    PlaceholderBox.image(photo, name, fill, placeholder, 0.0F, comp, 1573248, 4024);
+                    StringResolver.loadImage(photo, name, fill, placeholder, 0.0F, comp, 1573248, 4024);
 
-                    ThemeColors theme = (ThemeColors) comp.j(ColorSchemeLocal.themeColors);
+                    ThemeColors theme = (ThemeColors) comp.j(ThemeColorsLocal.themeColors);
                     // A shorter 52-high gradient strip fits the smaller photo box.
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 52.0F),
@@ -281,7 +282,7 @@ public final class CatalogItemCard implements CardLambda {
                         comp.a0(803264775);
 
                         TextStyle placeStyle = ((Typography) comp.j(typographyLocal)).o;
-                        long placeColor = ((Palette) comp.j(ThemeColorsLocal.palette)).textSecondary;
+                        long placeColor = ((ThemeColors) comp.j(ThemeColorsLocal.palette)).textSecondary;
 
                         TextComposable.text(place,
                                 androidx.compose.foundation.layout.a.k(base, 8.0F, 6.0F),
@@ -303,7 +304,7 @@ public final class CatalogItemCard implements CardLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope scope = (CardScope) cardScope;
+                ColumnScope scope = (ColumnScope) cardScope;
                 Composer comp = (Composer) composer;
                 int i = (int) changed;
                 scope.getClass();
@@ -327,18 +328,18 @@ public final class CatalogItemCard implements CardLambda {
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
                     NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.O(), keyHash)) {
                         ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_MODIFIER, materialized);
 
-                    PlaceholderBox.image(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
-                            PlaceholderDefaults.brush, 0.0F, comp, 1573248, 4024);
+                    StringResolver.loadImage(c.getPhoto(), c.getName(), androidx.compose.foundation.layout.c.c,
+                            ContentScales.CROP, 0.0F, comp, 1573248, 4024);
 
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.c.e(fill, 80.0F), Alignment.u);
-                    NullabilityAdapter colorsLocal = ColorSchemeLocal.themeColors;
+                    NullabilityAdapter colorsLocal = ThemeColorsLocal.themeColors;
 
                     BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{
@@ -375,7 +376,7 @@ public final class CatalogItemCard implements CardLambda {
             // Default case: a single 108 by 142 photo box with a 54-high gradient and a one-line
             // label.
             default: {
-                CardScope scope = (CardScope) cardScope;
+                ColumnScope scope = (ColumnScope) cardScope;
                 Composer comp = (Composer) composer;
                 int i = (int) changed;
                 scope.getClass();
@@ -399,7 +400,7 @@ public final class CatalogItemCard implements CardLambda {
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                     ComposerSetter.i(comp, ComposeNodeKeys.SET_LOCALS, locals);
                     NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if (comp.S || !Intrinsics.i(comp.O(), keyHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.O(), keyHash)) {
                         ComposerGroupUpdater.setKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
 
@@ -408,14 +409,14 @@ public final class CatalogItemCard implements CardLambda {
                     String photo = c.getPhoto();
                     String name = c.getName();
                     FillElement fill = androidx.compose.foundation.layout.c.c;
-                    Brush placeholder = PlaceholderDefaults.brush;
+                    ContentScaling placeholder = ContentScales.CROP;
 
-                    PlaceholderBox.image(photo, name, fill, placeholder, 0.0F, comp, 1573248, 4024);
+                    StringResolver.loadImage(photo, name, fill, placeholder, 0.0F, comp, 1573248, 4024);
 
                     Modifier bottom = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 54.0F),
                             Alignment.u);
-                    NullabilityAdapter colorsLocal = ColorSchemeLocal.themeColors;
+                    NullabilityAdapter colorsLocal = ThemeColorsLocal.themeColors;
 
                     BoxLayouts.a(androidx.compose.foundation.a.a(bottom,
                             Brush.s(ByteUtils.toList(new ColorValue[]{

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ContentScale (not served here): a named scaling, kept as data.
+package unnamed;
+
+public final class ContentScaling {
+
+    public final String name;
+
+    public ContentScaling(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
