@@ -27,7 +27,7 @@ public abstract class AboutUi {
 			Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			CompositionKey containerKey = AppLocals.LocalAppContainer;
 			TokenStore authPrefs = ((AppContainer) $composer.consume(containerKey)).tokenStore;
-			UserRepository authRepository = ((AppContainer) $composer.consume(containerKey)).getUserRepository();
+			ApiProvider authRepository = ((AppContainer) $composer.consume(containerKey)).getUserRepository();
 			Object cached = $composer.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.DEFAULT_INSTANCE;
 			// Remembered slots are matched by call order, so the reads below must keep their
@@ -49,7 +49,7 @@ public abstract class AboutUi {
 			String versionName = (String) cached;
 			cached = $composer.rememberedValue();
 			if (cached == empty) {
-				cached = AppAssets.versionCode(context);
+				cached = AppVersion.installedCode(context);
 				$composer.updateRememberedValue(cached);
 			}
 

@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements BinaryInvokable {
         final int variant = this.variant;
         // Every composable branch returns this single shared unit instance. Only variants 5, 6, 7
         // and 9 return a computed value instead.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         // Variants 0 to 28 have their own branches. Any other value, negative or 29 and above,
         // falls to default and renders the change-password description.
         switch (variant) {
@@ -462,23 +462,23 @@ public final class SettingsContentLambda implements BinaryInvokable {
             case 2: {
                 final Composer composer25 = (Composer)o;
                 final int intValue25 = (int)o2;
-                // Variants 1 and 2 both render the account section with the same fixed flags, so
-                // they produce identical output.
-                AccountSection.content(Launcher.update(1), composer25);
+                // Variants 1 and 2 restart the verification and wallet screens with the same fixed
+                // flags (their registrations pass 1 and 2).
+                WalletScreens.WalletScreen(Launcher.update(1), composer25);
                 return unit;
             }
             case 1: {
                 final Composer composer26 = (Composer)o;
                 final int intValue26 = (int)o2;
-                AccountSection.content(Launcher.update(1), composer26);
+                VerifyComposables.VerificationScreen(Launcher.update(1), composer26);
                 return unit;
             }
             case 0: {
                 Composer composer27 = (Composer)o;
                 final int intValue27 = (int)o2;
-                // The settings section also receives update(1) and ignores the caller's flags.
+                // The About screen also receives update(1) and ignores the caller's flags.
                 // Unlike the text variants, there is no skip check here, so this body always runs.
-                SettingsSection.content(Launcher.update(1), composer27);
+                AboutUi.AboutScreen(Launcher.update(1), composer27);
                 return unit;
             }
         }

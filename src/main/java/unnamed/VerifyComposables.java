@@ -634,7 +634,7 @@ public abstract class VerifyComposables {
         }
         ScopeUpdateRecord endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerificationScreenUpdate(i, 1);
+            endRestartGroup.d = new SettingsContentLambda(i, 1);
         }
     }
 

@@ -503,7 +503,7 @@ public abstract class WalletScreens {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new WalletScreenUpdate(i, 2);
+            scopeUpdateRecordEndRestartGroup.block = new SettingsContentLambda(i, 2);
         }
     }
 
