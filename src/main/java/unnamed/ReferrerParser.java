@@ -134,7 +134,7 @@ public abstract class ReferrerParser {
      * Returns null when no attribute is stored, so the platform entry appears only alongside real
      * data.
      */
-    public static LinkedHashMap readInstallAttributes(Context context) {
+    public static LinkedHashMap<String, String> readInstallAttributes(Context context) {
         SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("elvelix_install_referrer", 0);
         LinkedHashMap attributes = new LinkedHashMap();
         Iterator keys = CollectionsKt.plus(((Collection)ReferrerParser.utmParams), "ref").iterator();

@@ -8,7 +8,7 @@ import com.elvelix.android.core.network.unwrap
 /**
  * Posts translation-permission request.
  */
-suspend fun AccountApi.submitAccountRequest(
+suspend fun ApiProvider.submitAccountRequest(
     userId: String,
     messageId: String,
     reason: String?,
@@ -39,7 +39,7 @@ suspend fun AccountApi.submitAccountRequest(
  *
  * On success, the stored ref_code and attribution are cleared.
  */
-suspend fun AccountApi.register(request: RegisterRequest): LoginData {
+suspend fun ApiProvider.register(request: RegisterRequest): LoginData {
     return runRequest {
         val ctx = container.context
 
@@ -91,10 +91,10 @@ suspend fun AccountApi.register(request: RegisterRequest): LoginData {
 
         // Store tokens.
         container.tokenStore.saveTokens(
-            accessToken = result.tokens.accessToken,
-            expiresIn = result.tokens.expiresIn,
-            refreshToken = result.tokens.refreshToken,
-            refreshExpiresIn = result.tokens.refreshExpiresIn,
+            result.tokens.accessToken,
+            result.tokens.expiresIn,
+            result.tokens.refreshToken,
+            result.tokens.refreshExpiresIn,
         )
 
         // Tokens are saved before returning, so callers see an authenticated store once register
@@ -106,16 +106,16 @@ suspend fun AccountApi.register(request: RegisterRequest): LoginData {
 /**
  * Sets user preferences.
  */
-suspend fun AccountApi.setPreferences(
+suspend fun ApiProvider.setPreferences(
     recommendation: String,
     referral: Int?,
     averageSatisfaction: Int?,
 ) {
     runRequest {
         container.apiService.setPreferences(
-            recommendation = recommendation,
-            referral = referral,
-            averageSatisfaction = averageSatisfaction,
+            gender = recommendation,
+            ageMin = referral,
+            ageMax = averageSatisfaction,
         ).unwrap()
     }
 }

@@ -334,6 +334,14 @@ internal fun BackendServer.socialRoutes(r: Router) {
         okDone()
     }
 
+    r.post("api/v1/users/{userId}/translation-permission") { q ->
+        val u = q.me()
+        val t = store.users[q.args[0].toIntOrNull() ?: -1] ?: throw Fail(404, "not_found", "No such member")
+        store.reports += mapOf("id" to store.id(), "by" to u.id, "target" to t.id, "kind" to "translation_permission",
+            "message_id" to q.req("message_id"), "reason" to q.str("reason").take(500), "at" to now())
+        okDone()
+    }
+
     // ── public chat ───────────────────────────────────────────────────────
     fun pubUser(u: User) = obj("id" to u.id, "name" to u.name, "avatar" to avatar(u), "country" to u.country, "age" to u.age)
     fun pubMsg(m: PublicMsg, viewer: Int?) = store.users[m.userId]?.let { obj("id" to m.id, "text" to m.text, "body" to m.text, "user" to pubUser(it),

@@ -41,6 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.loginWithMicrosoft
+import unnamed.register
+import com.elvelix.android.core.network.RegisterRequest
 
 /** The data layer as ElvelixApp builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +91,18 @@ class AppContainerTest {
         assertEquals(login.tokens.accessToken, app.container.tokenStore.accessToken)
         assertEquals(true, app.container.tokenStore.sessionFlow.value)
         assertEquals("ann@example.org", app.container.apiProvider.fetchMe().user!!.email)
+    }
+
+    @Test
+    fun emailRegistrationSignsInAndUsesUpTheStoredReferrer() = runBlocking {
+        val referrer = app.getSharedPreferences("elvelix_install_referrer", 0)
+        referrer.edit().putString("ref_code", "FRIEND1").putString("attr_utm_source", "newsletter").commit()
+        app.container.apiProvider.register(RegisterRequest(" Ann@Example.org", "secret-pass-1", "Ann", "female", "1995-04-02",
+            "DE", "Berlin", ageConfirm = true, termsConfirm = true))
+        assertEquals(true, app.container.tokenStore.sessionFlow.value)
+        assertEquals("ann@example.org", app.container.tokenStore.prefs.getString("account_email", null))
+        assertEquals(null, referrer.getString("ref_code", null))
+        assertEquals(null, referrer.getString("attr_utm_source", null))
     }
 
     @Test

@@ -97,6 +97,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import unnamed.TranslationPermissionRequest
 
 /**
  * Retrofit interface for the backend API.
@@ -178,6 +179,12 @@ interface ApiService {
 
     @GET("api/v1/account/preferences")
     suspend fun getPreferences(): Response<Envelope<PreferencesData>>
+
+    @POST("api/v1/users/{userId}/translation-permission")
+    suspend fun requestTranslationPermission(
+        @Path("userId") userId: String,
+        @Body request: TranslationPermissionRequest
+    ): Response<Envelope<DoneData>>
 
     // ── OAuth code exchange ──
     @POST("api/v1/auth/oauth/exchange")
