@@ -16,7 +16,7 @@ object MsalAccountHelper {
 	 * Builds a single-account client from the raw config, then suspends until the interactive
 	 * sign-in callback resumes with a result or null.
 	 */
-	suspend fun signIn(context: Context, activity: Activity): IAuthenticationResult? {
+	suspend fun signIn(context: Context, activity: Activity): MicrosoftIdToken? {
 		val app = suspendCancellableCoroutine<ISingleAccountPublicClientApplication> { cont ->
 			PublicClientApplication.createSingleAccountPublicClientApplication(
 				context,
@@ -26,7 +26,7 @@ object MsalAccountHelper {
 		}
 		// The second suspension waits on the sign-in callback, so the app instance must already
 		// exist.
-		return suspendCancellableCoroutine<IAuthenticationResult?> { cont ->
+		return suspendCancellableCoroutine<MicrosoftIdToken?> { cont ->
 			app.signIn(
 				SignInParameters.builder()
 					.withActivity(activity)

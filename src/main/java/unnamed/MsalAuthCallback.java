@@ -7,11 +7,13 @@ import com.microsoft.identity.client.exception.MsalException;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public final class MsalAuthCallback implements AuthenticationCallback {
 
-    public final ResumableContinuation continuation;
+    public final Continuation continuation;
 
-    public MsalAuthCallback(ResumableContinuation continuation) {
+    public MsalAuthCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ID token a Microsoft sign-in hands back, for the app's Microsoft login. */
+class MicrosoftIdToken(val idToken: String)
