@@ -16,7 +16,7 @@ class ClubListLoader(
         return (clubs.filter { it.joined }
             .take(4) + clubs
             .filterNot { it.joined }
-            .sortedByDescending { it.memberCount })
+            .sortedByDescending { it.members })
             .take(4)
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.elvelix.android.core.model.CatalogItem
 import com.elvelix.android.core.model.GamificationSummary
 import com.elvelix.android.core.model.OnboardingStateResponse
+import kotlin.jvm.internal.Ref.BooleanRef as UserSession
 
 /**
  * Each fetch swallows its own failure, reports it through setFailedFlag on the session and returns
@@ -15,7 +17,7 @@ internal class HomeDataFetcher(
      * Home shows a 10-item preview, while fetchAll asks for 30.
      */
     suspend fun fetchBoys(): List<CatalogItem> = runCatching {
-        repository.provider.fetchCatalogPage("boys", limit = 10).items
+        repository.provider.fetchCatalogPage("boys", pageSize = 10).items
     }.also { it.setFailedFlag(collector) }.getOrDefault(emptyList())
 
     /**
@@ -30,7 +32,7 @@ internal class HomeDataFetcher(
     }.also { it.setFailedFlag(collector) }.getOrNull()
 
     suspend fun fetchAll(): List<CatalogItem> = runCatching {
-        repository.provider.fetchCatalogPage("all", limit = 30).items
+        repository.provider.fetchCatalogPage("all", pageSize = 30).items
     }.also { it.setFailedFlag(collector) }.getOrDefault(emptyList())
 
     suspend fun fetchGamification(): GamificationSummary? = runCatching {
@@ -54,6 +56,6 @@ internal class HomeDataFetcher(
     }.also { it.setFailedFlag(collector) }.getOrDefault(0)
 
     suspend fun fetchGirls(): List<CatalogItem> = runCatching {
-        repository.provider.fetchCatalogPage("girls", limit = 10).items
+        repository.provider.fetchCatalogPage("girls", pageSize = 10).items
     }.also { it.setFailedFlag(collector) }.getOrDefault(emptyList())
 }

@@ -2,8 +2,12 @@ package unnamed
 
 import com.elvelix.android.core.model.BlockResult
 import com.elvelix.android.core.model.DiscoverActionResponse
+import com.elvelix.android.core.model.Envelope
 import com.elvelix.android.core.network.unwrap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response
+import unnamed.ApiProvider as UserRepository
 
 // One suspend lambda class for several remote actions, picked by kind:
 // 0 = chat block/unblock, 1 = discover like, 2 = speed interim like (errors ignored),
@@ -12,7 +16,7 @@ class RemoteActionCoroutine(
     val owner: Any,
     val targetId: Long,
     val flag: Boolean,
-    completion: Continuation<Any>?,
+    completion: Continuation<Any?>?,
     val kind: Int
 ) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
@@ -28,7 +32,7 @@ class RemoteActionCoroutine(
      * expects a DiscoverViewModel as owner, the rest a UserRepository, and a wrong owner fails the
      * cast.
      */
-    override fun create(continuation: Continuation<Any>): Continuation<Any> {
+    override fun create(continuation: Continuation<Any?>?): Continuation<Any?> {
         return when (kind) {
             0 -> {
                 val local = owner as UserRepository
@@ -55,7 +59,7 @@ class RemoteActionCoroutine(
      */
     override fun invoke(arg: Any?): Any? {
         val any = Unit
-        val cont = arg as Continuation<Any>
+        val cont = arg as Continuation<Any?>
         return when (kind) {
             0 -> (create(cont) as RemoteActionCoroutine).invokeSuspend(any)
             1 -> (create(cont) as RemoteActionCoroutine).invokeSuspend(any)
@@ -86,14 +90,14 @@ class RemoteActionCoroutine(
                     label = 1
                     // Label is set before the call so that, if the call suspends, the later resume
                     // takes the label 1 branch and reads the response from the result.
-                    returned = container.apiService.chatBlock(id, action, this)
+                    returned = suspend { container.apiService.chatBlock(id, action) }.startCoroutineUninterceptedOrReturn(this)
                     if (returned == ar) {
                         return ar
                     }
                 }
                 // A non-body or failed response is handled by unwrap before the blocked flag is
                 // read.
-                ret = (unwrap(returned as Response<*>) as BlockResult).blocked
+                ret = unwrap(returned as Response<Envelope<BlockResult>>).blocked
                 return ret
             }
             1 -> {
@@ -114,7 +118,7 @@ class RemoteActionCoroutine(
                     // The API takes the like flag as 1 or 0 rather than a boolean.
                     val flagValue = if (flag) 1 else 0
                     label = 1
-                    returned = container.apiService.discoverLike(id, flagValue, this)
+                    returned = suspend { container.apiService.discoverLike(id, flagValue) }.startCoroutineUninterceptedOrReturn(this)
                     if (returned == ar) {
                         return ar
                     }
@@ -156,7 +160,7 @@ class RemoteActionCoroutine(
                     try {
                         val container = repo.container
                         label = 1
-                        returned = container.apiService.speedInterimLike(id, flagValue, this)
+                        returned = suspend { container.apiService.speedInterimLike(id, flagValue) }.startCoroutineUninterceptedOrReturn(this)
                         if (returned == ar) {
                             return ar
                         }
@@ -196,7 +200,7 @@ class RemoteActionCoroutine(
                     label = 1
                     // Runs the kind 1 discover like through the repository's runRequest, passing a
                     // lambda with no completion; its result is passed back unchanged.
-                    returned = repo.runRequest(RemoteActionCoroutine(repo, id, flagBoolean, null, 1), this)
+                    returned = suspend { repo.runRequest(RemoteActionCoroutine(repo, id, flagBoolean, null, 1) as suspend () -> Any) }.startCoroutineUninterceptedOrReturn(this)
                     if (returned == ar) {
                         return ar
                     }

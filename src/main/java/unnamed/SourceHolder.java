@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elvelix.android.core.model.AppConfig;
+
 /**
  * Holds one AppConfig, set once at construction.
  */

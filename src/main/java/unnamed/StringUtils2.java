@@ -32,4 +32,13 @@ public final class StringUtils2 {
     public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** One step of a data class's hashCode: adds the boolean's hash, then multiplies. */
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

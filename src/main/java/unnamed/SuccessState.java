@@ -35,6 +35,6 @@ public final class SuccessState implements BalanceResult {
 
     @Override
     public final String toString() {
-        return Strings.concat("Success(balance=", this.balance, ", level=", this.level, ")");
+        return StringUtils2.concat("Success(balance=", this.balance, ", level=", this.level, ")");
     }
 }

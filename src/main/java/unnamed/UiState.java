@@ -35,8 +35,8 @@ public final class UiState {
      */
     public UiState(DiscoverCandidate discoverCandidate, DiscoverEmptyState discoverEmptyState, DiscoverLimitState discoverLimitState, DiscoverLimitState discoverLimitState2, DiscoverLimitScreenCopy discoverLimitScreenCopy, WalletSummary walletSummary, int i) {
         this((i & 1) != 0, false, (i & 4) != 0 ? null : discoverCandidate, (i & 8) != 0 ? null : discoverEmptyState, null, null, false,
-                (i & 128) != 0 ? new DiscoverLimitState(false, 0, 0, 0, false, null, 63, null) : discoverLimitState,
-                (i & 256) != 0 ? new DiscoverLimitState(false, 0, 0, 0, false, null, 63, null) : discoverLimitState2,
+                (i & 128) != 0 ? new DiscoverLimitState() : discoverLimitState,
+                (i & 256) != 0 ? new DiscoverLimitState() : discoverLimitState2,
                 (i & 512) != 0 ? null : discoverLimitScreenCopy, (i & 1024) != 0 ? null : walletSummary, false, null, 0, false);
     }
 

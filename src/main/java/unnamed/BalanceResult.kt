@@ -1,0 +1,4 @@
+package unnamed
+
+/** Result of the daily reward claim (SuccessState carries the new balance and level). */
+interface BalanceResult
