@@ -1,0 +1,39 @@
+package unnamed
+
+import com.elvelix.android.ElvelixApp
+import com.elvelix.stub.identity.StubIdentity
+import com.elvelix.stub.keystore.AndroidKeyStoreProvider
+import com.elvelix.stub.server.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Home clubs widget: the joined club leads, then the biggest others, four at most. */
+@RunWith(RobolectricTestRunner::class)
+class ClubListLoaderTest {
+    private val server = BackendServer()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun joinedClubLeadsThenTheBiggestUpToFour() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as ElvelixApp
+        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", server.start()).commit()
+        app.onCreate()
+        val repository = app.container.apiProvider
+        repository.loginWithMicrosoft(StubIdentity.issue("microsoft", "clubs@example.com", "Ann"))
+        repository.container.apiService.clubJoin("cooking")
+
+        val shown = ClubListLoader(CatalogRepository(repository)).loadJoinedClubs()
+
+        assertEquals(listOf("cooking", "travel", "books"), shown.take(3).map { it.key })
+        assertEquals(listOf(true, false, false, false), shown.map { it.joined })
+        assertEquals(listOf(3, 3, 3, 2), shown.map { it.members })
+    }
+}
