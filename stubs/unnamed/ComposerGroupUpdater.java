@@ -28,9 +28,13 @@ public final class ComposerGroupUpdater {
     public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
     public static void applyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
 
+    public static StringBuilder startBuilder(String first, boolean firstValue, String second, boolean secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
     // The string helpers of toString: each appends label/value pairs in order.
     public static StringBuilder builderOf(String a, boolean b, String c, boolean d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {

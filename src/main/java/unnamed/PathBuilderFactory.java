@@ -1,11 +1,15 @@
 package unnamed;
 
-/** R8-merged holder; the files call its hashCode step for int fields. */
+/** Data-class hashing helpers (hash * 31 + field) under the names their callers use. */
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
     }
 
-    public static int combine(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
     }
 }

@@ -33,12 +33,19 @@ public final class StringUtils2 {
         return sb.append(value).append(suffix).toString();
     }
 
-    public static String concat(String a, int b, String c, int d, String e) {
-        return a + b + c + d + e;
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** One step of a data class's hashCode: adds the boolean's hash, then multiplies. */
-    public static int combine(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }
