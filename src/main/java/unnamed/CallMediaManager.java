@@ -41,7 +41,7 @@ public final class CallMediaManager {
 
     public final Context context;
     public final boolean isVideoCall;
-    public final ReceiverLambda onStateChange;
+    public final BinaryInvokable onStateChange;
     public final EventCallback onConnected;
     public final EventCallback onError;
     public final EglBase eglBase;
@@ -69,13 +69,13 @@ public final class CallMediaManager {
 
     public final LinkedHashSet remoteSinks;
 
-    public final ArrayList iceCandidates;
+    public final ArrayList pendingCandidates;
 
     public boolean isReleased;
-    public boolean isInitialized;
+    public boolean remoteDescriptionSet;
 
     public CallMediaManager(Context context, List iceServersList, boolean isVideoCall,
-                            ReceiverLambda onStateChange, EventCallback onConnected, EventCallback onError) {
+                            BinaryInvokable onStateChange, EventCallback onConnected, EventCallback onError) {
         super();
         // A null server list fails here with NullPointerException.
         iceServersList.getClass();
@@ -98,7 +98,7 @@ public final class CallMediaManager {
         this.previousSpeakerphoneOn = audioManager.isSpeakerphoneOn();
         this.localSinks = new LinkedHashSet();
         this.remoteSinks = new LinkedHashSet();
-        this.iceCandidates = new ArrayList();
+        this.pendingCandidates = new ArrayList();
 
         PeerConnectionFactory.InitializationOptions initOptions =
             PeerConnectionFactory.InitializationOptions.builder(this.context)
@@ -339,7 +339,7 @@ public final class CallMediaManager {
 
                     // A start failure is reported as "camera_start_failed", but the video track
                     // stays added.
-                    if (Results.exceptionOrNull(startResult) != null) {
+                    if (ResultUtils.exceptionOrNull(startResult) != null) {
                         onErrorCallback.invoke("camera_start_failed");
                     }
                 }

@@ -18,14 +18,14 @@ import org.webrtc.IceCandidate
 import org.webrtc.SessionDescription
 
 internal class CallViewModel(
-    private val api: ApiProvider,
+    val api: ApiProvider,
     private val context: Context,
     private val callId: Long,
     private val notificationId: Long,
     private val callType: String
 ) : ViewModel() {
 
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         CallUiState(
             isBusy = false,
             isMuted = false,
@@ -39,14 +39,14 @@ internal class CallViewModel(
     )
     val uiState = stateFlow.asStateFlow()
 
-    private var peer: BinaryInvokable? = null
+    private var peer: CallMediaManager? = null
     private var pollJob: Job? = null
     private var lastSignalId = 0L
     private var ended = false
 
     override fun onCleared() {
         pollJob?.cancel()
-        peer?.close()
+        peer?.release()
         peer = null
     }
 
@@ -54,14 +54,14 @@ internal class CallViewModel(
         stateFlow.value = stateFlow.value.copy(isBusy = false, errorMessage = message)
     }
 
-    fun createPeer(config: CallConfig): BinaryInvokable {
-        return BinaryInvokable(
-            context = context,
-            iceServers = config.iceServers,
-            isVideo = callType != "audio",
-            getKeyReadOnly = ::sendSignal,
-            inflateBuffer = { },
-            setBundleLayout = { }
+    fun createPeer(config: CallConfig): CallMediaManager {
+        return CallMediaManager(
+            context,
+            config.iceServers,
+            callType != "audio",
+            BinaryInvokable { type, payload -> sendSignal(type as String, payload as JsonObject) },
+            EventCallback { },
+            EventCallback { }
         )
     }
 
@@ -110,7 +110,7 @@ internal class CallViewModel(
 
     fun endWithReason(reason: String) {
         pollJob?.cancel()
-        peer?.close()
+        peer?.release()
         peer = null
         stateFlow.value = stateFlow.value.copy(
             isBusy = false,
@@ -163,13 +163,13 @@ internal class CallViewModel(
                     if (sdp.isBlank()) return@forEach
                     val desc = SessionDescription(SessionDescription.Type.OFFER, sdp)
                     // The boolean tells the observer whether this was an offer.
-                    p.connection?.setRemoteDescription(RemoteDescriptionObserver(p, true), desc)
+                    p.peerConnection?.setRemoteDescription(RemoteDescriptionObserver(p, true), desc)
                 }
                 "answer" -> {
                     val sdp = payload["sdp"]?.jsonPrimitive?.content.orEmpty()
                     if (sdp.isBlank()) return@forEach
                     val desc = SessionDescription(SessionDescription.Type.ANSWER, sdp)
-                    p.connection?.setRemoteDescription(RemoteDescriptionObserver(p, false), desc)
+                    p.peerConnection?.setRemoteDescription(RemoteDescriptionObserver(p, false), desc)
                 }
                 "candidate" -> {
                     val candidate = payload["candidate"]?.jsonPrimitive?.content.orEmpty()
@@ -183,8 +183,8 @@ internal class CallViewModel(
                     // Locked on the pending list so a candidate cannot be queued just after the
                     // peer becomes ready and drains it, which would lose it.
                     synchronized(p.pendingCandidates) {
-                        if (p.ready) {
-                            p.connection?.addIceCandidate(ice)
+                        if (p.remoteDescriptionSet) {
+                            p.peerConnection?.addIceCandidate(ice)
                         } else {
                             p.pendingCandidates.add(ice)
                         }

@@ -1,10 +1,12 @@
 package unnamed
 
-class ErrorReportingCoroutine(
+import kotlinx.serialization.json.JsonObject
+
+internal class ErrorReportingCoroutine(
     private val owner: CallViewModel,
     private val itemId: Long,
     private val payload: String,
-    private val callback: ErrorCallback
+    private val callback: JsonObject
 ) {
     suspend fun report() {
         runCatching {

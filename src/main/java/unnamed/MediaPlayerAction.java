@@ -55,7 +55,7 @@ public final class MediaPlayerAction implements NullaryFunction {
                         }
                         // A failed setup releases the player, yet it is still stored, so a later
                         // tap releases it again before replacing it.
-                        if (Results.exceptionOrNull(result) != null) {
+                        if (ResultUtils.exceptionOrNull(result) != null) {
                             player.release();
                         }
                         valueState.setValue(player);

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 
-public final class RemoteDescriptionObserver extends SessionObserverBase {
-    public final RtcSession owner;
+public final class RemoteDescriptionObserver extends CallSdpObserver {
+    public final CallMediaManager owner;
 
     public final boolean sendAnswer;
 
-    public RemoteDescriptionObserver(RtcSession owner, boolean sendAnswer) {
+    public RemoteDescriptionObserver(CallMediaManager owner, boolean sendAnswer) {
         super(owner);
         this.owner = owner;
         this.sendAnswer = sendAnswer;
@@ -22,13 +24,13 @@ public final class RemoteDescriptionObserver extends SessionObserverBase {
      */
     @Override
     public final void onSetSuccess() {
-        RtcSession owner = this.owner;
+        CallMediaManager owner = this.owner;
         List pendingCandidates = (List) null;
         // Setting the flag and taking the queue in one lock lets no candidate be queued after the
         // copy yet missed.
         synchronized (owner.pendingCandidates) {
             owner.remoteDescriptionSet = true;
-            pendingCandidates = ListUtils.copyOf(owner.pendingCandidates);
+            pendingCandidates = CollectionsKt.toList(owner.pendingCandidates);
             owner.pendingCandidates.clear();
         }
 
@@ -44,7 +46,7 @@ public final class RemoteDescriptionObserver extends SessionObserverBase {
         // Only the observer built with sendAnswer true answers; 1 is passed on to
         // CreateAnswerObserver.
         if (sendAnswer) {
-            RtcSession session = this.owner;
+            CallMediaManager session = this.owner;
             PeerConnection pc = session.peerConnection;
             if (pc != null) {
                 MediaConstraints constraints = new MediaConstraints();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
@@ -23,6 +24,13 @@ public final class ResultUtils {
 
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
     public static Object toFailure(Throwable exception) {

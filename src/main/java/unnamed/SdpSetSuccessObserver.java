@@ -3,29 +3,30 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import org.webrtc.SessionDescription;
 
-public final class SdpSetSuccessObserver extends SessionObserverBase {
-    public final PeerSession session;
+public final class SdpSetSuccessObserver extends CallSdpObserver {
     public final SessionDescription description;
 
     /**
-     * Fields are set before the super call, so they are ready if the base constructor calls back.
+     * The base keeps the session; description is the one just set as the local description.
      */
-    public SdpSetSuccessObserver(PeerSession session, SessionDescription description) {
-        this.session = session;
-        this.description = description;
+    public SdpSetSuccessObserver(CallMediaManager session, SessionDescription description) {
         super(session);
+        this.description = description;
     }
 
     @Override
     public final void onSetSuccess() {
-        SignalHandler onSignal = this.session.onSignal;
+        BinaryInvokable onSignal = this.session.onStateChange;
         String type = this.description.type.canonicalForm();
         // LinkedHashMap keeps "type" before "sdp" in the JSON output.
         Map map = new LinkedHashMap<>();
-        map.put("type", JsonValues.primitive(this.description.type.canonicalForm()));
-        map.put("sdp", JsonValues.primitive(this.description.description));
-        onSignal.invoke(type, new JsonObjectNode(map));
+        map.put("type", JsonElementKt.JsonPrimitive(this.description.type.canonicalForm()));
+        map.put("sdp", JsonElementKt.JsonPrimitive(this.description.description));
+        onSignal.invoke(type, new JsonObject(map));
     }
 }
