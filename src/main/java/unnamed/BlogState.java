@@ -21,7 +21,7 @@ public final class BlogState {
      * always null.
      */
     public BlogState(List items, int page, int mask, boolean hasMore) {
-        this((mask & 1) != 0, false, (mask & 4) != 0 ? EmptyItemList.EMPTY : items, (mask & 8) != 0 ? 1 : page, (mask & 0x10) != 0 ? false : hasMore,
+        this((mask & 1) != 0, false, (mask & 4) != 0 ? EmptyList.INSTANCE : items, (mask & 8) != 0 ? 1 : page, (mask & 0x10) != 0 ? false : hasMore,
                 null);
     }
 

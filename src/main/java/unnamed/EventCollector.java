@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.elvelix.android.core.network.RealtimeClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EventCollector implements EventFlowCollector {
+public final class EventCollector implements FlowCollector {
     public final EventRelay owner;
 
     public EventCollector(EventRelay owner) {
@@ -10,11 +12,11 @@ public final class EventCollector implements EventFlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         RealtimeClient.Event event = (RealtimeClient.Event)value;
         // The event's content is not used; each event only publishes a Unit signal to the owner's
         // updates.
-        this.owner.updates.tryPublish(UnitValue.INSTANCE);
+        this.owner.updates.tryEmit(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds set the count first, then publish a SpinSelection for it.
  */
 public final class SpinCountSetter implements ContentBlock {
-    public final Action selectedState;
+    public final MutableStateHolder selectedState;
     public final IntStateHolder countState;
     public final int kind;
 
-    public SpinCountSetter(IntStateHolder countState, Action selectedState, int kind) {
+    public SpinCountSetter(IntStateHolder countState, MutableStateHolder selectedState, int kind) {
         this.kind = kind;
         this.countState = countState;
         this.selectedState = selectedState;
@@ -31,7 +33,7 @@ public final class SpinCountSetter implements ContentBlock {
         }
     }
 
-    private static UnitValue applySpinCount(IntStateHolder countState, Action selectedState, int spinCount) {
+    private static Unit applySpinCount(IntStateHolder countState, MutableStateHolder selectedState, int spinCount) {
         countState.setIntValue(spinCount);
         selectedState.setValue(new SpinSelection(spinCount));
         return UnitValue.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * mode 0 forwards non-null UiEvents to the block held in state. Any other mode stores the emitted
  * Boolean into state.
  */
-public final class StateCollector2 implements EventFlowCollector {
+public final class StateCollector2 implements FlowCollector {
     public final int mode;
     public final StateHolder state;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Data-class hashing helpers (hash * 31 + field) under the names their callers use. */
+public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

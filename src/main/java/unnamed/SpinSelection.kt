@@ -1,0 +1,4 @@
+package unnamed
+
+/** The spin count the user picked, as published by SpinCountSetter. */
+data class SpinSelection(val count: Int)
