@@ -7,7 +7,7 @@ class ClubStateUpdate(
 ) {
     suspend fun loadCatalog(flow: kotlinx.coroutines.flow.MutableStateFlow<ClubState>, state: ClubState) {
             try {
-                val data = viewModel.userRepository.fetchCatalogPage("all", state.page + 1, token = viewModel.token)
+                val data = viewModel.userRepository.fetchCatalogPage("all", state.page + 1, tag = viewModel.token)
                 // The state is re-read after the request so updates made while it ran are kept;
                 // new items are appended and page comes from the response.
                 val current = flow.value
