@@ -2,8 +2,15 @@ package unnamed;
 
 import com.elvelix.android.core.network.RealtimeClient;
 import com.elvelix.android.core.network.RealtimeClientKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-public final class RealtimeEventCollector implements EventFlowCollector {
+public final class RealtimeEventCollector implements FlowCollector {
     public final StateHolder $currentRoute;
     public final StateHolder $matchSelection;
     public final StateHolder $userId;
@@ -15,35 +22,34 @@ public final class RealtimeEventCollector implements EventFlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         RealtimeClient.Event event = (RealtimeClient.Event) obj;
         long longValue = ((Number) this.$userId.getValue()).longValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (longValue == 0) {
             return unit;
         }
-        JsonMap message = RealtimeClientKt.obj(event, "message");
+        JsonObject message = RealtimeClientKt.obj(event, "message");
         if (message != null) {
             Object body = message.get("body");
             Long parsedId = null;
-            JsonScalar bodyValue = body instanceof JsonScalar ? (JsonScalar) body : null;
+            JsonPrimitive bodyValue = body instanceof JsonPrimitive ? (JsonPrimitive) body : null;
             String text = null;
             if (bodyValue != null) {
-                InlineValueClass inlineValueClass = JsonValues.defaultFormat;
-                text = bodyValue instanceof JsonNullValue ? null : bodyValue.content();
+                text = bodyValue instanceof JsonNull ? null : bodyValue.getContent();
             }
             // A missing or JSON-null body becomes an empty preview.
             String preview = text == null ? "" : text;
             boolean isMatch = Equality.areEqual(RealtimeClientKt.string(event, "kind"), "match");
             StateHolder stateHolder = this.$matchSelection;
-            MutableStateHolder mutableStateHolder = this.$currentRoute;
+            StateHolder mutableStateHolder = this.$currentRoute;
             if (isMatch) {
                 Object sender = message.get("sender_id");
-                JsonScalar senderValue = sender instanceof JsonScalar ? (JsonScalar) sender : null;
+                JsonPrimitive senderValue = sender instanceof JsonPrimitive ? (JsonPrimitive) sender : null;
                 if (senderValue != null) {
                     try {
-                        parsedId = JsonValues.parseLong(senderValue);
-                    } catch (JsonParseException ignored) {
+                        parsedId = JsonElementKt.getLong(senderValue);
+                    } catch (NumberFormatException ignored) {
                         // leave the id unset when it is not a number
                     }
                     if (parsedId != null) {
@@ -70,22 +76,22 @@ public final class RealtimeEventCollector implements EventFlowCollector {
                     return unit;
                 }
                 Object author = message.get("author");
-                JsonScalar authorValue = author instanceof JsonScalar ? (JsonScalar) author : null;
+                JsonPrimitive authorValue = author instanceof JsonPrimitive ? (JsonPrimitive) author : null;
                 if (authorValue != null) {
                     Long authorIdValue = null;
                     try {
-                        authorIdValue = JsonValues.parseLong(authorValue);
-                    } catch (JsonParseException ignored) {
+                        authorIdValue = JsonElementKt.getLong(authorValue);
+                    } catch (NumberFormatException ignored) {
                         // leave the id unset when it is not a number
                     }
                     if (authorIdValue != null) {
                         long authorId = authorIdValue.longValue();
                         Object recipient = message.get("recipient");
-                        JsonScalar recipientValue = recipient instanceof JsonScalar ? (JsonScalar) recipient : null;
+                        JsonPrimitive recipientValue = recipient instanceof JsonPrimitive ? (JsonPrimitive) recipient : null;
                         if (recipientValue != null) {
                             try {
-                                parsedId = JsonValues.parseLong(recipientValue);
-                            } catch (JsonParseException ignored) {
+                                parsedId = JsonElementKt.getLong(recipientValue);
+                            } catch (NumberFormatException ignored) {
                                 // leave the id unset when it is not a number
                             }
                             // A private message counts only when the recipient is this user and
