@@ -6,11 +6,13 @@ import com.elvelix.android.core.model.AppUser
 import com.elvelix.android.core.model.CallInfo
 import com.elvelix.android.core.model.CallPollData
 import com.elvelix.android.core.model.CatalogData
+import com.elvelix.android.core.model.ChatThread
 import com.elvelix.android.core.model.DiscoverActionResponse
 import com.elvelix.android.core.model.LikesData
 import com.elvelix.android.core.model.MeData
 import com.elvelix.android.core.model.MessagesData
 import com.elvelix.android.core.model.PhotoItem
+import com.elvelix.android.core.model.PresenceResponse
 import com.elvelix.android.core.model.PushSubscribeRequest
 import com.elvelix.android.core.model.PushUnsubscribeRequest
 import com.elvelix.android.core.model.UnreadOverview
@@ -261,4 +263,18 @@ class ApiProvider(@JvmField val container: AppContainer) {
     suspend fun fetchItems(): List<PhotoItem> = unwrap(container.apiService.profilePhotos()).items
 
     suspend fun uploadPhoto(bytes: ByteArray, fileName: String, mimeType: String) = uploadUserPhoto(bytes, mimeType, fileName)
+
+    /** The container as the chat files reach the realtime client (`client.socket()`, `socket.events()`). */
+    val client: AppContainer get() = container
+
+    val socket: AppContainer get() = container
+
+    /** The match-chat thread of [matchId] from chat/threads, null when there is none. */
+    suspend fun chat(matchId: Long): ChatThread? = ChatRequestCoroutine(this, matchId, "").findThread()
+
+    /** The ids of the latest messages of the match chat [matchId]. */
+    suspend fun messageIds(matchId: Long): List<Long> =
+        runRequest({ unwrap(container.apiService.messages(matchId)) }).messages.map { it.id }
+
+    suspend fun presence(userId: Int): PresenceResponse = runRequest({ unwrap(container.apiService.getPresence(userId)) })
 }

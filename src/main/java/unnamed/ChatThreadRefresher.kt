@@ -20,7 +20,7 @@ class ChatThreadRefresher(private val viewModel: ChatViewModel, private val kind
 
     private suspend fun refreshThread() {
         // A failed fetch or a missing user both fall back to 0, so the refresh still goes on.
-        val userId = runCatching { viewModel.api.fetchMe().user?.id ?: 0L }.getOrDefault(0L)
+        val userId = runCatching { viewModel.api.fetchMe().user?.id?.toLong() ?: 0L }.getOrDefault(0L)
         val thread = runCatching { viewModel.api.chat(viewModel.targetId) }.getOrNull()
         viewModel.otherUserId = thread?.otherUserId?.toInt() ?: 0
         viewModel.state.value = viewModel.state.value.copy(

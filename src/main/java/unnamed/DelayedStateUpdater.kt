@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 
-suspend fun updateAfterWait(owner: ChatController, stateFlow: StateFlow<UiState>) {
+suspend fun updateAfterWait(owner: ChatViewModel, stateFlow: StateFlow<ChatUiState>) {
     // Clears the notice only if one was showing on entry; the state is re-read after the delay so
     // other concurrent changes are kept.
     if (stateFlow.value.notice != null) {
@@ -12,7 +12,7 @@ suspend fun updateAfterWait(owner: ChatController, stateFlow: StateFlow<UiState>
     }
 }
 
-suspend fun updateAfterErrorWait(owner: ChatController, stateFlow: StateFlow<UiState>) {
+suspend fun updateAfterErrorWait(owner: ChatViewModel, stateFlow: StateFlow<ChatUiState>) {
     // Resets an error send status to Idle after three seconds.
     if (stateFlow.value.sendStatus is ErrorState) {
         delay(3000L)
@@ -20,7 +20,7 @@ suspend fun updateAfterErrorWait(owner: ChatController, stateFlow: StateFlow<UiS
     }
 }
 
-suspend fun updateAfterCountWait(owner: ChatController, stateFlow: StateFlow<UiState>) {
+suspend fun updateAfterCountWait(owner: ChatViewModel, stateFlow: StateFlow<ChatUiState>) {
     if (stateFlow.value.pendingCount > 0) {
         delay(2200L)
         owner.state.value = owner.state.value.copy(pendingCount = 0)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class TypingCollector(
-    private val host: TypingHost,
+    private val host: ChatViewModel,
 ) {
     suspend fun collect(scope: CoroutineScope) {
         val elapsed = Flag()

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.network.RealtimeClient
+import com.elvelix.android.core.network.unwrap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * View model of a private (match) conversation with the match [targetId]: the thread header,
+ * the messages (reloaded on each realtime "message.new" of this match, and by polling), the
+ * typing hint and the other member's presence. The public chat's view model is another class.
+ */
+class ChatViewModel(val api: ApiProvider, val targetId: Long) : ViewModel() {
+    val repository: ApiProvider get() = api
+
+    var otherUserId: Int = 0
+
+    val state = MutableStateFlow(ChatUiState())
+
+    var threadJob: Job? = null
+
+    var typingJob: Job? = null
+
+    var presenceJob: Job? = null
+
+    init {
+        // The notice, a failed send status and the pending count each reset themselves a while
+        // after they are set; a newer value restarts the wait.
+        viewModelScope.launch { state.map { it.notice }.distinctUntilChanged().collectLatest { updateAfterWait(this@ChatViewModel, state) } }
+        viewModelScope.launch { state.map { it.sendStatus }.distinctUntilChanged().collectLatest { updateAfterErrorWait(this@ChatViewModel, state) } }
+        viewModelScope.launch { state.map { it.pendingCount }.distinctUntilChanged().collectLatest { updateAfterCountWait(this@ChatViewModel, state) } }
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { ChatThreadRefresher(this@ChatViewModel, 0)(this) }
+    }
+
+    fun cancelJobs() {
+        threadJob?.cancel()
+        typingJob?.cancel()
+        presenceJob?.cancel()
+    }
+
+    /** Loads the messages now, then again on every new message of this match (or poll tick). */
+    suspend fun loadMessages() {
+        api.client.realtimeClient().wakeups("message.new", fastMs = 5_000L, slowMs = 30_000L, accept = ::isThisThread)
+            .onStart { emit(Unit) }
+            .collect {
+                val data = runCatching { api.runRequest({ unwrap(api.api.messages(targetId)) }) }.getOrNull()
+                if (data != null) state.value = state.value.copy(messages = data.messages)
+            }
+    }
+
+    suspend fun collectTyping() = coroutineScope { TypingCollector(this@ChatViewModel).collect(this) }
+
+    /** Whether a realtime event is about this conversation's match. */
+    fun isThisThread(event: RealtimeClient.Event): Boolean =
+        (event.data as? JsonObject)?.get("match_id")?.jsonPrimitive?.longOrNull == targetId
+}
