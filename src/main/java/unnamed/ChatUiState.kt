@@ -25,6 +25,4 @@ sealed interface SendStatus
 
 object Idle : SendStatus
 
-object Sending : SendStatus
-
 data class ErrorState(val message: String?) : SendStatus
