@@ -10,6 +10,25 @@ import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.LogoutRequest
 import com.elvelix.android.core.network.unwrap
 import com.elvelix.android.core.network.unwrapRaw
+import com.elvelix.android.core.model.AppConfig
+import com.elvelix.android.core.model.BlockedUser
+import com.elvelix.android.core.model.CallConfig
+import com.elvelix.android.core.model.ClubItem
+import com.elvelix.android.core.model.CollectionPreferences
+import com.elvelix.android.core.model.DailyState
+import com.elvelix.android.core.model.GamificationSummary
+import com.elvelix.android.core.model.LandingProfile
+import com.elvelix.android.core.model.LeaderboardEntry
+import com.elvelix.android.core.model.LikesData
+import com.elvelix.android.core.model.MahjongInitData
+import com.elvelix.android.core.model.MeData
+import com.elvelix.android.core.model.MembershipData
+import com.elvelix.android.core.model.MembershipLimits
+import com.elvelix.android.core.model.NotificationsData
+import com.elvelix.android.core.model.PhotoItem
+import com.elvelix.android.core.model.PreferencesData
+import com.elvelix.android.core.model.PublicChatRawResponse
+import unnamed.ApiProvider as UserRepository
 
 internal class ApiCallContinuation(private val owner: UserRepository) {
     private val api get() = owner.container.apiService
@@ -27,12 +46,12 @@ internal class ApiCallContinuation(private val owner: UserRepository) {
      * Avatar URLs are resolved against the origin of the current base URL; a missing body gives an
      * empty snapshot with zero online.
      */
-    suspend fun publicChatMessages(): PublicChatSnapshot {
+    suspend fun publicChatMessages(): PublicChatRawResponse {
         val r = api.publicChatMessages()
         if (!r.isSuccessful) throw ApiException(r.code(), "HTTP ${r.code()}")
         val origin = TokenStore.originOf(owner.container.tokenStore.getBaseUrl())
         val b = r.body()
-        return PublicChatSnapshot(
+        return PublicChatRawResponse(
             messages = b?.messages.orEmpty().map { m ->
                 m.copy(user = m.user.copy(avatar = owner.resolveUrl(m.user.avatar, origin)))
             },
@@ -67,14 +86,14 @@ internal class ApiCallContinuation(private val owner: UserRepository) {
     /**
      * The count of 9 is passed to the server as is.
      */
-    suspend fun landingProfiles(): List<PublicLandingProfile> =
+    suspend fun landingProfiles(): List<LandingProfile> =
         unwrap(api.landingProfiles(9)).profiles
 
-    suspend fun dailyState(): DailyRewardsState = unwrap(api.dailyState())
+    suspend fun dailyState(): DailyState = unwrap(api.dailyState())
 
     suspend fun dailyClaim(): Int = unwrap(api.dailyClaim()).xpAwarded
 
-    suspend fun mahjongInit(): MahjongInit = unwrapRaw(api.mahjongInit())
+    suspend fun mahjongInit(): MahjongInitData = unwrapRaw(api.mahjongInit())
 
     /**
      * Push is unsubscribed first, while the tokens it may need are still stored; local tokens and
@@ -94,19 +113,19 @@ internal class ApiCallContinuation(private val owner: UserRepository) {
      * Any failure, network or HTTP, collapses to null, so callers cannot tell an error from an
      * absent status.
      */
-    suspend fun statusOrNull(): UserStatus? = runCatching { status().status }.getOrNull()
+    suspend fun statusOrNull(): String? = runCatching { status().status }.getOrNull()
 
     suspend fun status(): StatusData = unwrap(api.getStatus())
 
-    suspend fun collectionPreferences(): CollectionPrefs = unwrap(api.collectionPreferences())
+    suspend fun collectionPreferences(): CollectionPreferences = unwrap(api.collectionPreferences())
 
-    suspend fun gamificationSummary(): Map<String, Any> = unwrap(api.gamificationSummary())
+    suspend fun gamificationSummary(): GamificationSummary = unwrap(api.gamificationSummary())
 
-    suspend fun clubs(): List<ClubInfo> = unwrap(api.clubs()).clubs
+    suspend fun clubs(): List<ClubItem> = unwrap(api.clubs()).clubs
 
-    suspend fun config(): Map<String, Any> = unwrap(api.config())
+    suspend fun config(): AppConfig = unwrap(api.config())
 
-    suspend fun leaderboard(): List<Map<String, Any>> = unwrap(api.leaderboard()).items
+    suspend fun leaderboard(): List<LeaderboardEntry> = unwrap(api.leaderboard()).items
 
     /**
      * An empty successful body is returned as an empty JSON object.
@@ -117,17 +136,17 @@ internal class ApiCallContinuation(private val owner: UserRepository) {
         return r.body()?.string() ?: "{}"
     }
 
-    suspend fun membership(): Map<String, Any> = unwrap(api.membership())
+    suspend fun membership(): MembershipData = unwrap(api.membership())
 
-    suspend fun membershipLimits(): Map<String, Any> = unwrap(api.membershipLimits())
+    suspend fun membershipLimits(): MembershipLimits = unwrap(api.membershipLimits())
 
-    suspend fun callConfig(): Map<String, Any> = unwrap(api.callConfig()).config
+    suspend fun callConfig(): CallConfig = unwrap(api.callConfig()).config
 
-    suspend fun notifications(): Map<String, Any> = unwrap(api.notifications())
+    suspend fun notifications(): NotificationsData = unwrap(api.notifications())
 
     suspend fun visibility(): Boolean = unwrap(api.getVisibility()).hidden
 
-    suspend fun profileViews(): Map<String, Any> = unwrap(api.profileViews())
+    suspend fun profileViews(): LikesData = unwrap(api.profileViews())
 
     /**
      * Unlike the other calls, success is judged only by a non-null body, so a non-2xx response
@@ -138,11 +157,11 @@ internal class ApiCallContinuation(private val owner: UserRepository) {
         return r.body() ?: throw ApiException(r.code(), "HTTP ${r.code()}")
     }
 
-    suspend fun blockedUsers(): List<Map<String, @JvmSuppressWildcards Any?>> = unwrap(api.blockedUsers()).items
+    suspend fun blockedUsers(): List<BlockedUser> = unwrap(api.blockedUsers()).items
 
-    suspend fun me(): MeResponse = unwrap(api.me())
+    suspend fun me(): MeData = unwrap(api.me())
 
-    suspend fun profilePhotos(): List<ProfilePhoto> = unwrap(api.profilePhotos()).items
+    suspend fun profilePhotos(): List<PhotoItem> = unwrap(api.profilePhotos()).items
 
     /**
      * An import counts only when the status is 2xx, a body is present and its ok flag is set; the
@@ -156,5 +175,5 @@ internal class ApiCallContinuation(private val owner: UserRepository) {
         }
     }
 
-    suspend fun getPreferences(): UserPreferences = unwrap(api.getPreferences())
+    suspend fun getPreferences(): PreferencesData = unwrap(api.getPreferences())
 }

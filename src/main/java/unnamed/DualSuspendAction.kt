@@ -10,13 +10,8 @@ class DualSuspendAction(
         return when (kind) {
             0 -> (target as RepositoryCoroutine).invoke()
             else -> {
-                ApiProvider.execute(
-                    ApiCallContinuation(
-                        14,
-                        null,
-                        (target as PhotoUploadScope).apiProvider
-                    )
-                )
+                val provider = (target as PhotoUploadScope).apiProvider
+                provider.runRequest { ApiCallContinuation(provider).importOAuthPhoto() }
                 Unit
             }
         }

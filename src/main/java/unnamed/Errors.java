@@ -22,4 +22,8 @@ public abstract class Errors {
     public static final void failIndex(String msg) {
         throw new IndexOutOfBoundsException(msg);
     }
+
+    public static void illegalState(String msg) {
+        failState(msg);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 
 internal suspend fun ProfileActionScope.loadStatusText() {
-        val text = runCatching { provider.runRequest(ApiCallContinuation(12, null, provider)) }
+        val text = runCatching { provider.runRequest { ApiCallContinuation(provider).status() }.status }
 
         // On failure the state is left unchanged, so the previous status text stays on screen.
         text.onSuccess { state.value = state.value.copy(statusText = it) }
@@ -15,7 +15,7 @@ internal suspend fun ProfileActionScope.loadStatusText() {
 }
 
 internal suspend fun ProfileActionScope.loadStatusFlag() {
-        val flag = runCatching { provider.runRequest(ApiCallContinuation(13, null, provider)) }.getOrNull()
+        val flag = runCatching { provider.runRequest { ApiCallContinuation(provider).visibility() } }.getOrNull()
 
         // A failed or null result keeps the previous flag value.
         if (flag != null) state.value = state.value.copy(flag = flag)

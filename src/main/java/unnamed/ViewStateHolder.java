@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ViewStateHolder extends Handler3 {
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public final UserRepository repository;
-    public final qp4 stateFlow;
-    public final StateChannel uiState;
+public final class ViewStateHolder extends ViewModel {
 
-    public ViewStateHolder(UserRepository repository) {
+    public final ApiProvider repository;
+    public final MutableStateFlow<SessionsState> stateFlow;
+    public final StateChannel<SessionsState> uiState;
+
+    public ViewStateHolder(ApiProvider repository) {
         super();
         repository.getClass();
         this.repository = repository;
@@ -14,19 +18,19 @@ public final class ViewStateHolder extends Handler3 {
         // The first state already has the loading flag set, with an empty list and a zero count.
         SessionsState state = new SessionsState(true, false, EmptyList.INSTANCE, 0, null, null);
 
-        this.stateFlow = StateFlows.mutableStateFlow(state);
-        this.uiState = new StateChannel(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(state);
+        this.uiState = new StateChannel<>(this.stateFlow);
 
         // Loading starts as soon as the holder is built.
         refreshState();
     }
 
     public final void refreshState() {
-        qp4 stateFlow = this.stateFlow;
-        SessionsState loading = SessionsState.copy((SessionsState) stateFlow.getValue(), true, false, null, 0, null, null, 46);
+        MutableStateFlow<SessionsState> stateFlow = this.stateFlow;
+        SessionsState loading = SessionsState.copy(stateFlow.getValue(), true, false, null, 0, null, null, 46);
         stateFlow.getClass();
         // The loading copy is published before the task is launched, so observers see it first.
-        stateFlow.i(null, loading);
-        ButtonSurface.launch(ScopeFactory2.viewModelScope(this), null, null, new SessionsLoadTask(this, null, 0), 3);
+        stateFlow.setValue(loading);
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, null, new SessionsLoadTask(this, null, 0), 3);
     }
 }
