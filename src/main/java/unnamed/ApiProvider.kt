@@ -277,4 +277,7 @@ class ApiProvider(@JvmField val container: AppContainer) {
         runRequest({ unwrap(container.apiService.messages(matchId)) }).messages.map { it.id }
 
     suspend fun presence(userId: Int): PresenceResponse = runRequest({ unwrap(container.apiService.getPresence(userId)) })
+
+    /** The container as the public chat reaches the realtime client (`session.realtime()`). */
+    val session: AppContainer get() = container
 }

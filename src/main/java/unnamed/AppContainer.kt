@@ -83,6 +83,8 @@ class AppContainer(@JvmField val context: Context) {
 
     fun socket(): RealtimeClient = realtimeClient
 
+    fun realtime(): RealtimeClient = realtimeClient
+
     /** Signs out locally: tokens and the repository's cached user, unread, balance and photo. */
     fun resetSession() {
         tokenStore.clearTokens()

@@ -11,14 +11,14 @@ import com.elvelix.android.core.model.PublicChatMessage;
 public final class ChatMessageComposable implements BinaryInvokable {
 
     public final PublicChatMessage message;
-    public final ChatViewModel viewModel;
+    public final PublicChatViewModel viewModel;
     public final Context context;
     public final String chatId;
     public final String title;
     public final StateHolder onSend;
     public final StateHolder onClick;
 
-    public ChatMessageComposable(PublicChatMessage message, ChatViewModel viewModel, Context context, String chatId, String title, StateHolder onSend, StateHolder onClick) {
+    public ChatMessageComposable(PublicChatMessage message, PublicChatViewModel viewModel, Context context, String chatId, String title, StateHolder onSend, StateHolder onClick) {
         this.message = message;
         this.viewModel = viewModel;
         this.context = context;
@@ -72,7 +72,7 @@ public final class ChatMessageComposable implements BinaryInvokable {
             // The second action captures more values, so every captured input is checked; a change
             // in any of them rebuilds the cached handler.
             changed = composer.changed(chatMessage);
-            ChatViewModel chatViewModel = viewModel;
+            PublicChatViewModel chatViewModel = viewModel;
             changed |= composer.changedInstance(chatViewModel);
             Context appContext = context;
             changed |= composer.changedInstance(appContext);

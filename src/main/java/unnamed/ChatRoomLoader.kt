@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.elvelix.android.core.model.PublicChatMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Loads chat-room data through [ChatRoomHolder]'s public API.
+ * Loads chat-room data through [PublicChatViewModel]'s public API.
  *
  * Fetches the current user, loads the latest public message, collects
  * wakeup events, collects typing events, or loads the member list.
@@ -15,7 +17,7 @@ import kotlinx.coroutines.launch
  * @param kind 0=loadUser, 1=loadMessage, 2=collectWakeups, 3=collectTyping, else=loadMembers
  */
 class ChatRoomLoader(
-    private val target: @ParameterName(name = "target") ChatRoomHolder,
+    private val target: @ParameterName(name = "target") PublicChatViewModel,
     private val kind: @ParameterName(name = "kind") Int,
 ) {
     suspend operator fun CoroutineScope.invoke() {
@@ -35,7 +37,7 @@ class ChatRoomLoader(
             target.api.fetchMe().user
         }.getOrNull()
         target.state.value = target.state.value.copy(
-            currentUserId = user?.id ?: 0L,
+            currentUserId = user?.id?.toLong() ?: 0L,
             currentUsername = user?.username ?: "",
         )
         target.onUserLoaded()
@@ -53,7 +55,7 @@ class ChatRoomLoader(
     private suspend fun CoroutineScope.loadMessage() {
         // Failures are ignored here; the state keeps its previous latest message.
         runCatching {
-            ApiProvider.request(ApiCallContinuation(29, null, target.api)) as PublicChatMessage
+            ApiCallContinuation(target.api).publicChatPin() as PublicChatMessage
         }.onSuccess { msg ->
             target.state.value = target.state.value.copy(latestMessage = msg)
         }
@@ -62,7 +64,7 @@ class ChatRoomLoader(
     // ── collect wakeup events ──────────────────────────────────────
     private suspend fun CoroutineScope.collectWakeups() {
         target.api.session.realtime()
-            .wakeups(arrayOf("public.message"), 5000L, 30_000L)
+            .wakeups(*arrayOf("public.message"), fastMs = 5000L, slowMs = 30_000L)
             .collect(ScopedCollector(this, target, 8))
     }
 
@@ -70,17 +72,17 @@ class ChatRoomLoader(
     private suspend fun CoroutineScope.collectTyping() {
         // One reference is shared across all typing events of this collection, letting the
         // collector keep state between events.
-        val typingRef = ValueRef()
+        val typingRef = ValueRef<Job?>()
         target.api.session.realtime()
             .on(arrayOf("public.typing"))
-            .collect(TypingCollector(target, typingRef, this))
+            .collect(PublicTypingCollector(target, typingRef, this))
     }
 
     // ── load chat member list ──────────────────────────────────────
     private suspend fun CoroutineScope.loadMembers() {
         // Non-list or failed responses leave chatMembers unchanged.
         runCatching {
-            ApiProvider.request(ApiCallContinuation(28, null, target.api)) as List<*>
+            ApiCallContinuation(target.api).publicChatParticipants() as List<*>
         }.onSuccess { members ->
             target.state.value = target.state.value.copy(chatMembers = members)
         }

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the public chat room. ChatRoomLoader loads the member, the pinned message, the
+ * members list and follows the room's realtime "public.message" and "public.typing" events.
+ * The private (match) conversation's view model is ChatViewModel.
+ */
+class PublicChatViewModel(val api: ApiProvider) : ViewModel() {
+
+    val state = MutableStateFlow(PublicChatState())
+
+    var wakeupJob: Job? = null
+
+    init {
+        viewModelScope.launch { with(ChatRoomLoader(this@PublicChatViewModel, 0)) { invoke() } }
+        viewModelScope.launch { with(ChatRoomLoader(this@PublicChatViewModel, 4)) { invoke() } }
+    }
+
+    /** Once the member is known, the room's messages are loaded. */
+    fun onUserLoaded() {
+        viewModelScope.launch { loadMessages() }
+    }
+
+    /**
+     * Reloads the room's messages, the names typing and the online count; a failed load keeps the
+     * previous messages.
+     */
+    suspend fun loadMessages() {
+        runCatching { api.runRequest({ ApiCallContinuation(api).publicChatMessages() }) }
+            .onSuccess { r -> state.value = state.value.copy(messages = r.messages, typingCount = r.typing.size) }
+    }
+}
