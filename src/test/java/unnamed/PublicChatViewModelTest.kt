@@ -57,11 +57,12 @@ class PublicChatViewModelTest {
         marcoTokens.keep(unwrap(marco.login(LoginRequest("marco", "seed-marco-password"))))
 
         val vm = PublicChatViewModel(anna.apiProvider)
-        runMainUntil { vm.state.value.currentUserId != 0L && vm.wakeupJob != null && anna.realtimeClient.connected.value }
+        runMainUntil { vm.state.value.currentUserId != 0L && vm.wakeupJob != null && anna.realtimeClient.connected.value && vm.state.value.messages.isNotEmpty() }
         val before = vm.state.value.messages.size
 
         assertEquals(200, marco.publicChatSend("Ciao a tutti").code())
-        runMainUntil { vm.state.value.messages.size > before }
+        runMainUntil { vm.state.value.messages.lastOrNull()?.text == "Ciao a tutti" }
         assertEquals("Ciao a tutti", vm.state.value.messages.last().text)
+        assertEquals(before + 1, vm.state.value.messages.size)
     }
 }
