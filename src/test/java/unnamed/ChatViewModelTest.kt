@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.ContextWrapper
-import android.content.SharedPreferences
-import android.os.Looper
-import com.elvelix.android.ElvelixApp
-import com.elvelix.android.core.auth.TokenStore
-import com.elvelix.android.core.model.LoginData
-import com.elvelix.android.core.network.ApiErrorReporter
+import com.elvelix.android.startApp
+import com.elvelix.android.seededMember
+import com.elvelix.android.runMainUntil
+import com.elvelix.android.keep
 import com.elvelix.android.core.network.LoginRequest
-import com.elvelix.android.core.network.NetworkModule
 import com.elvelix.android.core.network.unwrap
-import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Anna has her chat with Marco open: his message reaches her thread through the realtime socket, and his typing shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,32 +23,12 @@ class ChatViewModelTest {
     @After
     fun tearDown() = server.close()
 
-    private fun TokenStore.keep(login: LoginData) = login.tokens.let {
-        saveTokens(it.accessToken, it.expiresIn, it.refreshToken, it.refreshExpiresIn)
-    }
-
-    private fun runMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aMessageFromTheMatchRefreshesTheOpenThread() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as ElvelixApp
-        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", server.start()).commit()
-        app.onCreate()
+        val app = startApp(server)
         val anna = app.container
         anna.tokenStore.keep(unwrap(anna.apiService.login(LoginRequest("anna", "seed-anna-password"))))
-        val marcoTokens = TokenStore(object : ContextWrapper(app) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences = super.getSharedPreferences("marco-$file", mode)
-        })
-        marcoTokens.prefs.edit().putString("base_url", server.baseUrl).commit()
-        val marco = NetworkModule.INSTANCE.create(marcoTokens.baseUrl, marcoTokens, ApiErrorReporter())
-        marcoTokens.keep(unwrap(marco.login(LoginRequest("marco", "seed-marco-password"))))
+        val (marco) = seededMember(server, "marco", "seed-marco-password")
         val matchId = unwrap(anna.apiService.matches()).first().matchId
 
         val before = unwrap(anna.apiService.messages(matchId)).messages.size

@@ -1,8 +1,7 @@
 package unnamed
 
-import com.elvelix.android.ElvelixApp
+import com.elvelix.android.startApp
 import com.elvelix.stub.identity.StubIdentity
-import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Home clubs widget: the joined club leads, then the biggest others, four at most. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +20,7 @@ class ClubListLoaderTest {
 
     @Test
     fun joinedClubLeadsThenTheBiggestUpToFour() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as ElvelixApp
-        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", server.start()).commit()
-        app.onCreate()
+        val app = startApp(server)
         val repository = app.container.apiProvider
         repository.loginWithMicrosoft(StubIdentity.issue("microsoft", "clubs@example.com", "Ann"))
         repository.container.apiService.clubJoin("cooking")

@@ -1,9 +1,8 @@
 package unnamed
 
-import com.elvelix.android.ElvelixApp
+import com.elvelix.android.startApp
 import com.elvelix.android.core.model.ClubItem
 import com.elvelix.stub.identity.StubIdentity
-import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Club screen: save asks for the opposite of the joined flag and keeps what the server answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +24,7 @@ class ClubStateUpdateTest {
 
     @Test
     fun saveJoinsThenLeavesTheClub() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as ElvelixApp
-        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", server.start()).commit()
-        app.onCreate()
+        val app = startApp(server)
         val repository = app.container.apiProvider
         repository.loginWithMicrosoft(StubIdentity.issue("microsoft", "clubs@example.com", "Cleo"))
         val update = ClubStateUpdate(ClubViewModel(repository, "hiking"))

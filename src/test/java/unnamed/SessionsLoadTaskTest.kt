@@ -1,9 +1,8 @@
 package unnamed
 
-import android.os.Looper
-import com.elvelix.android.ElvelixApp
+import com.elvelix.android.runMainUntil
+import com.elvelix.android.startApp
 import com.elvelix.stub.identity.StubIdentity
-import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,8 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Active sessions: revoking the others shows "revoked:N" and the reload then lists only this device. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,20 +20,11 @@ class SessionsLoadTaskTest {
     @After
     fun tearDown() = server.close()
 
-    private fun awaitLoaded(holder: ViewStateHolder) {
-        val end = System.currentTimeMillis() + 10_000
-        while (holder.stateFlow.value.loading && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitLoaded(holder: ViewStateHolder) = runMainUntil { !holder.stateFlow.value.loading }
 
     @Test
     fun revokeOthersThenReloads() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as ElvelixApp
-        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", server.start()).commit()
-        app.onCreate()
+        val app = startApp(server)
         val repository = app.container.apiProvider
         repository.loginWithMicrosoft(StubIdentity.issue("microsoft", "sessions@example.com", "Sam"))
         repository.loginWithMicrosoft(StubIdentity.issue("microsoft", "sessions@example.com", "Sam"))

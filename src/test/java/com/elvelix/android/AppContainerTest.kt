@@ -1,31 +1,19 @@
 package com.elvelix.android
 
-import android.content.ContextWrapper
 import android.content.Intent
-import android.content.SharedPreferences
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.elvelix.android.core.auth.TokenStore
-import com.elvelix.android.core.model.LoginData
-import com.elvelix.android.core.network.ApiService
-import com.elvelix.android.core.network.ApiErrorReporter
-import com.elvelix.android.core.network.LoginRequest
-import com.elvelix.android.core.network.NetworkModule
 import com.elvelix.android.core.network.RealtimeClientKt
 import com.elvelix.android.core.network.unwrap
 import com.elvelix.android.core.offline.PendingAction
 import com.elvelix.android.core.push.CallActionReceiver
 import com.elvelix.stub.identity.StubIdentity
-import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.ServerSocket
-import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -52,38 +40,22 @@ class AppContainerTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        startApp(server.start())
+        startApp(server)
     }
 
     @After
     fun tearDown() = server.close()
 
-    /** The app's start with this base URL stored. */
-    private fun startApp(baseUrl: String) {
-        app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", baseUrl).commit()
-        app.onCreate()
-    }
-
     private suspend fun signIn(email: String) =
         app.container.apiProvider.loginWithMicrosoft(StubIdentity.issue("microsoft", email, "Ann"))
 
     private suspend fun uploadPhoto() {
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
-        app.container.apiProvider.uploadUserPhoto(png.toByteArray(), "image/png", "me.png")
+        app.container.apiProvider.uploadUserPhoto(pngBytes(), "image/png", "me.png")
     }
 
     /** A seeded member signed in on a device of their own. */
-    private fun tom(): Pair<ApiService, LoginData> {
-        val tokens = TokenStore(object : ContextWrapper(app) {
-            override fun getSharedPreferences(name: String, mode: Int): SharedPreferences = super.getSharedPreferences("tom-$name", mode)
-        })
-        val api = NetworkModule.INSTANCE.create(server.baseUrl, tokens, ApiErrorReporter())
-        val login = runBlocking { unwrap(api.login(LoginRequest("tom@members.example", "seed-tom-password"))) }
-        login.tokens.let { tokens.saveTokens(it.accessToken, it.expiresIn, it.refreshToken, it.refreshExpiresIn) }
-        return api to login
-    }
+    private fun tom() = seededMember(server, "tom@members.example", "seed-tom-password")
 
     @Test
     fun signInStoresTheTokensAndMeLoads() = runBlocking {

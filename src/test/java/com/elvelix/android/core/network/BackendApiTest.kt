@@ -1,15 +1,11 @@
 package com.elvelix.android.core.network
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
-import com.elvelix.android.core.auth.TokenStore
+import com.elvelix.android.keep
+import com.elvelix.android.otherDeviceTokens
+import com.elvelix.android.pngBytes
 import com.elvelix.android.core.model.LoginData
 import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -40,10 +36,7 @@ class BackendApiTest {
 
     /** One signed-in device: its own preferences, tokens and ApiService. */
     private inner class Device(name: String) {
-        val tokens = TokenStore(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
-                super.getSharedPreferences("$name-$file", mode)
-        })
+        val tokens = otherDeviceTokens(name)
         val api: ApiService
 
         init {
@@ -51,17 +44,14 @@ class BackendApiTest {
             api = NetworkModule.INSTANCE.create(tokens.baseUrl, tokens, ApiErrorReporter())
         }
 
-        fun keep(login: LoginData) = login.tokens.let {
-            tokens.saveTokens(it.accessToken, it.expiresIn, it.refreshToken, it.refreshExpiresIn)
-        }
+        fun keep(login: LoginData) = tokens.keep(login)
 
         suspend fun register(email: String, name: String, gender: String) = keep(unwrap(api.register(
             RegisterRequest(email, "secret-pass-1", name, gender, "1995-04-02", "DE", "Berlin", ageConfirm = true, termsConfirm = true)
         )))
 
         suspend fun uploadPhoto() {
-            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
-            unwrap(api.uploadPhoto(MultipartBody.Part.createFormData("file", "me.png", png.toByteArray().toRequestBody("image/png".toMediaType()))))
+            unwrap(api.uploadPhoto(MultipartBody.Part.createFormData("file", "me.png", pngBytes().toRequestBody("image/png".toMediaType()))))
         }
     }
 
