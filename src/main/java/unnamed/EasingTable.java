@@ -83,7 +83,7 @@ public abstract class EasingTable {
    public static CurvePoint interpolate(float fraction) {
       float slope = 0.0F;
       float value = 1.0F;
-      float clamped = NumberUtils.clamp(fraction, 0.0F, 1.0F);
+      float clamped = ByteUtils.clamp(fraction, 0.0F, 1.0F);
       // Truncates the position. For example, 0.253 gives index 25, and slope = (samples[26] -
       // samples[25]) / 0.01.
       int index = (int)(100.0F * clamped);
@@ -97,5 +97,9 @@ public abstract class EasingTable {
       }
 
       return new CurvePoint(value, slope);
+   }
+
+   public static CurvePoint sample(float fraction) {
+      return interpolate(fraction);
    }
 }

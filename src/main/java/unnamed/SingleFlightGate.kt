@@ -16,6 +16,8 @@ class SingleFlightGate {
 
     suspend fun requestMessage(message: String): Any? = request(DatumRequest(message, 1))
 
+    suspend fun show(message: String): Any? = requestMessage(message)
+
     /**
      * The mutex keeps one pending datum at a time, and later callers wait for the lock.
      */
