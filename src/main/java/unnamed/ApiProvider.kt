@@ -24,6 +24,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -280,4 +281,12 @@ class ApiProvider(@JvmField val container: AppContainer) {
 
     /** The container as the public chat reaches the realtime client (`session.realtime()`). */
     val session: AppContainer get() = container
+
+    /** Declines a ringing call from the app, off the main thread; a failure is only logged. */
+    fun declineInBackground(callId: Long) {
+        container.scope.launch {
+            runCatching { unwrap(container.apiService.declineCall(callId)) }
+                .onFailure { timber.log.Timber.w(it, "decline of call %d failed", callId) }
+        }
+    }
 }

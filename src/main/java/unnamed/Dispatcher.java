@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import com.elvelix.android.ElvelixApp;
+import com.elvelix.android.core.model.CallInfo;
 import com.elvelix.android.core.model.ClubItem;
 
 /**
@@ -54,5 +59,18 @@ public final class Dispatcher {
         TextCards.card(onClick, composer, (club.getEmoji() + " " + club.getLabel()).trim(),
                 club.getMembers() + " members \u00b7 " + club.getOnline() + " online");
         composer.endRestartGroup();
+    }
+
+    /**
+     * The in-app decline button of a ringing call: hides its notification, marks the call as
+     * handled so the incoming-call poll does not show it again, and declines it on the server.
+     */
+    public static void declineHere(Context context, CallInfo call, IncomingCallViewModel viewModel) {
+        NotificationManagerCompat.from(context).cancel(null, (int) call.getId());
+        viewModel.callId = call.getId();
+        Context app = context.getApplicationContext();
+        if (app instanceof ElvelixApp) {
+            ((ElvelixApp) app).appGraph().apiProvider().declineInBackground(call.getId());
+        }
     }
 }
