@@ -12,7 +12,7 @@ public abstract class ListContent {
     public static final Pair DefaultSpacing;
 
     static {
-        EmptyList empty;
+        List empty;
         DefaultSpacing = new Pair(empty = EmptyList.INSTANCE, empty);
     }
 

@@ -9,4 +9,11 @@ public final class ObjectHolder {
     public ObjectHolder(Operation operation) {
         this.operation = operation;
     }
+
+    /** Kotlin's Ref.ObjectRef use: an empty holder whose value is set later. */
+    public Object value;
+
+    public ObjectHolder() {
+        this(null);
+    }
 }
