@@ -24,4 +24,40 @@ public final class ArtifactRunner {
         IconButtonContent.Icon(ImageVector.named("Filled.Clear"), "Clear", null, 0L, (Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The restartable composable that SettingsContentLambda's variant 3 restarts. No file defines
+     * or registers what it shows and no file reaches it, so it composes nothing.
+     */
+    public static void renderContent(int changed, Composer composer) {
+        composer.startRestartGroup(1563214593);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                renderContent(Launcher.update(1), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The restartable composable that SettingsContentLambda's variant 4 restarts. No file defines
+     * or registers what it shows and no file reaches it, so it composes nothing.
+     */
+    public static void renderPreview(int changed, Composer composer) {
+        composer.startRestartGroup(1563214594);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                renderPreview(Launcher.update(1), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
