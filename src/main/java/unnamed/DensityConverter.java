@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.FontScaleConverter;
+
 public interface DensityConverter {
 	default float intPxToDp(int pxValue) {
 		// Divides by density; 30 px at density 2 gives 15 dp.
@@ -53,7 +55,7 @@ public interface DensityConverter {
 	default float spToDp(long sp) {
 		if (!TextUnitTypes.same(TextUnitParts.typeOf(sp), 4294967296L)) {
 			// Non-sp units fail here, before any conversion.
-			Requirements.fail("Only Sp can convert to Px");
+			CoroutineErrors.fail("Only Sp can convert to Px");
 		}
 		float[] scales = FontScaleConverters.scales;
 		if (getFontScale() >= 1.03F) {
@@ -87,7 +89,7 @@ public interface DensityConverter {
 
 	default float spToPxFloat(long sp) {
 		if (!TextUnitTypes.same(TextUnitParts.typeOf(sp), 4294967296L)) {
-			Requirements.fail("Only Sp can convert to Px");
+			CoroutineErrors.fail("Only Sp can convert to Px");
 		}
 		return dpToPx(spToDp(sp));
 	}
