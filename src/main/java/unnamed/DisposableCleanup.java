@@ -25,7 +25,7 @@ public final class DisposableCleanup implements DisposableResource {
     @Override
     public final void dispose() {
         int kind = this.kind;
-        g85 unit = null;
+        kotlin.Unit unit = null;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -129,12 +129,12 @@ public final class DisposableCleanup implements DisposableResource {
                 ((ri2) target).d = null;
                 break;
             case 13:
-                gj2 prefetchState = (gj2) target;
-                PendingMapHolder pendingMapHolder = prefetchState.c;
+                PendingHolder prefetchState = (PendingHolder) target;
+                PendingMapHolder pendingMapHolder = prefetchState.pending;
                 if (pendingMapHolder != null) {
                     pendingMapHolder.a = false;
                 }
-                prefetchState.c = null;
+                prefetchState.pending = null;
                 break;
             case 14:
                 ((cj2) target).f = true;
