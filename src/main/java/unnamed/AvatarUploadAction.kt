@@ -26,3 +26,23 @@ suspend fun avatarUploadPhoto(scope: PhotoUploadScope, context: Context, uri: Ur
 suspend fun avatarUpdateField(scope: ProfileActionScope, field: String, value: String) {
     scope.provider.updateField(field, value)
 }
+
+/**
+ * The suspend lambdas of this file as one class, by kind: 0 avatarUploadStateChange(holder,
+ * value, block), 1 avatarUploadPhoto(scope, context, uri), 2 avatarUpdateField(scope, field, value).
+ */
+class AvatarUploadAction(
+    private val target: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> avatarUploadStateChange(target as ActionHolder, first, second as BlockFunction)
+            1 -> avatarUploadPhoto(target as PhotoUploadScope, first as Context, second as Uri)
+            else -> avatarUpdateField(target as ProfileActionScope, first as String, second as String)
+        }
+    }
+}

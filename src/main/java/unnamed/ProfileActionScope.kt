@@ -22,4 +22,11 @@ class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
             state.value = state.value.copy(hidden = saved.getOrDefault(previous))
         }
     }
+
+    /** Runs a profile action; the callback gets null when it succeeded, else the error. */
+    fun launchAction(callback: (Throwable?) -> Unit, action: suspend () -> Unit) {
+        viewModelScope.launch {
+            callback(runCatching { action() }.exceptionOrNull())
+        }
+    }
 }
