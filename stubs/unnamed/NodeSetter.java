@@ -10,6 +10,8 @@ public final class NodeSetter implements Function2 {
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
     public static final int MODIFIER = 3;
+    /** A semantics merge policy: the parent's value wins, else the child's. */
+    public static final int MERGE = 4;
 
     public final int kind;
 
@@ -19,6 +21,9 @@ public final class NodeSetter implements Function2 {
 
     @Override
     public Object invoke(Object target, Object value) {
+        if (kind == MERGE) {
+            return target != null ? target : value;
+        }
         LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case MEASURE_POLICY:

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Listener {
     void onChanged(ChangeEvent value);
+
+    /** A text input session told of a new field value. */
+    void update(Object previous, Object value);
 }

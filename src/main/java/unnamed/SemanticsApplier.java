@@ -14,6 +14,12 @@ public final class SemanticsApplier extends ModifierNode implements SemanticsMod
     public SelectionManager selectionManager;
     public ScrollState scrollState;
     public FocusRequester focusRequester;
+    // The same node as the selection handler reads it.
+    public OffsetMapping imeAction;
+    public boolean focused;
+    public TextFieldValue text;
+    public SelectionController textRange;
+    public TextLayoutResult layoutResult;
 
     /**
      * Replaces the whole text only when the field is editable (enabled and not read-only);

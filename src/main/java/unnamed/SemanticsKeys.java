@@ -9,6 +9,15 @@ public abstract class SemanticsKeys {
 
     public static final SemanticsPropertyKey accessibilityClassName;
 
+    /** The property references of the semantics keys, by index. */
+    public static final SemanticsKey[] properties = new SemanticsKey[32];
+
+    public static final SemanticsPropertyKey setTextSubstitution = new SemanticsPropertyKey("SetTextSubstitution");
+
+    public static void applyCallback(SemanticsPropertyReceiver receiver, SemanticsCallback callback) {
+        receiver.set(setTextSubstitution, new AccessibilityAction(null, callback));
+    }
+
     static {
         // Test tags key; the boolean argument is false here, unlike the class name key below.
         testTagsAsResourceId = new SemanticsPropertyKey(

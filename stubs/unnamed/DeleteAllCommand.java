@@ -1,0 +1,10 @@
+// Stand-in for Compose UI semantics/text internals (not served here): only what the decompiled
+// text-field and accessibility code reads; the headless stand-in never runs accessibility.
+package unnamed;
+
+public final class DeleteAllCommand implements EditCommand {
+    @Override
+    public String applyTo(String text) {
+        return "";
+    }
+}
