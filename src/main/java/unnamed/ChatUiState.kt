@@ -25,4 +25,4 @@ sealed interface SendStatus
 
 object Idle : SendStatus
 
-data class ErrorState(val message: String?) : SendStatus
+data class ErrorState(val message: String?) : SendStatus, ProfileUiState

@@ -126,7 +126,7 @@ public final class ReceiverLambda extends BoundFunctionRef implements BinaryInvo
                 default:
                     String firstValue = (String)first;
                     String secondValue = (String)second;
-                    UpdateViewModel updateViewModel = (UpdateViewModel)this.receiver;
+                    ProfileViewModel updateViewModel = (ProfileViewModel)this.receiver;
                     ButtonSurface.launch$default(ViewModelScopes.of(updateViewModel), null, null, new UpdateTask(updateViewModel, firstValue, secondValue, null, 3), 3);
                     return UnitValue.INSTANCE;
             }

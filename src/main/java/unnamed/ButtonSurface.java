@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * A holder R8 merged several static helpers into: kotlinx.coroutines' launch under the names its
+ * callers use (composables of this holder are appended by the files that call them).
+ */
+public final class ButtonSurface {
+
+    private ButtonSurface() {
+    }
+
+    /** launch(context, start, block): a null context or start takes the default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Coroutines.launchTask(scope, context, start, block, defaults);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The compiler's bound references to no-argument view model methods (`viewModel::load`), merged
+ * into one class and told apart by kind.
+ */
+public final class FunctionReference extends BoundFunctionRef implements Action {
+    public final int kind;
+
+    public FunctionReference(int arity, Object receiver, Class cls, String name, String signature, int flags, int kind) {
+        super(arity, flags, cls, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ((ProfileViewModel) receiver).load();
+                break;
+            case 2:
+                ((ProfileViewModel) receiver).like();
+                break;
+            case 3:
+                ((ProfileViewModel) receiver).block();
+                break;
+            case 19:
+                ((ChatViewModel) receiver).refresh();
+                break;
+            default:
+                throw new IllegalStateException("no method behind reference kind " + kind + " (" + name + ")");
+        }
+        return Unit.INSTANCE;
+    }
+}
