@@ -31,6 +31,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApiProvider(@JvmField val container: AppContainer) {
 
@@ -288,5 +290,18 @@ class ApiProvider(@JvmField val container: AppContainer) {
             runCatching { unwrap(container.apiService.declineCall(callId)) }
                 .onFailure { timber.log.Timber.w(it, "decline of call %d failed", callId) }
         }
+    }
+
+    /** fetchMe() for the written-out state machines (`repository.loadMe(continuation)`). */
+    fun loadMe(continuation: Continuation<Any?>): Any? = suspend { fetchMe() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The written-out state machines' forms of runRequest and submitText (`AppRepository.runRequest(block, continuation)`). */
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun runRequest(block: Any?, continuation: Continuation<Any?>): Any? =
+            suspend { withContext(Dispatchers.IO) { (block as suspend () -> Any?).invoke() } }.startCoroutineUninterceptedOrReturn(continuation)
+
+        fun submitText(repository: ApiProvider?, text: String?, continuation: Continuation<Any?>): Any? =
+            suspend { repository!!.submitText(text!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

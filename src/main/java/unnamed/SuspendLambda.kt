@@ -21,6 +21,9 @@ abstract class SuspendLambda(
     open fun create(completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
