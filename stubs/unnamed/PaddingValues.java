@@ -2,7 +2,7 @@
 // kept as data; a scaffold hands its content one.
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

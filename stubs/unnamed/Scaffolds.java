@@ -17,7 +17,7 @@ public final class Scaffolds {
                                 Function3 content, Composer composer, int changed, int defaults) {
         composer.startComponent("Scaffold", modifier != null ? modifier : EmptyModifier.INSTANCE);
         ComposableLambdaImpl.content(topBar, null, composer);
-        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new ContentInsets(), composer, 0);
         ComposableLambdaImpl.content(bottomBar, null, composer);
         ComposableLambdaImpl.content(floatingActionButton, null, composer);
         ComposableLambdaImpl.content(snackbarHost, null, composer);

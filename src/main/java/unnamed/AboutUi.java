@@ -2,13 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.easydate.android.R;
 import com.elvelix.android.core.auth.TokenStore;
+import com.elvelix.android.core.model.MobileAppInfo;
 
 import java.util.List;
 
@@ -163,5 +169,106 @@ public abstract class AboutUi {
 	static {
 		List entries = ByteUtils.listOf(new VersionHistoryEntry[]{new VersionHistoryEntry("0.6.8", R.string.about_history_0_6_8), new VersionHistoryEntry("0.6.3", R.string.about_history_0_6_3), new VersionHistoryEntry("0.6.1", R.string.about_history_0_6_1), new VersionHistoryEntry("0.5.9", R.string.about_history_0_5_9), new VersionHistoryEntry("0.5.8", R.string.about_history_0_5_8), new VersionHistoryEntry("0.5.7", R.string.about_history_0_5_7), new VersionHistoryEntry("0.5.6", R.string.about_history_0_5_6), new VersionHistoryEntry("0.5.5", R.string.about_history_0_5_5), new VersionHistoryEntry("0.5.4", R.string.about_history_0_5_4), new VersionHistoryEntry("0.5.3", R.string.about_history_0_5_3)});
 		versionHistory = entries;
+	}
+
+	/**
+	 * The About screen's scaffold content: app name, version (tapping it shows the version code
+	 * and the server the app talks to), the site with a copy button, the newer release the
+	 * version check found, and the version history.
+	 */
+	static final class AboutContent implements Function3 {
+		final String versionName;
+		final int versionCode;
+		final String siteUrl;
+		final TokenStore authPrefs;
+		final ClipboardManager clipboardManager;
+		final StateHolder obfuscatedCodeClicks;
+		final StateHolder checkResult;
+		final Context context;
+
+		AboutContent(String versionName, int versionCode, String siteUrl, TokenStore authPrefs, ClipboardManager clipboardManager, StateHolder obfuscatedCodeClicks, StateHolder checkResult, Context context) {
+			this.versionName = versionName;
+			this.versionCode = versionCode;
+			this.siteUrl = siteUrl;
+			this.authPrefs = authPrefs;
+			this.clipboardManager = clipboardManager;
+			this.obfuscatedCodeClicks = obfuscatedCodeClicks;
+			this.checkResult = checkResult;
+			this.context = context;
+		}
+
+		@Override
+		public Object invoke(Object insets, Object composerArg, Object changedArg) {
+			Composer composer = (Composer) composerArg;
+			Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, insets), 16.0F);
+			composer.startComponent("Column", columnModifier);
+			Typography typography = (Typography) composer.consume(TypographyLocal.LOCAL);
+			TextComposable.text(StringResolver.resolve(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 65534);
+			boolean revealed = Boolean.TRUE.equals(obfuscatedCodeClicks.getValue());
+			Modifier versionModifier = androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, () -> {
+				obfuscatedCodeClicks.setValue(!Boolean.TRUE.equals(obfuscatedCodeClicks.getValue()));
+				return Unit.INSTANCE;
+			}, 0);
+			InfoRow(StringResolver.resolve(R.string.about_version, composer), revealed ? versionName + " (" + versionCode + ")" : versionName, versionModifier, composer, 0, 0);
+			if (revealed) {
+				InfoRow(StringResolver.resolve(R.string.about_server, composer), authPrefs.getBaseUrl(), null, composer, 0, 4);
+			}
+			Modifier siteModifier = androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, () -> {
+				try {
+					context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + siteUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				} catch (RuntimeException e) {
+					// No app on the device opens links.
+				}
+				return Unit.INSTANCE;
+			}, 0);
+			InfoRow(StringResolver.resolve(R.string.about_site, composer), siteUrl, siteModifier, composer, 0, 0);
+			String copyLabel = StringResolver.resolve(R.string.about_copy, composer);
+			Buttons.iconButton(() -> {
+				// getSystemService may have given null; then there is nothing to copy into.
+				if (clipboardManager != null) {
+					clipboardManager.setPrimaryClip(ClipData.newPlainText(siteUrl, siteUrl));
+				}
+				return Unit.INSTANCE;
+			}, null, true, null, (Function2) (c, flags) -> {
+				IconButtonContent.Icon(ImageVector.named("Filled.ContentCopy"), copyLabel, null, 0L, (Composer) c, 0, 12);
+				return Unit.INSTANCE;
+			}, composer, 0, 0);
+			Object release = checkResult.getValue();
+			if (release instanceof MobileAppInfo && ((MobileAppInfo) release).getLatestVersionCode() > versionCode) {
+				TextComposable.text(StringResolver.resolveFormat(R.string.update_drawer_row, new Object[]{((MobileAppInfo) release).getLatestVersionName()}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+			}
+			TextComposable.text(StringResolver.resolve(R.string.about_version_history, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 65534);
+			for (Object item : versionHistory) {
+				VersionHistoryEntry entry = (VersionHistoryEntry) item;
+				InfoRow(entry.version, StringResolver.resolve(entry.notesRes, composer), null, composer, 0, 4);
+			}
+			composer.end(true);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Restart block of InfoRow: runs it again with the same arguments. */
+	static final class InfoRowRestart implements Function2 {
+		final String label;
+		final String value;
+		final Modifier modifier;
+		final int changed;
+		final int defaults;
+		final int variant;
+
+		InfoRowRestart(String label, String value, Modifier modifier, int changed, int defaults, int variant) {
+			this.label = label;
+			this.value = value;
+			this.modifier = modifier;
+			this.changed = changed;
+			this.defaults = defaults;
+			this.variant = variant;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object force) {
+			InfoRow(label, value, modifier, (Composer) composer, Launcher.update(changed | 1), defaults);
+			return Unit.INSTANCE;
+		}
 	}
 }
