@@ -25,4 +25,8 @@ public final class RememberSaveable {
     public static Object rememberSaveableArray(Object[] inputs, Function0 init, Composer composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
+
+    public static Object E(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
 }

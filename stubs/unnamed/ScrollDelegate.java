@@ -23,4 +23,12 @@ public final class ScrollDelegate {
         TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.support_submit, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): the items under one node; nothing is laid out. */
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow,
+                         int maxLines, Object content, Composer composer, int changed, int defaults) {
+        composer.startComponent("FlowRow", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ComposableLambdaImpl.content(content, RowScope.INSTANCE, composer);
+        composer.end(true);
+    }
 }

@@ -51,7 +51,7 @@ public final class WalletPromoContent implements BinaryInvokable {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -61,7 +61,7 @@ public final class WalletPromoContent implements BinaryInvokable {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                if (!available) {
                   composer.a0(1191483780);
-                  WalletSection.showMessage(StringResolver.j(R.string.wallet_paypal_unavailable, composer), composer, 0);
+                  WalletScreens.BodyText(StringResolver.j(R.string.wallet_paypal_unavailable, composer), composer, 0);
                   composer.p(false);
                } else {
                   // The group is closed at once, so the available branch's later calls sit outside
@@ -106,7 +106,7 @@ public final class WalletPromoContent implements BinaryInvokable {
                      composer.a0(1192157130);
                   } else {
                      composer.a0(1192157131);
-                     SurfaceComponents.f(null, CornerShapes.b(16.0F), TextStyleProvider.h(((ThemeColors) composer.j(ThemeColorsLocal.a)).h, 0L, composer, 0, 14), null, null,
+                     Buttons.show(null, CornerShapes.b(16.0F), TextStyleProvider.h(((ThemeColors) composer.j(ThemeColorsLocal.a)).h, 0L, composer, 0, 14), null, null,
                            ComposableLambdas.z(-1561112648, new ScreenComposable(activeCode, promo, promoCode, 15), composer), composer, 196608, 25);
                   }
 
@@ -122,7 +122,7 @@ public final class WalletPromoContent implements BinaryInvokable {
                      composer.l0(cachedCodeSetter);
                   }
 
-                  TextInputs.b(codeValue, (SuspendFunction) cachedCodeSetter, fillMaxSize, false, false, null, ArrowIcons.T, null, null, null, null, false, null,
+                  TextFields.b(codeValue, (SuspendFunction) cachedCodeSetter, fillMaxSize, false, false, null, ArrowIcons.T, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                   // Apply stays disabled while a request is pending or no item is selected; an
                   // empty selection string counts as unselected.
@@ -150,7 +150,7 @@ public final class WalletPromoContent implements BinaryInvokable {
          default: {
             Composer composer = (Composer) composerArg;
             int flags = Launcher.Y(1);
-            WalletSection.showWallet(this.items, title, available, this.promo, hasPending, this.content, composer, flags);
+            WalletScreens.TopUpSection(this.items, title, available, this.promo, hasPending, this.content, composer, flags);
             return unit;
          }
       }

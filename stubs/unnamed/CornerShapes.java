@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories (not served here), under the names
+// the files call them by.
+package unnamed;
+
+public final class CornerShapes {
+    /** CircleShape: corners of 50 percent. */
+    public static final RoundedShape a = new RoundedShape(0f, 50);
+
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(size.dp). */
+    public static RoundedShape b(float cornerDp) {
+        return new RoundedShape(cornerDp, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Material 3 holder class that R8 merged (not served here): CardDefaults.cardColors
+// under the names the files call it by. Each spelling past the first is a one-line delegate.
+package unnamed;
+
+public final class TextStyleProvider {
+
+    private TextStyleProvider() {
+    }
+
+    /** cardColors(containerColor, contentColor): the colors kept as data. */
+    public static TextStyleValue cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new TextStyleValue(containerColor, contentColor);
+    }
+
+    public static TextStyleValue create(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
+    public static TextStyleValue h(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
+    public static TextStyleValue textStyle(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
+    public static TextStyleValue contentColorFor(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
+}
