@@ -28,7 +28,7 @@ public final class LayoutPassAction implements SuspendFunction {
                 int placeableCount = items.size();
                 for (; i < placeableCount; i++) {
                     Object item = items.get(i);
-                    LayoutChild child = (LayoutChild) item;
+                    Placeable child = (Placeable) item;
                     PlacementScope.placeChild(scope, child, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class LayoutPassAction implements SuspendFunction {
                     int k = 0;
                     int n = children.size();
                     for (; k < n; k++) {
-                        LayoutChild m = (LayoutChild) children.get(k);
+                        Placeable m = (Placeable) children.get(k);
                         int[] offsets = placement.offsets;
                         // offsets holds (x, y) pairs per child, packed into one long as x << 32 | y
                         int offsetIndex = k * 2;
@@ -75,7 +75,7 @@ public final class LayoutPassAction implements SuspendFunction {
                 int size1 = placeables.size();
                 for (; i1 < size1; i1++) {
                     Object item1 = placeables.get(i1);
-                    LayoutChild child = (LayoutChild) item1;
+                    Placeable child = (Placeable) item1;
                     PlacementScope.placeChildAbsolute(scope3, child, 0, 0);
                 }
                 return Unit.INSTANCE;
