@@ -42,9 +42,9 @@ public final class LambdaRenderer implements RenderLambda {
                 if (!(result instanceof FontResultSuccess)) {
                     // keep the mutable result in the chain so later changes are noticed
                     request.cache =
-                            new MultiPurposeHolder(result, request.cache);
+                            new TypefaceRef(result, request.cache);
 
-                    return (Typeface) request.cache.value;
+                    return (Typeface) request.cache.typeface;
                 }
 
                 return (Typeface) ((FontResultSuccess) result).value;

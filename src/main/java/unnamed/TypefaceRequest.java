@@ -60,4 +60,10 @@ public final class TypefaceRequest {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The font source that loads this request's typeface (LambdaRenderer kind 0). */
+    public Object source;
+
+    /** Results that may still change, newest first (LambdaRenderer kind 0). */
+    public TypefaceRef cache;
 }

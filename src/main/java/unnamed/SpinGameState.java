@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.elvelix.android.core.model.CatalogItem;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * State of the reels game: the catalog the reels show faces from, the 3×5 grid, the cells of the
+ * last win, coins (score) and points, counters, and the spin/auto/mute/claim flags. Several
+ * screens read the same fields under other names (coins = score, reels = grid, autoMode =
+ * autoSpin, busy = spinning, purchasing = claiming).
+ */
+public final class SpinGameState {
+    public final boolean loading;
+    public final List<CatalogItem> catalog;
+    public final List<CatalogItem> grid;
+    public final Set<Integer> matched;
+    public final int lastWin;
+    public final int score;
+    public final int points;
+    public final int spins;
+    public final int wins;
+    public final int totalWon;
+    public final boolean spinning;
+    public final boolean autoSpin;
+    public final boolean muted;
+    public final boolean claiming;
+    public final String error;
+    public final Object lastResult;
+    public final int bet;
+    public final boolean paused;
+    /** Catalog items offered as picks, and the indices of the ones passed over. */
+    public final List<CatalogItem> candidates;
+    public final Set<Integer> passed;
+
+    public final int coins;
+    public final List<CatalogItem> reels;
+    public final boolean autoMode;
+    public final boolean busy;
+    public final boolean purchasing;
+
+    public SpinGameState(boolean loading, List<CatalogItem> catalog, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score,
+            int points, int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming,
+            String error, Object lastResult, int bet, boolean paused, List<CatalogItem> candidates, Set<Integer> passed) {
+        this.loading = loading;
+        this.catalog = catalog;
+        this.grid = grid;
+        this.matched = matched;
+        this.lastWin = lastWin;
+        this.score = score;
+        this.points = points;
+        this.spins = spins;
+        this.wins = wins;
+        this.totalWon = totalWon;
+        this.spinning = spinning;
+        this.autoSpin = autoSpin;
+        this.muted = muted;
+        this.claiming = claiming;
+        this.error = error;
+        this.lastResult = lastResult;
+        this.bet = bet;
+        this.paused = paused;
+        this.candidates = candidates;
+        this.passed = passed;
+        this.coins = score;
+        this.reels = grid;
+        this.autoMode = autoSpin;
+        this.busy = spinning;
+        this.purchasing = claiming;
+    }
+
+    /** The state before the first load: loading, nothing on the reels, the smallest bet. */
+    public static SpinGameState initial(int bet) {
+        return new SpinGameState(true, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0, 0, 0, 0, 0, 0,
+                false, false, false, false, null, null, bet, false, Collections.emptyList(), Collections.emptySet());
+    }
+
+    /**
+     * copy$default: bit (i + 2) of mask set keeps the current value of the i-th argument after the
+     * state (grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
+     * claiming, error, lastResult); a clear bit takes the argument.
+     */
+    public static SpinGameState copy(SpinGameState s, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score, int points,
+            int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming, String error,
+            Object lastResult, int mask) {
+        return new SpinGameState(s.loading, s.catalog,
+                (mask & (1 << 2)) != 0 ? s.grid : grid,
+                (mask & (1 << 3)) != 0 ? s.matched : matched,
+                (mask & (1 << 4)) != 0 ? s.lastWin : lastWin,
+                (mask & (1 << 5)) != 0 ? s.score : score,
+                (mask & (1 << 6)) != 0 ? s.points : points,
+                (mask & (1 << 7)) != 0 ? s.spins : spins,
+                (mask & (1 << 8)) != 0 ? s.wins : wins,
+                (mask & (1 << 9)) != 0 ? s.totalWon : totalWon,
+                (mask & (1 << 10)) != 0 ? s.spinning : spinning,
+                (mask & (1 << 11)) != 0 ? s.autoSpin : autoSpin,
+                (mask & (1 << 12)) != 0 ? s.muted : muted,
+                (mask & (1 << 13)) != 0 ? s.claiming : claiming,
+                (mask & (1 << 14)) != 0 ? s.error : error,
+                (mask & (1 << 15)) != 0 ? s.lastResult : lastResult,
+                s.bet, s.paused, s.candidates, s.passed);
+    }
+
+    public static SpinGameState copyWith(SpinGameState s, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score, int points,
+            int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming, String error,
+            Object lastResult, int mask) {
+        return copy(s, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted, claiming, error, lastResult, mask);
+    }
+
+    /** The same state with the loading flag, catalog, error, bet or pause changed. */
+    public SpinGameState withLoad(boolean loading, List<CatalogItem> catalog, String error) {
+        return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
+                claiming, error, lastResult, bet, paused, candidates, passed);
+    }
+
+    public SpinGameState withBet(int bet) {
+        return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
+                claiming, error, lastResult, bet, paused, candidates, passed);
+    }
+
+    public SpinGameState withPaused(boolean paused) {
+        return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
+                claiming, error, lastResult, bet, paused, candidates, passed);
+    }
+}
