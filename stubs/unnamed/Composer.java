@@ -663,4 +663,9 @@ public class Composer {
     public CompositionLocalMap localMap() { return currentCompositionLocalMap(); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public CompositionLocalMap applier() { return currentCompositionLocalMap(); }
+
+    /** startDefaults / endDefaults / getDefaultsInvalid under their R8 names: the defaults group. */
+    public void W() { startGroup(-127); }
+    public void q() { endGroup(); }
+    public boolean A() { return false; }
 }

@@ -17,4 +17,10 @@ public final class ThemeColorsLocal {
 
     private ThemeColorsLocal() {
     }
+
+    /** contentColorFor(containerColor): the theme's "on" color of a container color it knows, else onSurface. */
+    public static long b(long containerColor, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LOCAL);
+        return containerColor == colors.background ? colors.onBackground : colors.onSurface;
+    }
 }

@@ -1931,3 +1931,86 @@ object PrimaryIcons {
         return z
     }
 }
+
+/** The scaffold's surface content: lays out its slots with [PrimaryIcons.ActionButtonRow]. */
+class hg(
+    @JvmField val fabPosition: Int,
+    @JvmField val topBar: jt1?,
+    @JvmField val content: ComposableLambdaImpl,
+    @JvmField val snackbarHost: jt1?,
+    @JvmField val floatingActionButton: jt1?,
+    @JvmField val insets: u23,
+    @JvmField val bottomBar: jt1?,
+) : jt1 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        PrimaryIcons.ActionButtonRow(fabPosition, topBar!!, content, snackbarHost!!, floatingActionButton!!, insets, bottomBar!!, composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** Restart block of [PrimaryIcons.ContentContainer]: runs it again with the same arguments. */
+class z84(
+    @JvmField val modifier: Modifier?,
+    @JvmField val topBar: jt1?,
+    @JvmField val bottomBar: jt1?,
+    @JvmField val snackbarHost: jt1?,
+    @JvmField val floatingActionButton: jt1?,
+    @JvmField val fabPosition: Int,
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val insets: oh5,
+    @JvmField val content: ComposableLambdaImpl,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PrimaryIcons.ContentContainer(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
+            content, composer as Composer, Launcher.update(changed or 1), defaults
+        )
+        return Unit
+    }
+}
+
+/**
+ * Two lambdas of [PrimaryIcons.ActionButtonRow]: its measure policy, which composes the slots
+ * (top bar, content with its padding, bottom bar, floating action button, snackbar host; nothing is
+ * measured here), and its restart block.
+ */
+class b94 private constructor(
+    @JvmField val restart: Boolean,
+    @JvmField val fabPosition: Int,
+    @JvmField val topBar: jt1,
+    @JvmField val content: ComposableLambdaImpl,
+    @JvmField val snackbarHost: jt1,
+    @JvmField val floatingActionButton: jt1,
+    @JvmField val insets: oh5,
+    @JvmField val bottomBar: jt1,
+    @JvmField val changed: Int,
+) : jt1 {
+    constructor(topBar: jt1, snackbarHost: jt1, floatingActionButton: jt1, fabPosition: Int, insets: oh5, bottomBar: jt1, content: ComposableLambdaImpl) :
+        this(false, fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar, 0)
+
+    constructor(fabPosition: Int, topBar: jt1, content: ComposableLambdaImpl, snackbarHost: jt1, floatingActionButton: jt1, insets: oh5, bottomBar: jt1, changed: Int) :
+        this(true, fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar, changed)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (restart) {
+            PrimaryIcons.ActionButtonRow(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar, p1 as Composer, Launcher.update(changed or 1))
+            return Unit
+        }
+        val scope = p1 as SubcomposeScope
+        scope.subcompose("topBar", topBar)
+        val mainContent = object : jt1 {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                ComposableLambdaImpl.content(content, ContentInsets(), composer as Composer)
+                return Unit
+            }
+        }
+        scope.subcompose("mainContent", mainContent)
+        scope.subcompose("bottomBar", bottomBar)
+        scope.subcompose("fab", floatingActionButton)
+        scope.subcompose("snackbar", snackbarHost)
+        return Unit
+    }
+}
