@@ -6,10 +6,12 @@ public final class FontWeight implements Comparable<FontWeight> {
 
     public final int weight;
     public final int value;
+    public final int d;
 
     public FontWeight(int weight) {
         this.weight = weight;
         this.value = weight;
+        this.d = weight;
     }
 
     public static final FontWeight NORMAL = new FontWeight(400);

@@ -211,15 +211,15 @@ public final class CapturedFunction implements UnaryFunction {
                 AsyncFontResolver asyncResolver = fontRequest.asyncResolver;
                 BlockingFontLoader cache = fontRequest.loader;
                 FallbackFunction fallbackLoader = fontRequest.fallback;
-                TypefaceFamily fontFamily = typefaceRequest.family;
+                TypefaceFamily fontFamily = typefaceRequest.fontFamily;
                 Object loadResult;
 
                 // Only a FamilyList goes through weight and style matching. Every other family
                 // skips straight to the platform lookup below.
                 if (fontFamily instanceof FamilyList) {
                     List fontList = ((FamilyList) fontFamily).fonts;
-                    FontWeight weight = typefaceRequest.weight;
-                    int style = typefaceRequest.style;
+                    FontWeight weight = typefaceRequest.fontWeight;
+                    int style = typefaceRequest.fontStyle;
                     ArrayList filtered = new ArrayList(fontList.size());
                     Collection fontCollection = (Collection) fontList;
                     int size = fontCollection.size();
@@ -472,7 +472,7 @@ public final class CapturedFunction implements UnaryFunction {
                                         j++;
                                         continue;
                                     }
-                                    Object success = Objects2.resolveFont(typefaceRequest.synthesis, nonSuspendResult, current, typefaceRequest.weight, typefaceRequest.style);
+                                    Object success = Objects2.resolveFont(typefaceRequest.fontSynthesis, nonSuspendResult, current, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                     outcome = new ValuePair(failedList, success);
                                 } else {
                                     if (fontType != 2) {
@@ -507,7 +507,7 @@ public final class CapturedFunction implements UnaryFunction {
                                         j++;
                                         continue;
                                     }
-                                    Object success = Objects2.resolveFont(typefaceRequest.synthesis, cachedValue, current, typefaceRequest.weight, typefaceRequest.style);
+                                    Object success = Objects2.resolveFont(typefaceRequest.fontSynthesis, cachedValue, current, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                     outcome = new ValuePair(failedList, success);
                                 }
                             } else {
@@ -540,7 +540,7 @@ public final class CapturedFunction implements UnaryFunction {
                                 // A cached null for a blocking font also gives the fallback
                                 // typeface. A blocking font always ends the search.
                                 Object typeface = nonSuspendResult == null ? fallbackLoader.invoke(typefaceRequest) : nonSuspendResult;
-                                Object success = Objects2.resolveFont(typefaceRequest.synthesis, typeface, current, typefaceRequest.weight, typefaceRequest.style);
+                                Object success = Objects2.resolveFont(typefaceRequest.fontSynthesis, typeface, current, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                 outcome = new ValuePair(failedList, success);
                             }
                         } else {
@@ -574,9 +574,9 @@ public final class CapturedFunction implements UnaryFunction {
                 }
 
                 TypefaceLoader cacheLoader = (TypefaceLoader) fontRequest.platformResolver.typefaceLoader;
-                TypefaceFamily finalFamily = typefaceRequest.family;
-                int style2 = typefaceRequest.style;
-                FontWeight finalWeight = typefaceRequest.weight;
+                TypefaceFamily finalFamily = typefaceRequest.fontFamily;
+                int style2 = typefaceRequest.fontStyle;
+                FontWeight finalWeight = typefaceRequest.fontWeight;
 
                 LoadResult platformResult;
                 platformLookup: {

@@ -12,4 +12,8 @@ public final class PathBuilderFactory {
     public static int combine(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Key for typeface resolution; all five fields take part in equality and hashing.
  */
 public final class TypefaceRequest {
-    public final ko1 fontFamily;
+    public final TypefaceFamily fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(ko1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(TypefaceFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -35,7 +35,7 @@ public final class TypefaceRequest {
 
     @Override
     public final int hashCode() {
-        ko1 family = this.fontFamily;
+        TypefaceFamily family = this.fontFamily;
         // A null fontFamily hashes as 0. fontWeight is used without a null check and contributes
         // its field d.
         int c = PathBuilderFactory.c(this.fontSynthesis, PathBuilderFactory.c(this.fontStyle, ((((family != null ? family.hashCode() : 0) * 31) + this.fontWeight.d) * 31), 31), 31);
