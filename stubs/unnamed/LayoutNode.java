@@ -35,15 +35,23 @@ public final class LayoutNode {
     public Function0 onClick;
     // Set by a clickable modifier on the node.
     public Modifier.Clickable clickable;
+    // Whether the node stands in the tree: children dropped by a pass are detached.
+    public boolean attached = true;
 
     public List<LayoutNode> getChildren() {
         return children;
     }
 
     void setChildren(List<LayoutNode> list) {
+        for (LayoutNode old : children) {
+            if (!list.contains(old)) {
+                old.attached = false;
+            }
+        }
         children = list;
         for (LayoutNode child : list) {
             child.parent = this;
+            child.attached = true;
         }
     }
 

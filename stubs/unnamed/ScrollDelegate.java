@@ -31,4 +31,9 @@ public final class ScrollDelegate {
         ComposableLambdaImpl.content(content, RowScope.INSTANCE, composer);
         composer.end(true);
     }
+
+    /** Compose's observeReads(node, block): runs the block now; headless, no read is tracked for later. */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.CallInfo;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Bound callable whose invoke behavior is picked by kind: 0 starts a call request, 1 handles a
@@ -19,11 +20,11 @@ public final class ReceiverLambda extends BoundFunctionRef implements BinaryInvo
             switch(kind) {
                 case 0:
                     String text = (String)first;
-                    CallPayload payload = (CallPayload)second;
+                    JsonObject payload = (JsonObject)second;
                     CallViewModel viewModel = (CallViewModel)this.receiver;
                     // With no current call info there is no call id, so case 0 does nothing and
                     // still returns Unit.
-                    CallInfo callInfo = ((CallScreenState)viewModel.stateFlow.getValue()).callInfo;
+                    CallInfo callInfo = viewModel.getStateFlow().getValue().getCall();
                     if (callInfo != null) {
                         long callId = callInfo.getId();
                         ButtonSurface.launch$default(ViewModelScopes.of(viewModel), null, null, new CallRequestTask(viewModel, callId, text, payload, null), 3);
