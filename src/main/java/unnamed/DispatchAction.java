@@ -1,42 +1,46 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Passes a new failure to the callback; every index does the same.
+ * Button callbacks of the reels game and the photo-required panel; index picks the body and
+ * callback must be the matching receiver.
  */
 public final class DispatchAction implements Action {
 	public final int index;
 
-	public final ResultCallback callback;
+	public final Object callback;
+
+	public final int value;
 
 	/**
-	 * Index is stored but does not change the outcome.
+	 * Index 1 and 2 are the outlined and the filled upload button of the photo-required panel.
 	 */
-	public DispatchAction(ResultCallback callback, int index) {
+	public DispatchAction(Object callback, int index) {
 		this.index = index;
 		this.callback = callback;
+		this.value = 0;
+	}
+
+	/** Index 0: the bet chip with this value. */
+	public DispatchAction(Object callback, int value, int index) {
+		this.index = index;
+		this.callback = callback;
+		this.value = value;
 	}
 
 	@Override
 	public final Object invoke() {
 		switch (this.index) {
 		case 0:
-			this.callback.complete(Failures.newError());
-			return Completion.INSTANCE;
+			((SpinGameViewModel) this.callback).selectBet(this.value);
+			return Unit.INSTANCE;
 		case 1:
-			this.callback.complete(Failures.newError());
-			return Completion.INSTANCE;
-		case 2:
-			this.callback.complete(Failures.newError());
-			return Completion.INSTANCE;
-		case 3:
-			this.callback.complete(Failures.newError());
-			return Completion.INSTANCE;
-		case 4:
-			this.callback.complete(Failures.newError());
-			return Completion.INSTANCE;
+			((PhotoRequiredState) this.callback).upload();
+			return Unit.INSTANCE;
 		default:
-			this.callback.complete(Failures.newError());
-			return Completion.INSTANCE;
+			((PhotoRequiredState) this.callback).upload();
+			return Unit.INSTANCE;
 		}
 	}
 }
