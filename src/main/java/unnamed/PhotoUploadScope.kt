@@ -40,4 +40,18 @@ data class PhotoUploadState(
     @JvmField val uploading: Boolean = false,
     @JvmField val done: Boolean = false,
     @JvmField val failed: Boolean = false,
-)
+) {
+    companion object {
+        /** copy() in its written-out form: a set bit i of [mask] keeps field i of [state]. */
+        @JvmStatic
+        fun copyWith(state: PhotoUploadState?, offer: OAuthPhotoOffer?, uploading: Boolean, done: Boolean, failed: Boolean, mask: Int): PhotoUploadState {
+            val s = state!!
+            return s.copy(
+                offer = if (mask and 1 != 0) s.offer else offer,
+                uploading = if (mask and 2 != 0) s.uploading else uploading,
+                done = if (mask and 4 != 0) s.done else done,
+                failed = if (mask and 8 != 0) s.failed else failed,
+            )
+        }
+    }
+}

@@ -6,6 +6,7 @@ import com.easydate.android.R
 import com.elvelix.android.core.network.ApiException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds the photo list and the upload status for one screen as a single state value.
@@ -83,4 +84,11 @@ internal class PhotoUploadViewModel(
                 )
         }
     }
+
+    /** The state under the name the photo picker's task reads (SuspendTask2 kind 9). */
+    val state: MutableStateFlow<UploadState> get() = stateFlow
+
+    /** uploadPhoto for the written-out state machines (`model.upload(bytes, name, type, continuation)`). */
+    fun upload(bytes: ByteArray, fileName: String, mimeType: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { uploadPhoto(bytes, fileName, mimeType) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elvelix.android.core.network.unwrap
 
-/** Request blocks handed to ApiProvider.runRequest, picked by kind: 0 = rename the user to [name], 6 = private message threads. */
+/** Request blocks handed to ApiProvider.runRequest, picked by kind: 0 = change the username to [name], 6 = private message threads. */
 class RepositoryCall(
     @JvmField val kind: Int,
     completion: Any?,
@@ -10,7 +10,7 @@ class RepositoryCall(
     @JvmField val name: String? = null,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> repository.updateField("name", name!!)
+        0 -> unwrap(repository.container.apiService.changeUsername(name!!))
         else -> unwrap(repository.container.apiService.pmThreads())
     }
 }

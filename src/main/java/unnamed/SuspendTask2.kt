@@ -20,6 +20,27 @@ import com.elvelix.android.core.network.toDisplayMessage
 
 import java.util.concurrent.CancellationException
 
+import androidx.lifecycle.ViewModel as BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import unnamed.ApiProvider as AppRepository
+import unnamed.SuspendLambda as BaseSuspendLambda
+
+import androidx.work.Logger as WorkLogger
+import unnamed.ChatSound as CrashlyticsHelper
+import unnamed.MeasurementSource as Callback2
+import unnamed.FlowProvider as FlowSource
+import unnamed.PhotoUploadScope as PhotoUploadModel
+import unnamed.PhotoUploadViewModel as PhotoPickerModel
+import unnamed.StateViewModel as FeedModel
+import unnamed.UploadState as PhotoPickerState
+
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias StateStore = kotlinx.coroutines.flow.MutableStateFlow<*>
+private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
+private typealias TaskJob = kotlinx.coroutines.Job
+
 // One suspend lambda class serving many call sites; `variant` selects the body.
 class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
     val variant: Int
@@ -982,7 +1003,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                                     CoroutineHelpers.checkResult(result)
                                     // Step 2 resumes after the 1800 ms delay, so only the
                                     // dismissal remains.
-                                    PhotoRequiredBus.dismiss()
+                                    PhotoRequiredBus.INSTANCE.dismiss()
                                     return unit
                                 }
                                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1030,7 +1051,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                     if (Delays.delayMillis(1800L, this) === suspended) {
                         return suspended
                     }
-                    PhotoRequiredBus.dismiss()
+                    PhotoRequiredBus.INSTANCE.dismiss()
                 }
                 return unit
             }
@@ -1549,7 +1570,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                                     // After a rename succeeds, the stored user gets the name with
                                     // surrounding spaces trimmed. Without a current user, the user
                                     // stays null.
-                                    user = current.copy(name = TextHelpers.trimSpaces(name).toString())
+                                    user = current.copy(username = TextHelpers.trimSpaces(name).toString())
                                 } else {
                                     user = null
                                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope an action block runs against. */
+interface ActionScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session an action controller is attached to while its block runs. */
+interface ActionSession

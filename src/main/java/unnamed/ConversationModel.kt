@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.elvelix.android.core.model.PmMessage
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Private conversation view model with member [peerId]: the screen state and the messages shown. */
+class ConversationModel(@JvmField val repository: ApiProvider, @JvmField val peerId: Int) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow<Any?>(ConversationState())
+
+    @JvmField
+    val messages = MutableStateFlow<List<PmMessage>>(emptyList())
+
+    fun applyMessages(list: List<PmMessage>) {
+        messages.value = list
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an OperationRunner runs on. */
+interface OperationTarget

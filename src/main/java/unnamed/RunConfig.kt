@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings a ScopeRunner run is given. */
+interface RunConfig
