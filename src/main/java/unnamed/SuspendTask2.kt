@@ -652,7 +652,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                                 // The result is delivered only on success. Any other throwable is
                                 // passed to setException instead, and a CancellationException from
                                 // set itself is treated like cancellation.
-                                completer.set(value)
+                                completer.setResult(value)
                                 return@finished
                             } catch (e: CancellationException) {
                                 return@cancelled
@@ -665,12 +665,12 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                     }
                     // Cancellation of the block marks the completer as settled, then cancels its
                     // future. The references are cleared only if the cancel succeeds.
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
+                    completer.completed = true
+                    val future = completer.owner
+                    if (future != null && future.future.cancel(true)) {
                         completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
+                        completer.owner = null
+                        completer.fallback = null
                     }
                 }
                 return unit
