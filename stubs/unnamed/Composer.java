@@ -108,6 +108,7 @@ public class Composer {
 
     public void setContent(Function2 content) {
         this.content = content;
+        ready = content != null;
         compose();
     }
 
@@ -149,6 +150,7 @@ public class Composer {
         applyEffects();
         kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
         content = null;
+        ready = false;
     }
 
     /** Asks for a new pass (a state this composition read was written). */
@@ -668,4 +670,16 @@ public class Composer {
     public void W() { startGroup(-127); }
     public void q() { endGroup(); }
     public boolean A() { return false; }
+
+    // ---- tooling: the slot table read flat, whether there is a composition, what waits to apply ----
+
+    public final SlotStore slots = new SlotStore(this);
+
+    /** Whether content has been set, so the slot table holds a composition. */
+    public boolean ready;
+
+    /** The remembered values that entered in this pass and are not told yet. */
+    public List<Object> pendingItems() {
+        return new ArrayList<Object>(remembering);
+    }
 }

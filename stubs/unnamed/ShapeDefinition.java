@@ -16,4 +16,19 @@ public final class ShapeDefinition {
     public String toString() {
         return name;
     }
+
+    /** The outline of this shape over a packed size: the shape and the size it covers. */
+    public static final class Outline {
+        public final ShapeDefinition shape;
+        public final long size;
+
+        Outline(ShapeDefinition shape, long size) {
+            this.shape = shape;
+            this.size = size;
+        }
+    }
+
+    public Outline outlineFor(long size, LayoutDirection layoutDirection, Object density) {
+        return new Outline(this, size);
+    }
 }

@@ -25,4 +25,7 @@ sealed interface SendStatus
 
 object Idle : SendStatus
 
+/** A message is on its way to the server. */
+object Sending : SendStatus
+
 data class ErrorState(val message: String?) : SendStatus, ProfileUiState

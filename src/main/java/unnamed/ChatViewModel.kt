@@ -68,4 +68,24 @@ class ChatViewModel(val api: ApiProvider, val targetId: Long) : ViewModel() {
     /** Whether a realtime event is about this conversation's match. */
     fun isThisThread(event: RealtimeClient.Event): Boolean =
         (event.data as? JsonObject)?.get("match_id")?.jsonPrimitive?.longOrNull == targetId
+
+    /** Whether a message of this conversation is on its way to the server. */
+    fun isSending(): Boolean = state.value.sendStatus == Sending
+
+    /**
+     * Sends [text] to this match: the status shows Sending until the server answers; the
+     * messages it answers with replace the list, and a failure shows as an ErrorState.
+     */
+    fun send(text: String) {
+        state.value = state.value.copy(sendStatus = Sending)
+        viewModelScope.launch {
+            val result = runCatching { api.sendMessage(targetId, text) }
+            val data = result.getOrNull()
+            state.value = if (data != null) {
+                state.value.copy(messages = data.messages, sendStatus = Idle)
+            } else {
+                state.value.copy(sendStatus = ErrorState(result.exceptionOrNull()?.message))
+            }
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class DispatchingAction2 implements Action {
         int id = this.id;
         SlotPosition position = null;
         int index = 0;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (id) {
@@ -46,7 +46,7 @@ public final class DispatchingAction2 implements Action {
                 return unit;
             case 1:
                 ProfileActionScope profileActionScope = (ProfileActionScope) target;
-                profileActionScope.updateToggle(!((UiState) ((MutableStateHolder) payload).getValue()).toggled);
+                profileActionScope.setHidden(!((ProfileState) ((MutableStateHolder) payload).getValue()).hidden);
                 return unit;
             case 2:
                 Context settingsContext = (Context) target;
@@ -147,7 +147,7 @@ public final class DispatchingAction2 implements Action {
                 }
                 return Boolean.valueOf(index != 0);
             case 15: {
-                GroupComposer composer = ((ComposerHolder) target).composer;
+                Composer composer = ((ComposerHolder) target).composer;
                 SlotStore slotStore = composer.slots;
                 boolean ready = composer.ready;
                 // Stays the empty list when the composer is not ready or nothing matches the
@@ -211,19 +211,16 @@ public final class DispatchingAction2 implements Action {
                 linkOpener.open("mailto:".concat(((ContactInfo) ((StateHolder) payload).getValue()).email));
                 return unit;
             case 17:
-                InputViewModel inputModel = (InputViewModel) target;
+                ChatViewModel inputModel = (ChatViewModel) target;
                 StateHolder inputHolder = (StateHolder) payload;
                 String rawText = ((TextInputValue) inputHolder.getValue()).annotated.text;
-                StateFlowCell stateFlow = inputModel.state;
                 rawText.getClass();
                 String trimmed = StringUtils.trim(rawText).toString();
                 // Only non-blank text is sent, and only while no send is already busy; the field
                 // is cleared in either case.
-                if (trimmed.length() != 0 && !((InputState) stateFlow.getValue()).busy) {
-                    // The mask passes every field but the second through from the current state,
-                    // which is set to true to mark the send as running.
-                    stateFlow.compareAndSet(null, InputState.copy$default((InputState) stateFlow.getValue(), false, true, null, 0L, null, 0, false, null, null, false, 0L, false, 4093));
-                    ButtonSurface.launch(ModelScopes.scopeOf(inputModel), null, null, new BackgroundTaskCoroutine(inputModel, trimmed, null, 15), 3);
+                if (trimmed.length() != 0 && !inputModel.isSending()) {
+                    // The view model marks the send as running until the server answers.
+                    inputModel.send(trimmed);
                 }
                 inputHolder.setValue(new TextInputValue(0L, "", 6));
                 return unit;

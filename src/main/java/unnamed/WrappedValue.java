@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One value handed on inside a wrapper. */
+public final class WrappedValue {
+    public final Object value;
+
+    public WrappedValue(Object value) {
+        this.value = value;
+    }
+}

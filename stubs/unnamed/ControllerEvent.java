@@ -1,0 +1,11 @@
+// Stand-in for a failed Play-services credential request (Google credentials can't be had here):
+// the error handed to the caller.
+package unnamed;
+
+public final class ControllerEvent {
+    public final Object error;
+
+    public ControllerEvent(Object error) {
+        this.error = error;
+    }
+}
