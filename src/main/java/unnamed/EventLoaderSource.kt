@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.SpeedCurrent
+import com.elvelix.android.core.model.SpeedPhaseData
+import com.elvelix.android.core.network.unwrap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/** What the speed-dating screen shows, in the order its body switch expects. */
+enum class SpeedLoadState { LOADING, NONE, EVENT, WAITING, ROUND, FINAL, MATCHES, ERROR }
+
+/**
+ * The speed-dating screen's state: the event type chosen (hetero/lgbtq), the current event, the
+ * phase the server reports once joined, a join in flight, the last error, the member's votes of
+ * the final phase (key "peerType:peerRawId") and the interim like of the running round.
+ */
+data class EventState(
+    @JvmField val loadState: SpeedLoadState = SpeedLoadState.LOADING,
+    @JvmField val selectedType: String = "hetero",
+    @JvmField val current: SpeedCurrent? = null,
+    @JvmField val phaseData: SpeedPhaseData? = null,
+    @JvmField val busy: Boolean = false,
+    @JvmField val likedRoundId: Long = 0L,
+    @JvmField val error: String? = null,
+    @JvmField val votes: Map<String, Boolean> = emptyMap(),
+    @JvmField val liked: Boolean? = null,
+)
+
+/**
+ * The speed-dating view model: loads the current event of the chosen type; once the member has
+ * joined it polls the phase every 4 seconds until the event is finished.
+ */
+class EventLoaderSource(@JvmField val client: ApiProvider) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(EventState())
+    private var poll: Job? = null
+
+    init {
+        refresh()
+    }
+
+    fun selectType(type: String) {
+        if (type == state.value.selectedType) return
+        state.value = state.value.copy(selectedType = type)
+        refresh()
+    }
+
+    fun reload() = refresh()
+
+    fun refresh() {
+        poll?.cancel()
+        state.value = state.value.copy(loadState = SpeedLoadState.LOADING, error = null)
+        viewModelScope.launch {
+            try {
+                val current = client.runRequest({ unwrap(client.container.apiService.speedCurrent(state.value.selectedType)) })
+                state.value = state.value.copy(
+                    current = current,
+                    loadState = if (current.status == "none" || current.eventId == 0) SpeedLoadState.NONE else SpeedLoadState.EVENT,
+                )
+                if (current.alreadyJoined) startPolling(current.eventId)
+            } catch (e: Exception) {
+                state.value = state.value.copy(loadState = SpeedLoadState.ERROR, error = e.message)
+            }
+        }
+    }
+
+    fun join() {
+        val current = state.value.current ?: return
+        state.value = state.value.copy(busy = true, error = null)
+        viewModelScope.launch {
+            try {
+                val response = client.runRequest({ client.container.apiService.speedJoin(current.eventId) })
+                if (!response.isSuccessful) error("HTTP ${response.code()}")
+                state.value = state.value.copy(busy = false, current = current.copy(alreadyJoined = true), loadState = SpeedLoadState.WAITING)
+                startPolling(current.eventId)
+            } catch (e: Exception) {
+                state.value = state.value.copy(busy = false, error = e.message)
+            }
+        }
+    }
+
+    /** The interim like or pass of the running round. */
+    fun vote(liked: Boolean) {
+        val round = state.value.phaseData?.round ?: return
+        state.value = state.value.copy(liked = liked, likedRoundId = round.id)
+        viewModelScope.launch {
+            runCatching { client.runRequest({ client.container.apiService.speedInterimLike(round.id, if (liked) 1 else 0) }) }
+        }
+    }
+
+    /** The final choice about a partner of the event. */
+    fun finalVote(peerType: String, peerId: String, liked: Boolean) {
+        val eventId = state.value.phaseData?.eventId ?: state.value.current?.eventId ?: return
+        state.value = state.value.copy(votes = state.value.votes + ("$peerType:$peerId" to liked))
+        viewModelScope.launch {
+            runCatching { client.runRequest({ client.container.apiService.speedFinalLike(eventId, peerType, peerId, if (liked) 1 else 0) }) }
+        }
+    }
+
+    fun applyPhase(data: SpeedPhaseData) {
+        val roundChanged = data.round?.id != state.value.likedRoundId
+        state.value = state.value.copy(
+            phaseData = data,
+            liked = if (roundChanged) null else state.value.liked,
+            loadState = when (data.phase) {
+                "round" -> SpeedLoadState.ROUND
+                "final" -> SpeedLoadState.FINAL
+                "finished" -> SpeedLoadState.MATCHES
+                else -> SpeedLoadState.WAITING
+            },
+        )
+    }
+
+    private fun startPolling(eventId: Int) {
+        poll?.cancel()
+        poll = viewModelScope.launch {
+            while (isActive) {
+                try {
+                    val data = client.runRequest({ unwrap(client.container.apiService.speedPhase(eventId)) })
+                    applyPhase(data)
+                    if (data.phase == "finished") break
+                } catch (e: Exception) {
+                    if (state.value.loadState == SpeedLoadState.LOADING) {
+                        state.value = state.value.copy(loadState = SpeedLoadState.WAITING)
+                    }
+                }
+                delay(4000L)
+            }
+        }
+    }
+}
