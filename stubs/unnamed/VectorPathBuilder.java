@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
 
     public final List<String> nodes = new ArrayList<>();
 
