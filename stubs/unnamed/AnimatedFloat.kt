@@ -37,4 +37,15 @@ class AnimatedFloat(initialValue: Float) {
 class AnimationState(initialValue: Float) {
     @JvmField
     val current: MutableStateHolder = SnapshotStates.mutableStateOf(initialValue)
+
+    // As an infinite transition reads it: its animations, when their frames started, and
+    // whether any still runs.
+    @JvmField
+    val buffer = MutableVector()
+
+    @JvmField
+    var startTime = Long.MIN_VALUE
+
+    @JvmField
+    val done: MutableStateHolder = SnapshotStates.mutableStateOf(false)
 }

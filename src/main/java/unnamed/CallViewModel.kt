@@ -39,7 +39,7 @@ internal class CallViewModel(
     )
     val uiState = stateFlow.asStateFlow()
 
-    private var peer: CallMediaManager? = null
+    @JvmField var peer: CallMediaManager? = null
     private var pollJob: Job? = null
     private var lastSignalId = 0L
     private var ended = false

@@ -235,7 +235,7 @@ public final class DisplayPipeline implements SuspendFunction {
                 final Counter counter = (Counter)arg1;
                 final List list2 = (List)arg2;
                 final GridConfig gridConfig = (GridConfig)arg3;
-                final Measurable measurable = (Measurable)o;
+                final MeasuredSizes measurable = (MeasuredSizes)o;
                 final ItemSizes sizes = measurable.sizes;
                 int size2;
                 // A null sizes object counts as zero items, so n stays 0.
@@ -282,7 +282,7 @@ public final class DisplayPipeline implements SuspendFunction {
                 final StateHolder stateHolder = (MutableStateHolder)arg0;
                 final AnimationState animationState = (AnimationState)arg1;
                 final Progress progress2 = (Progress)arg2;
-                final CoroutineScope coroutineScope2 = (CoroutineScope)arg3;
+                final FrameNanosSource coroutineScope2 = (FrameNanosSource)arg3;
                 final long longValue = (Long)o;
                 // The held offset, if there is one, replaces the frame time used for play time.
                 final StateHolder offsetState = (StateHolder)stateHolder.getValue();
@@ -418,20 +418,20 @@ public final class DisplayPipeline implements SuspendFunction {
                 surfaceViewRenderer2.init(context2, null);
                 surfaceViewRenderer2.setMirror(true);
                 surfaceViewRenderer2.setZOrderMediaOverlay(true);
-                final Peer peer = callViewModel.peer;
+                final CallMediaManager peer = callViewModel.peer;
                 if (peer != null) {
                     // The renderer is recorded even when no track exists yet, so a track that
                     // arrives later can find it.
                     peer.localSinks.add(surfaceViewRenderer);
-                    final VideoTrack localTrack = peer.localTrack;
+                    final VideoTrack localTrack = peer.localVideoTrack;
                     if (localTrack != null) {
                         localTrack.addSink(surfaceViewRenderer);
                     }
                 }
-                final Peer peer2 = callViewModel.peer;
+                final CallMediaManager peer2 = callViewModel.peer;
                 if (peer2 != null) {
                     peer2.remoteSinks.add(surfaceViewRenderer2);
-                    final VideoTrack remoteTrack = peer2.remoteTrack;
+                    final VideoTrack remoteTrack = peer2.remoteVideoTrack;
                     if (remoteTrack != null) {
                         remoteTrack.addSink(surfaceViewRenderer2);
                     }
