@@ -128,10 +128,10 @@ public abstract class ProfileScreens {
             // owners get empty extras.
             CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, factory, extras, $composer);
-            StateHolder profileState = PlayerPresenter.collectState(viewModel.profileState, $composer);
-            StateHolder recommendedState = PlayerPresenter.collectState(viewModel.recommendedState, $composer);
-            MutableStateHolder messageState = PlayerPresenter.collectState(viewModel.messageState, $composer);
-            StateHolder likedState = PlayerPresenter.collectState(viewModel.likedState, $composer);
+            MutableStateHolder profileState = StateProvider2.collectState(viewModel.profileState, $composer);
+            MutableStateHolder recommendedState = StateProvider2.collectState(viewModel.recommendedState, $composer);
+            MutableStateHolder messageState = StateProvider2.collectState(viewModel.messageState, $composer);
+            MutableStateHolder likedState = StateProvider2.collectState(viewModel.likedState, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             String value = (String) messageState.getValue();
             // The effect object is rebuilt only when the message state holder, the context or the

@@ -23,7 +23,7 @@ public final class WalletScreenLambda implements CardLambda {
     public final Object navigation;
     public final MutableStateHolder viewModel;
 
-    public WalletScreenLambda(Object balance, Object callbacks, Object uiState, Context context, StateHolder state, Object navigation, StateHolder viewModel, int i) {
+    public WalletScreenLambda(Object balance, Object callbacks, Object uiState, Context context, MutableStateHolder state, Object navigation, MutableStateHolder viewModel, int i) {
         this.arity = i;
         this.balance = balance;
         this.callbacks = callbacks;
@@ -152,7 +152,7 @@ public final class WalletScreenLambda implements CardLambda {
                             contextRemembered = new ProfileLambda(9, context, loadedState);
                             composer.updateRememberedValue(contextRemembered);
                         }
-                        ProfileScreens.render(userProfile, liked, list, binaryInvokable, suspendFunction, likeAction, reportAction, blockAction, (Action) contextRemembered, composer, 0);
+                        ProfileScreens.showProfile(userProfile, liked, list, binaryInvokable, suspendFunction, likeAction, reportAction, blockAction, (Action) contextRemembered, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Any other state type is unexpected; the group is still opened and closed
@@ -176,7 +176,7 @@ public final class WalletScreenLambda implements CardLambda {
                 WalletViewModel walletViewModel = (WalletViewModel) uiState;
                 StateHolder stateHolder = (StateHolder) state;
                 Navigator navigator = (Navigator) navigation;
-                MutableStateHolder walletStateHolder = (StateHolder) viewModel;
+                MutableStateHolder walletStateHolder = (MutableStateHolder) viewModel;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
