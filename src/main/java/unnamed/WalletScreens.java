@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.elvelix.android.core.model.WalletBoostOption;
+import com.elvelix.android.core.model.WalletGiftablePlan;
 
 public abstract class WalletScreens {
 
@@ -55,7 +57,7 @@ public abstract class WalletScreens {
         int i4 = (composer.changed(str) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
-            ComposableBlock content = ComposableLambdas.composable(-847637958, new ButtonSectionLambda(str, i, str2), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composable(-847637958, new ButtonSectionLambda(str, i, str2), composer);
             // Shifting by 9 moves this method's flag slots for z and action into the two lowest
             // slots. Those are the slots WalletButton reads for z and onClick. The 3456 bits fill
             // the modifier and content slots, so WalletButton skips its own comparison of them.
@@ -178,13 +180,13 @@ public abstract class WalletScreens {
                 }
             }
             CompositionKey typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY;
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
             // The date line appears only for a non-blank createdAt. Both branches still open a
             // group so the group structure stays balanced.
             if (!StringUtils.isBlank(walletLedgerEntry.getCreatedAt())) {
                 composer.startReplaceableGroup(391405489);
                 String createdAt = walletLedgerEntry.getCreatedAt();
-                TextAppearance textStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+                TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                 TextComposable.text(createdAt, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceableGroup(363427958);
@@ -200,12 +202,12 @@ public abstract class WalletScreens {
             // 1250 cents with a blank currency and str "EUR" shows "+12.50 EUR". A negative amount
             // carries its own minus from the formatting, so -500 with "USD" shows "-5.00 USD".
             String amountText = sign.concat(formatCurrency(amountCents, StringUtils.isBlank(currency) ? str : currency));
-            TextAppearance amountStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
-            FontStyles fontStyles = FontStyles.NORMAL_HOLDER;
+            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+            FontWeight fontStyles = FontWeight.NORMAL;
             long j;
             if (z2) {
                 composer.startReplaceableGroup(465499580);
-                j = ((PaletteColors) composer.consume(AppLocals.COLOR_SCHEME)).positive;
+                j = ((ExtendedColors) composer.consume(AppColors.LOCAL_EXTENDED)).positive;
             } else {
                 composer.startReplaceableGroup(465500799);
                 j = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).negativeText;
@@ -238,7 +240,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void WalletSection(final String str, String str2, final ComposableBlock composableBlock, Composer composer, int i, int i2) {
+    public static void WalletSection(final String str, String str2, final ComposableLambdaImpl composableBlock, Composer composer, int i, int i2) {
         composer.startRestartGroup(177904826);
         int i5 = (composer.changed(str) ? 4 : 2) | i;
         // Bit 2 of the defaults mask means the note was omitted by the caller
@@ -267,7 +269,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static void WalletButton(int i, ComposableBlock composableBlock, Composer composer, Action onClick, Modifier modifier, boolean z) {
+    public static void WalletButton(int i, ComposableLambdaImpl composableBlock, Composer composer, Action onClick, Modifier modifier, boolean z) {
         int i2;
         composer.startRestartGroup(355766304);
         // A slot is compared here only when the caller left it zero. A caller that already knows
@@ -313,7 +315,7 @@ public abstract class WalletScreens {
             }
             composer.endReplaceableGroup(false);
             TextUnitValue textUnitCreateTextUnit = ComposeUiUtilsKt.createTextUnit(borderWidth, borderColor);
-            ComposableBlock content = ComposableLambdas.composable(901370315, new WalletButtonContent(composableBlock, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composable(901370315, new WalletButtonContent(composableBlock, 1), composer);
             // Shifting by 3 drops the z slot, so onClick and modifier land in the first two slots
             // that ButtonSurface.surface expects for those arguments.
             int shifted = i2 >> 3;
@@ -345,7 +347,7 @@ public abstract class WalletScreens {
         composer.startRestartGroup(1710347117);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            TextAppearance textStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextComposable.text(str, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i3 & 14, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -988,5 +990,367 @@ public abstract class WalletScreens {
         }
         CoroutineErrors.reportInvalid("Callback should be a method");
         return null;
+    }
+}
+
+/** Restarts WalletScreens.StepCard with the arguments of its last run. */
+final class StepCardUpdate implements BinaryInvokable {
+    public final String text;
+    public final int step;
+    public final int changed;
+
+    public StepCardUpdate(String text, int step, int changed) {
+        this.text = text;
+        this.step = step;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        WalletScreens.StepCard(step, text, (Composer) composer, Launcher.changedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
+
+/** The content of a step card: the step's number, then its text. */
+final class StepCardContent implements BinaryInvokable {
+    public final int step;
+    public final String text;
+
+    public StepCardContent(int step, String text) {
+        this.step = step;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextComposable.text(String.valueOf(step), null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+            WalletScreens.BodyText(text, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
+
+/** Restarts WalletScreens.ButtonSection (kind 0) or WalletScreens.WalletButton (kind 1) with the arguments of its last run. */
+final class SectionUpdate implements BinaryInvokable {
+    public final int kind;
+    public final String title;
+    public final int amountCents;
+    public final String currency;
+    public final boolean selected;
+    public final Action onClick;
+    public final int changed;
+    public final ComposableLambdaImpl content;
+    public final Modifier modifier;
+
+    public SectionUpdate(String title, int amountCents, String currency, boolean selected, Action onClick, int changed) {
+        this.kind = 0;
+        this.title = title;
+        this.amountCents = amountCents;
+        this.currency = currency;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.content = null;
+        this.modifier = null;
+    }
+
+    public SectionUpdate(int changed, ComposableLambdaImpl content, Action onClick, Modifier modifier, boolean selected) {
+        this.kind = 1;
+        this.changed = changed;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.title = null;
+        this.amountCents = 0;
+        this.currency = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = Launcher.changedFlags(changed | 1);
+        if (kind == 0) {
+            WalletScreens.ButtonSection(title, amountCents, currency, selected, onClick, (Composer) composer, flags);
+        } else {
+            WalletScreens.WalletButton(flags, content, (Composer) composer, onClick, modifier, selected);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
+
+/** The content of a wallet button: its title and, below it, the amount with its currency. */
+final class ButtonSectionLambda implements BinaryInvokable {
+    public final String title;
+    public final int amountCents;
+    public final String currency;
+
+    public ButtonSectionLambda(String title, int amountCents, String currency) {
+        this.title = title;
+        this.amountCents = amountCents;
+        this.currency = currency;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextComposable.text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+            WalletScreens.BodyText(WalletScreens.formatCurrency(amountCents, currency), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
+
+/** Restarts WalletScreens.LedgerEntryRow with the arguments of its last run. */
+final class LedgerEntryUpdate implements BinaryInvokable {
+    public final int changed;
+    public final int kind;
+    public final WalletLedgerEntry entry;
+    public final String currency;
+
+    public LedgerEntryUpdate(int changed, int kind, WalletLedgerEntry entry, String currency) {
+        this.changed = changed;
+        this.kind = kind;
+        this.entry = entry;
+        this.currency = currency;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        WalletScreens.LedgerEntryRow(entry, currency, (Composer) composer, Launcher.changedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
+
+/** Restarts WalletScreens.WalletSection with the arguments of its last run. */
+final class WalletSectionUpdate implements BinaryInvokable {
+    public final String title;
+    public final String note;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public WalletSectionUpdate(String title, String note, ComposableLambdaImpl content, int changed, int defaults, int kind) {
+        this.title = title;
+        this.note = note;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        WalletScreens.WalletSection(title, note, content, (Composer) composer, Launcher.changedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}
+
+/** Restarts WalletScreens.BodyText with the arguments of its last run. */
+final class BodyTextUpdate implements BinaryInvokable {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public BodyTextUpdate(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        WalletScreens.BodyText(text, (Composer) composer, Launcher.changedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
+
+/**
+ * Kind 0 is the ledger section's content: one row per entry. Kind 1 restarts
+ * WalletScreens.LedgerSection with the arguments of its last run.
+ */
+final class LedgerSectionLambda implements BinaryInvokable {
+    public final int kind;
+    public final List entries;
+    public final String currency;
+    public final int changed;
+
+    public LedgerSectionLambda(List entries, String currency) {
+        this.kind = 0;
+        this.entries = entries;
+        this.currency = currency;
+        this.changed = 0;
+    }
+
+    public LedgerSectionLambda(List entries, String currency, int changed) {
+        this.kind = 1;
+        this.entries = entries;
+        this.currency = currency;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            WalletScreens.LedgerSection(Launcher.changedFlags(changed | 1), composer, currency, entries);
+            return UnitValue.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            for (Object entry : entries) {
+                WalletScreens.LedgerEntryRow((WalletLedgerEntry) entry, currency, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
+
+/**
+ * Kind 0 is the boost section's content: a button per boost option (its duration and price) that
+ * hands the option's duration to onBoost, unless an action is already under way; with no options,
+ * a note that boosting is unavailable. Kind 1 restarts WalletScreens.BoostSection.
+ */
+final class BoostSectionLambda implements BinaryInvokable {
+    public final int kind;
+    public final List options;
+    public final boolean busy;
+    public final UnaryCallback onBoost;
+    public final String currency;
+    public final int changed;
+
+    public BoostSectionLambda(List options, boolean busy, UnaryCallback onBoost, String currency) {
+        this.kind = 0;
+        this.options = options;
+        this.busy = busy;
+        this.onBoost = onBoost;
+        this.currency = currency;
+        this.changed = 0;
+    }
+
+    public BoostSectionLambda(List options, String currency, boolean busy, UnaryCallback onBoost, int changed) {
+        this.kind = 1;
+        this.options = options;
+        this.currency = currency;
+        this.busy = busy;
+        this.onBoost = onBoost;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            WalletScreens.BoostSection(options, currency, busy, onBoost, composer, Launcher.changedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (options.isEmpty()) {
+                WalletScreens.BodyText(StringResolver.getString(R.string.wallet_boost_unavailable, composer), composer, 0);
+            }
+            for (Object item : options) {
+                WalletBoostOption option = (WalletBoostOption) item;
+                Action onClick = () -> {
+                    if (!busy) {
+                        onBoost.invoke(option.getDuration());
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                WalletScreens.ButtonSection(option.getDuration(), option.getPriceCents(), currency, false, onClick, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
+
+/**
+ * Kind 0 is the gift section's content: the recipient's username, then a button per giftable plan
+ * (its title and monthly price) that hands the trimmed username and the plan's code to onGift,
+ * unless an action is already under way or no recipient was typed. Kind 1 restarts
+ * WalletScreens.GiftSection.
+ */
+final class GiftSectionLambda implements BinaryInvokable {
+    public final int kind;
+    public final List plans;
+    public final boolean busy;
+    public final BinaryInvokable onGift;
+    public final String currency;
+    public final int changed;
+
+    public GiftSectionLambda(List plans, boolean busy, BinaryInvokable onGift, String currency) {
+        this.kind = 0;
+        this.plans = plans;
+        this.busy = busy;
+        this.onGift = onGift;
+        this.currency = currency;
+        this.changed = 0;
+    }
+
+    public GiftSectionLambda(List plans, String currency, boolean busy, BinaryInvokable onGift, int changed) {
+        this.kind = 1;
+        this.plans = plans;
+        this.currency = currency;
+        this.busy = busy;
+        this.onGift = onGift;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            WalletScreens.GiftSection(plans, currency, busy, onGift, composer, Launcher.changedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.DEFAULT_INSTANCE) {
+                remembered = SnapshotStates.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder recipient = (StateHolder) remembered;
+            String label = StringResolver.getString(R.string.wallet_gift_recipient_label, composer);
+            String placeholder = StringResolver.getString(R.string.wallet_gift_recipient_placeholder, composer);
+            BinaryInvokable labelContent = (c, f) -> {
+                TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
+                return UnitValue.INSTANCE;
+            };
+            BinaryInvokable placeholderContent = (c, f) -> {
+                TextComposable.text(placeholder, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
+                return UnitValue.INSTANCE;
+            };
+            TextFields.textField(recipient.getValue(), new StateSetter(recipient, 4), androidx.compose.foundation.layout.c.a, true, false, null,
+                    labelContent, placeholderContent, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            for (Object item : plans) {
+                WalletGiftablePlan plan = (WalletGiftablePlan) item;
+                Action onClick = () -> {
+                    String username = ((String) recipient.getValue()).trim();
+                    if (!busy && !username.isEmpty()) {
+                        onGift.invoke(username, plan.getPlanCode());
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                WalletScreens.ButtonSection(plan.getTitle(), plan.getPriceCents(), currency, false, onClick, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }
