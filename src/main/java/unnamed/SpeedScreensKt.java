@@ -839,4 +839,183 @@ public abstract class SpeedScreensKt {
             scope.block = new WaitingRestart(state, changed, 29);
         }
     }
+
+    /** Restart block of SpeedScreensKt.InitialAvatar: runs it again with the same arguments. */
+    static final class AvatarRestart implements kotlin.jvm.functions.Function2 {
+        private final String name;
+        private final int size;
+        private final int changed;
+        private final int defaults;
+
+        public AvatarRestart(String name, int size, int changed, int defaults) {
+            this.name = name;
+            this.size = size;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.InitialAvatar(name, size, (Composer) composer, Launcher.changedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SpeedScreensKt.CurrentMatchCard (both of its exits, kind 0 and 1). */
+    static final class CurrentMatchRestart implements kotlin.jvm.functions.Function2 {
+        private final EventState state;
+        private final Action onJoin;
+        private final int changed;
+
+        public CurrentMatchRestart(EventState state, Action onJoin, int changed, int kind) {
+            this.state = state;
+            this.onJoin = onJoin;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.CurrentMatchCard(state, onJoin, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SpeedScreensKt's lists by kind: 0 RoundsList(state, onVote), 1 MatchItem(match, onOpenChat). */
+    static final class ListItemRestart implements kotlin.jvm.functions.Function2 {
+        private final int changed;
+        private final int kind;
+        private final Object item;
+        private final Object callback;
+
+        public ListItemRestart(int changed, int kind, Object item, Object callback) {
+            this.changed = changed;
+            this.kind = kind;
+            this.item = item;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            if (kind == 0) {
+                SpeedScreensKt.RoundsList((EventState) item, (CardLambda) callback, (Composer) composer, Launcher.changedFlags(changed | 1));
+            } else {
+                SpeedScreensKt.MatchItem((com.elvelix.android.core.model.SpeedMatch) item, (Callback1) callback, (Composer) composer, Launcher.changedFlags(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SpeedScreensKt.MyMatchesList (both of its exits, kind 0 and 1). */
+    static final class MatchesRestart implements kotlin.jvm.functions.Function2 {
+        private final EventState state;
+        private final Callback1 onOpenChat;
+        private final int changed;
+
+        public MatchesRestart(EventState state, Callback1 onOpenChat, int changed, int kind) {
+            this.state = state;
+            this.onOpenChat = onOpenChat;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.MyMatchesList(state, onOpenChat, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SpeedScreensKt.RoundCard (both of its exits, kind 0 and 1). */
+    static final class RoundCardRestart implements kotlin.jvm.functions.Function2 {
+        private final EventState state;
+        private final Action onVote;
+        private final Action onAvatarClick;
+        private final int changed;
+
+        public RoundCardRestart(EventState state, Action onVote, Action onAvatarClick, int changed, int kind) {
+            this.state = state;
+            this.onVote = onVote;
+            this.onAvatarClick = onAvatarClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.RoundCard(state, onVote, onAvatarClick, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of an argument-less composable by kind: 23 SpeedScreensKt.SectionHeader. */
+    static final class IntRestartLambda implements kotlin.jvm.functions.Function2 {
+        private final int changed;
+        private final int kind;
+
+        public IntRestartLambda(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.SectionHeader(Launcher.changedFlags(changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of a screen that takes one callback, by kind: 8 SpeedScreensKt.SpeedScreen(onOpenChat). */
+    static final class ScreenRestart implements kotlin.jvm.functions.Function2 {
+        private final int changed;
+        private final int kind;
+        private final Object callback;
+
+        public ScreenRestart(int changed, int kind, Object callback) {
+            this.changed = changed;
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.SpeedScreen((Callback1) callback, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SpeedScreensKt.TypeSelector. */
+    static final class TypeSelectorRestart implements kotlin.jvm.functions.Function2 {
+        private final int changed;
+        private final Callback1 onSelect;
+        private final String selectedType;
+
+        public TypeSelectorRestart(int changed, Callback1 onSelect, String selectedType) {
+            this.changed = changed;
+            this.onSelect = onSelect;
+            this.selectedType = selectedType;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.TypeSelector(selectedType, onSelect, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of a composable that takes the speed-dating state, by kind: 29 SpeedScreensKt.WaitingContent. */
+    static final class WaitingRestart implements kotlin.jvm.functions.Function2 {
+        private final EventState state;
+        private final int changed;
+        private final int kind;
+
+        public WaitingRestart(EventState state, int changed, int kind) {
+            this.state = state;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SpeedScreensKt.WaitingContent(state, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
