@@ -21,7 +21,7 @@ public final class MappingFunction implements SuspendFunction {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SelectionDelta delta = null;
         switch (kind) {
             case 0:
