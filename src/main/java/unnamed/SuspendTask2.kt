@@ -1626,7 +1626,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                             val model = thirdArg as FeedModel
                             state = model.state
                             try {
-                                val repository = model.repository
+                                val repository = model.api as AppRepository
                                 firstArg = state
                                 secondArg = state
                                 this.label = 1
