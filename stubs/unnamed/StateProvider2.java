@@ -23,4 +23,9 @@ public final class StateProvider2 {
 
     public static void invalidate(Object node) {
     }
+
+    /** kotlinx's distinctUntilChanged (SuspendTask2 kind 24 filters a state's flow with it). */
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
