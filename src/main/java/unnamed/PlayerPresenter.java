@@ -668,7 +668,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         composer.beginRestart(554833789);
         int dirty = (composer.instanceChanged(onBack) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            DependencyScope scope = ((AppContainer) composer.read(AppSupport.local)).scope();
+            ApiProvider scope = ((AppContainer) composer.read(AppSupport.local)).scope();
             FactoryBuilder builder = new FactoryBuilder(26);
             ScopedFactory factory = new ScopedFactory(scope, 4);
             // The factory registers only SupportViewModel, built from the app container's scope.
