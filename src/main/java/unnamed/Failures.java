@@ -18,4 +18,8 @@ public final class Failures {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void fail(String message) {
+        illegalState(message);
+    }
 }

@@ -4,6 +4,9 @@ import kotlin.Pair;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.easydate.android.R;
@@ -126,7 +129,7 @@ public abstract class ProfileScreens {
             }
             // Owners that supply default creation extras pass them to the factory. All other
             // owners get empty extras.
-            CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, factory, extras, $composer);
             MutableStateHolder profileState = StateProvider2.collectState(viewModel.profileState, $composer);
             MutableStateHolder recommendedState = StateProvider2.collectState(viewModel.recommendedState, $composer);
@@ -280,8 +283,8 @@ public abstract class ProfileScreens {
                 Modifier placeholderModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(modifierCompanion), 0.82F);
                 ColorValue[] placeholderColors = new ColorValue[2];
                 ProvidableLocal themeColorsLocal = ThemeColorsLocal.local;
-                placeholderColors[0] = ColorValue.of(((ThemeColors) $composer.j(themeColorsLocal)).primary);
-                placeholderColors[1] = ColorValue.of(((ThemeColors) $composer.j(themeColorsLocal)).secondary);
+                placeholderColors[0] = new ColorValue(((ThemeColors) $composer.j(themeColorsLocal)).primary);
+                placeholderColors[1] = new ColorValue(((ThemeColors) $composer.j(themeColorsLocal)).secondary);
                 List gradientColors = Lists.listOf(placeholderColors);
                 BoxLayouts.box(androidx.compose.foundation.a.a(placeholderModifier, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), $composer, 0);
                 $composer.s();
@@ -345,8 +348,8 @@ public abstract class ProfileScreens {
                     180.0F), Alignments.bottomCenter);
             ColorValue[] scrimColors = new ColorValue[2];
             ProvidableLocal extraColorsLocal = ColorTokens.localExtraColors;
-            scrimColors[0] = ColorValue.of(((ExtraColors) $composer.j(extraColorsLocal)).scrimStart);
-            scrimColors[1] = ColorValue.of(((ExtraColors) $composer.j(extraColorsLocal)).scrimEnd);
+            scrimColors[0] = new ColorValue(((ExtraColors) $composer.j(extraColorsLocal)).scrimStart);
+            scrimColors[1] = new ColorValue(((ExtraColors) $composer.j(extraColorsLocal)).scrimEnd);
             BoxLayouts.box(androidx.compose.foundation.a.a(scrimModifier, Brushes.verticalGradient(Lists.listOf(scrimColors)), null, 6), $composer, 0);
 
             // Menu in the top end corner
