@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -145,7 +148,7 @@ public final class CapturedFunction implements UnaryFunction {
                     throttle.lastUpdate = currentTimeMillis;
 
                     Coroutines.launch(
-                        ScopeKt.scopeOf(throttle),
+                        ViewModelScopes.of(throttle),
                         null,
                         null,
                         new SuspendTask(throttle, null, 5),
@@ -561,7 +564,7 @@ public final class CapturedFunction implements UnaryFunction {
                         LoadContext loadContext = new LoadContext(pending, successFrom, typefaceRequest, asyncResolver.cache, eventEmitter, cache);
                         // Started UNDISPATCHED, so the task begins running in the caller's thread
                         // before this method returns.
-                        Coroutines.launch(asyncResolver.scope, null, StartMode.UNDISPATCHED, new SuspendTask(loadContext, null, 11), 1);
+                        Coroutines.launch(asyncResolver.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(loadContext, null, 11), 1);
                         loadResult = new AsyncLoadResult(loadContext);
                         break;
                     }
@@ -669,24 +672,24 @@ public final class CapturedFunction implements UnaryFunction {
                 return new CapturedAction(3, viewHolderState, viewCallback);
             }
             case 12: {
-                SpanSource spanSource = (SpanSource) this.firstArg;
+                SpanLayoutProvider spanSource = (SpanLayoutProvider) this.firstArg;
                 LineBuilder lineBuilder = (LineBuilder) this.secondArg;
 
                 // Turns one line into (index, span) pairs. Indexes start at the line's first
                 // index. The spans are laid end to end, so offset is the sum of the lengths before
                 // them. For example, lengths 2 and 3 give spans at offsets 0 and 2.
-                LineResult lineResult = spanSource.getLine((Integer) arg0);
-                int startIndex = lineResult.firstIndex;
-                List spanParts = lineResult.parts;
+                LineConfiguration lineResult = spanSource.getLine((Integer) arg0);
+                int startIndex = lineResult.firstItemIndex;
+                List spanParts = lineResult.spans;
                 ArrayList result = new ArrayList(spanParts.size());
                 int size = ((Collection) spanParts).size();
                 int offset = 0;
 
                 for (int i = 0; i < size; i++) {
-                    SpanPart spanPart = (SpanPart) spanParts.get(i);
+                    GridSpan spanPart = (GridSpan) spanParts.get(i);
 
                     // The span length is narrowed to int. Lengths beyond the int range would wrap.
-                    int spanLength = (int) spanPart.length;
+                    int spanLength = (int) spanPart.packedValue;
                     Integer idx = startIndex;
                     long spanRange = lineBuilder.span(offset, spanLength);
                     SpanValue spanData = new SpanValue(spanRange);
@@ -703,7 +706,7 @@ public final class CapturedFunction implements UnaryFunction {
                 LineRequest lineRequest = (LineRequest) this.secondArg;
                 int lineNumber = (Integer) arg0;
 
-                SpanSource spanSource = lineBuilder.source;
+                SpanLayoutProvider spanSource = lineBuilder.spanLayoutProvider;
                 int lineCount = spanSource.lineCount;
                 int span = spanSource.lineSpan(lineNumber);
                 // The span covers the whole line, from column 0 to its full width.
@@ -753,7 +756,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 17: {
                 List itemsToMeasure = (List) this.firstArg;
                 Holder holder = (Holder) this.secondArg;
-                PlacingScope measureContext = (PlacingScope) arg0;
+                PlacementScope measureContext = (PlacementScope) arg0;
 
                 // A null result means no sizes were paired, and nothing is placed.
                 ArrayList fixedMeasurements = ByteUtils.pairWithSizes(itemsToMeasure, (Action) holder.sizeAction);
@@ -762,14 +765,14 @@ public final class CapturedFunction implements UnaryFunction {
                     int size = fixedMeasurements.size();
                     while (i < size) {
                         ValuePair measurementPair = (ValuePair) fixedMeasurements.get(i);
-                        LayoutKey key = (LayoutKey) measurementPair.first;
+                        Placeable key = (Placeable) measurementPair.first;
                         Action dimensionProvider = (Action) measurementPair.second;
 
                         // A key with no size provider is placed with packed size 0.
                         long resultValue = dimensionProvider != null
                             ? ((PackedSize) dimensionProvider.invoke()).packed
                             : 0L;
-                        PlacingScope.place(measureContext, key, resultValue);
+                        PlacementScope.place(measureContext, key, resultValue);
 
                         i++;
                     }
@@ -786,9 +789,9 @@ public final class CapturedFunction implements UnaryFunction {
                 MahjongState mahjongState = (MahjongState) stateHolder.getValue();
                 // One item is added per tile, using the tile count at the moment the list is
                 // built.
-                int tileCount = mahjongState.tiles.size();
+                int tileCount = mahjongState.cards.size();
 
-                MahjongItem mahjongItem = new MahjongItem(2, viewModel, stateHolder);
+                ItemContentLambda mahjongItem = new ItemContentLambda(2, viewModel, stateHolder);
                 ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(115656638, mahjongItem, true);
                 LazyScope.addIndexedItems(lazyScope, tileCount, composableBlock);
 
@@ -902,8 +905,8 @@ public final class CapturedFunction implements UnaryFunction {
             }
             case 24: {
                 FlagHolder nodeHolder = (FlagHolder) this.firstArg;
-                LayoutKey layoutKey = (LayoutKey) this.secondArg;
-                PlacingScope measureScope = (PlacingScope) arg0;
+                Placeable layoutKey = (Placeable) this.secondArg;
+                PlacementScope measureScope = (PlacementScope) arg0;
 
                 // Sizes are converted to pixels in the scope before drawing. The rounded flag
                 // picks the shape.
@@ -912,17 +915,17 @@ public final class CapturedFunction implements UnaryFunction {
                 float size2 = nodeHolder.sizeY;
 
                 if (isRounded) {
-                    PlacingScope.drawRounded(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
+                    PlacementScope.drawRounded(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
                 } else {
-                    PlacingScope.drawRect(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
+                    PlacementScope.drawRect(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
                 }
 
                 return UnitResult.VALUE;
             }
             case 25: {
                 LayoutNodeWrapper nodeWrapper = (LayoutNodeWrapper) this.firstArg;
-                LayoutKey layoutKey = (LayoutKey) this.secondArg;
-                PlacingScope measureScope = (PlacingScope) arg0;
+                Placeable layoutKey = (Placeable) this.secondArg;
+                PlacementScope measureScope = (PlacementScope) arg0;
 
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
                 long top = ((PackedSize) nodeWrapper.measureBlock.invoke(measureScope)).packed;
@@ -930,10 +933,10 @@ public final class CapturedFunction implements UnaryFunction {
                 int height = (int) (top & 0xFFFFFFFFL);
 
                 // Enabled nodes are drawn as an image, others as text.
-                if (nodeWrapper.enabled) {
-                    PlacingScope.drawImage(measureScope, layoutKey, width, height);
+                if (nodeWrapper.active) {
+                    PlacementScope.drawImage(measureScope, layoutKey, width, height);
                 } else {
-                    PlacingScope.drawText(
+                    PlacementScope.drawText(
                         measureScope,
                         layoutKey,
                         width,
@@ -947,17 +950,17 @@ public final class CapturedFunction implements UnaryFunction {
             }
             case 26: {
                 FlagHolder2 nodeWrapper = (FlagHolder2) this.firstArg;
-                LayoutKey layoutKey = (LayoutKey) this.secondArg;
-                PlacingScope measureScope = (PlacingScope) arg0;
+                Placeable layoutKey = (Placeable) this.secondArg;
+                PlacementScope measureScope = (PlacementScope) arg0;
 
                 boolean isRounded = nodeWrapper.rounded;
                 float size1 = nodeWrapper.sizeX;
                 float size2 = nodeWrapper.sizeY;
 
                 if (isRounded) {
-                    PlacingScope.drawRounded(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
+                    PlacementScope.drawRounded(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
                 } else {
-                    PlacingScope.drawRect(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
+                    PlacementScope.drawRect(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
                 }
 
                 return UnitResult.VALUE;
@@ -965,7 +968,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 27: {
                 MutableStateHolder stateHolder = (StateHolder) this.firstArg;
                 ArrayList rows = (ArrayList) this.secondArg;
-                PlacingScope measureScope = (PlacingScope) arg0;
+                PlacementScope measureScope = (PlacementScope) arg0;
 
                 LayoutPassAction layoutPassAction = new LayoutPassAction(1, rows);
                 // The measuring flag is set only while the layout pass runs, and it is cleared
@@ -988,14 +991,14 @@ public final class CapturedFunction implements UnaryFunction {
                 // A null uri does nothing; the state and the upload are left untouched.
                 if (uri != null) {
                     context.getClass();
-                    StateFlowHolder stateFlow = photoUploadViewModel.state;
+                    MutableStateFlow stateFlow = photoUploadViewModel.getStateFlow();
 
                     // The state is updated before the upload task is launched, so observers see
                     // the change first.
-                    stateFlow.update(null, UploadState.copy((UploadState) stateFlow.getValue(), false, true, null, null, 5));
+                    stateFlow.setValue(UploadState.copy((UploadState) stateFlow.getValue(), false, true, null, null, 5));
 
                     Coroutines.launch(
-                        ScopeKt.scopeOf(photoUploadViewModel),
+                        ViewModelScopes.of(photoUploadViewModel),
                         null,
                         null,
                         new SuspendTask2(photoUploadViewModel, context, uri, null, 9),

@@ -76,4 +76,8 @@ public final class LineBuilder {
             itemIndex++;
         }
     }
+
+    public final long span(int startSlot, int spanCount) {
+        return this.childConstraints(startSlot, spanCount);
+    }
 }

@@ -23,5 +23,9 @@ data class UploadState(
                 errorMessage = if (mask and 8 != 0) s.errorMessage else errorMessage,
             )
         }
+
+        @JvmStatic
+        fun copy(state: UploadState?, isLoading: Boolean, isUploading: Boolean, items: List<PhotoItem>?, errorMessage: Int?, mask: Int): UploadState =
+            copyWith(state, isLoading, isUploading, items, errorMessage, mask)
     }
 }

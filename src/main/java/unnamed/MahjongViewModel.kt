@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.MahjongCard
+import com.elvelix.android.core.network.unwrapRaw
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The mahjong memory game: the board comes from the server; two picked cards form a pair when
+ * they show the same member. Once every card is matched the result is sent and the XP shown.
+ */
+class MahjongViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(MahjongState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = MahjongState(loading = true)
+        viewModelScope.launch {
+            state.value = try {
+                val data = repository.runRequest { repository.container.apiService.mahjongInit().unwrapRaw() }
+                MahjongState(loading = false, cards = data.cards.shuffled())
+            } catch (e: Exception) {
+                MahjongState(loading = false, error = e.message ?: "Failed to load")
+            }
+        }
+    }
+
+    /** A tap on a card: a third pick, a matched card or the same card again is ignored. */
+    fun select(card: MahjongCard) {
+        val current = state.value
+        if (current.selectedIds.size >= 2 || card.cardId in current.matchedIds || card.cardId in current.selectedIds) return
+        val selected = current.selectedIds + card.cardId
+        state.value = current.copy(selectedIds = selected, moves = if (selected.size == 2) current.moves + 1 else current.moves)
+        if (selected.size == 2) {
+            viewModelScope.launch {
+                // Both picked cards stay visible for a moment before the pick is judged.
+                delay(650L)
+                checkPair(selected)
+            }
+        }
+    }
+
+    private suspend fun checkPair(selected: List<Int>) {
+        val value = state.value
+        val first = value.cards.firstOrNull { it.cardId == selected[0] }
+        val second = value.cards.firstOrNull { it.cardId == selected[1] }
+        val matched = if (first != null && second != null && first.userId == second.userId) value.matchedIds + selected else value.matchedIds
+        state.value = value.copy(selectedIds = emptyList(), matchedIds = matched)
+        if (matched.size == value.cards.size && value.cards.isNotEmpty()) {
+            val xp = try {
+                repository.runRequest { repository.container.apiService.mahjongFinish(matched.size / 2, state.value.moves).unwrapRaw() }.xp
+            } catch (e: Exception) {
+                0
+            }
+            state.value = state.value.copy(won = true, score = xp)
+        }
+    }
+}
