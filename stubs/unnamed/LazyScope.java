@@ -49,6 +49,14 @@ public final class LazyScope {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    public static void item$default(LazyScope scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
+    public static void item$default(LazyScope scope, Object key, Object content) {
+        item(scope, key, content);
+    }
+
     public static void item(LazyScope scope, Object key, Object content) {
         scope.item(key, null, content);
     }

@@ -16,4 +16,9 @@ public final class MenuIcons {
     public static ImageVector searchIcon() {
         return ImageVector.named("Filled.Search");
     }
+
+    /** Closes after a failure, keeping the failure as the primary error (kotlin.io's closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -73,4 +73,7 @@ public final class Dispatcher {
             ((ElvelixApp) app).appGraph().apiProvider().declineInBackground(call.getId());
         }
     }
+
+    /** The footer row of the paged list that DisplayPipeline kind 2 builds; no file builds that list, so it composes nothing. */
+    public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -19,10 +19,24 @@ public final class ItemContentLambda implements RenderLambda {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.listItems = false;
+    }
+
+    /** The row content of items(list): the item content run on the list's item at the row's index. */
+    public final boolean listItems;
+
+    public ItemContentLambda(java.util.List items, Object itemContent, int kind) {
+        this.kind = kind;
+        this.first = items;
+        this.second = itemContent;
+        this.listItems = true;
     }
 
     @Override
     public final Object invoke(Object receiver, Object argument, Object third, Object fourth) {
+        if (listItems) {
+            return ((kotlin.jvm.functions.Function4) this.second).invoke(receiver, ((List) this.first).get((Integer) argument), third, fourth);
+        }
         // Branches: 0 is a lazy-list row, 1 and 2 are grid cells, 3 builds the callbacks for
         // ErrorDialogHost, and every other kind updates zoom and pan.
         switch (this.kind) {

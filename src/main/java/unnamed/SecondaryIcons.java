@@ -15,4 +15,9 @@ public final class SecondaryIcons {
                 thread.getUnreadCount() > 0 ? String.valueOf(thread.getUnreadCount()) : null);
         composer.endRestartGroup();
     }
+
+    /** Reads the rest of a stream (kotlin.io's readBytes). */
+    public static byte[] readBytes(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }
