@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-/** View model initializers that take the API provider and an id; kind 1 makes a user's ProfileViewModel. */
+/** View model initializers that take the API provider and an id; kind 1 makes a user's ProfileViewModel, kind 8 the wallet's BoostSource. */
 public final class ApiProviderLambda implements Function1 {
     public final ApiProvider apiProvider;
     public final int id;
@@ -19,6 +19,9 @@ public final class ApiProviderLambda implements Function1 {
     @Override
     public Object invoke(Object extras) {
         ((CreationExtras) extras).getClass();
+        if (kind == 8) {
+            return new BoostSource(apiProvider);
+        }
         return new ProfileViewModel(apiProvider, id);
     }
 }

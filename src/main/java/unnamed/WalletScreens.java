@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.easydate.android.R;
@@ -378,19 +381,19 @@ public abstract class WalletScreens {
     public static final void WalletScreen(int i, Composer composer) {
         composer.startRestartGroup(-1102899377);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            UserRepository userRepository = ((AppContainer) composer.consume(AppContainerLocal.LOCAL)).getUserRepository();
-            ViewModelProviderBuilder viewModelProviderBuilder = new ViewModelProviderBuilder(26);
-            ViewModelFactory viewModelFactory = new ViewModelFactory(userRepository, 8);
+            ApiProvider userRepository = ((AppContainer) composer.consume(AppContainerLocal.LOCAL)).getUserRepository();
+            ViewModelFactoryBuilder viewModelProviderBuilder = new ViewModelFactoryBuilder(26);
+            ApiProviderLambda viewModelFactory = new ApiProviderLambda(userRepository, 0, 8);
             viewModelProviderBuilder.addInitializer(ClassRefs.of(BoostSource.class), viewModelFactory);
-            InitializerFactory initializerFactory = viewModelProviderBuilder.build();
-            StoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelFactory initializerFactory = viewModelProviderBuilder.build();
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner, the error is reported and the method returns before
             // the view model is resolved.
             if (storeOwner == null) {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle defaultViewModelCreationExtras = storeOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) storeOwner).getDefaultViewModelCreationExtras() : NullResult.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NullResult.INSTANCE;
             BoostSource boostSource = (BoostSource) ViewModelResolver.resolveViewModel(ClassRefs.of(BoostSource.class), storeOwner, initializerFactory, defaultViewModelCreationExtras, composer);
             StateHolder stateHolderCollectState = StateProvider2.collectState(boostSource.source, composer);
             Object objRememberedValue = composer.rememberedValue();
