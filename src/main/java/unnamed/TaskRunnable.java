@@ -482,7 +482,7 @@ public final class TaskRunnable implements Runnable {
                         // When inputState is TRUE, input restarts before the keyboard is shown.
                         // When it is FALSE, input restarts after the keyboard change.
                         if (Equality.areEqual(inputState, Boolean.TRUE)) {
-                            ((InputMethodManager) ((LazyValue) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
+                            ((InputMethodManager) ((kotlin.Lazy) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard.booleanValue()) {
@@ -492,7 +492,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                         if (Equality.areEqual(inputState, Boolean.FALSE)) {
-                            ((InputMethodManager) ((LazyValue) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
+                            ((InputMethodManager) ((kotlin.Lazy) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
                             return;
                         }
                         return;
@@ -531,7 +531,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * ignores crashlyticsHelper and always builds the ringtone-stop action (kind 5).
      */
-    public TaskRunnable(CrashlyticsHelper crashlyticsHelper, Ringtone ringtone) {
+    public TaskRunnable(ChatSound crashlyticsHelper, Ringtone ringtone) {
         this.kind = 5;
         this.target = ringtone;
     }
