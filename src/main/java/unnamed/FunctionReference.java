@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The compiler's bound references to no-argument view model methods (`viewModel::load`), merged
  * into one class and told apart by kind.
  */
-public final class FunctionReference extends BoundFunctionRef implements Action {
+public final class FunctionReference extends BoundFunctionRef implements Action, ContentBlock {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class cls, String name, String signature, int flags, int kind) {
@@ -17,6 +17,9 @@ public final class FunctionReference extends BoundFunctionRef implements Action 
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ((SupportViewModel) receiver).loadOverview();
+                break;
             case 1:
                 ((ProfileViewModel) receiver).load();
                 break;
@@ -33,5 +36,11 @@ public final class FunctionReference extends BoundFunctionRef implements Action 
                 throw new IllegalStateException("no method behind reference kind " + kind + " (" + name + ")");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Also taken as a one-argument callback (a click handler); the argument is not used. */
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
     }
 }

@@ -710,7 +710,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 boolean modelChanged = composer.instanceChanged(viewModel);
                 Object rememberedLoad = composer.remembered();
                 if (modelChanged || rememberedLoad == empty) {
-                    rememberedLoad = new MethodRefLambda(0, viewModel, SupportViewModel.class, "loadOverview", "loadOverview()V", 0, 0);
+                    rememberedLoad = new FunctionReference(0, viewModel, SupportViewModel.class, "loadOverview", "loadOverview()V", 0, 0);
                     composer.storeRemembered(rememberedLoad);
                 }
                 ContentBlock onRetry = (ContentBlock) (Node) rememberedLoad;
@@ -1183,5 +1183,175 @@ public abstract class PlayerPresenter implements ScreenContract {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    // Restart blocks: each runs its composable again with the arguments it was called with, the
+    // caller's changed flags marked as forced (bit 0).
+
+    static final class RestartWithPair implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final int kind;
+        private final Object first;
+        private final Object second;
+
+        RestartWithPair(int changed, int kind, Object first, Object second) {
+            this.changed = changed;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (kind == 3) {
+                renderSupportOverview((SupportOverview) first, (ContentBlock) second, (Composer) composer, changed | 1);
+            } else {
+                renderTicketCard((SupportTicket) first, (ContentBlock) second, (Composer) composer, changed | 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class RestartWithBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final int kind;
+        private final ContentBlock block;
+
+        RestartWithBlock(int changed, int kind, ContentBlock block) {
+            this.changed = changed;
+            this.kind = kind;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (kind == 25) {
+                renderActionCard(block, (Composer) composer, changed | 1);
+            } else {
+                renderSupportScreen(block, (Composer) composer, changed | 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class RestartWithFour implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final SupportUiState state;
+        private final List list;
+        private final SubmitCallback onSubmit;
+        private final ContentBlock onBack;
+
+        RestartWithFour(int changed, int kind, SupportUiState state, List list, SubmitCallback onSubmit, ContentBlock onBack) {
+            this.changed = changed;
+            this.state = state;
+            this.list = list;
+            this.onSubmit = onSubmit;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderNewTicketForm(state, list, onSubmit, onBack, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ReportFormRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean busy;
+        private final SubmitCallback onSubmit;
+        private final ContentBlock onBack;
+        private final int changed;
+
+        ReportFormRestart(boolean busy, SubmitCallback onSubmit, ContentBlock onBack, int changed) {
+            this.busy = busy;
+            this.onSubmit = onSubmit;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderReportProblemForm(busy, onSubmit, onBack, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class StringRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String status;
+        private final int changed;
+
+        StringRestart(String status, int changed, int kind) {
+            this.status = status;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderStatusBadge(status, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class MessageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final SupportMessage message;
+        private final int changed;
+
+        MessageRestart(SupportMessage message, int changed, int kind) {
+            this.message = message;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderMessageBubble(message, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class OverviewRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final SupportUiState state;
+        private final ContentBlock onRetry;
+        private final ContentBlock onNewTicket;
+        private final ContentBlock onReportProblem;
+        private final ContentBlock onBack;
+        private final ValueCallback onOpenTicket;
+        private final int changed;
+
+        OverviewRestart(SupportUiState state, ContentBlock onRetry, ContentBlock onNewTicket, ContentBlock onReportProblem, ContentBlock onBack,
+                ValueCallback onOpenTicket, int changed) {
+            this.state = state;
+            this.onRetry = onRetry;
+            this.onNewTicket = onNewTicket;
+            this.onReportProblem = onReportProblem;
+            this.onBack = onBack;
+            this.onOpenTicket = onOpenTicket;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderOverviewContent(state, onRetry, onNewTicket, onReportProblem, onBack, onOpenTicket, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class TripleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final SupportUiState state;
+        private final ValueCallback onReply;
+        private final ContentBlock onBack;
+        private final int changed;
+
+        TripleRestart(SupportUiState state, ValueCallback onReply, ContentBlock onBack, int changed, int kind) {
+            this.state = state;
+            this.onReply = onReply;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderTicketDetail(state, onReply, onBack, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
