@@ -33,4 +33,9 @@ public final class ComposableLambdas {
     public static Modifier blur(Modifier modifier, float radius) {
         return modifier.then(new Modifier.Element("blur", radius));
     }
+
+    /** Labels of the reels game's spin, auto-spin and claim buttons. */
+    public static final Object spinLabel = new SpinReels.Label(0);
+    public static final Object autoSpinLabel = new SpinReels.Label(1);
+    public static final Object claimLabel = new SpinReels.Label(2);
 }

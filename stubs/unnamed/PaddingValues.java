@@ -2,7 +2,7 @@
 // kept as data; a scaffold hands its content one.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -36,4 +36,12 @@ public final class ScrollDelegate {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** LazyVerticalGrid under the name the files call it by. */
+    public static void VerticalGrid(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                    Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                    kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        LazyLists.grid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, changed1, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.b(radius);
+    }
 }

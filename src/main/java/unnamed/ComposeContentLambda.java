@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -846,16 +847,16 @@ public final class ComposeContentLambda implements CardLambda {
         FontSynthesisValue synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         FontResolverHolder holder = (FontResolverHolder) renderer.textState;
-        TypefaceResult result = ((TypefaceConfiguration) holder.fontFamilyResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        FontResult result = ((TypefaceConfiguration) holder.fontFamilyResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         // A result that may still change is pushed onto the holder's typeface chain, with the
         // previous reference kept behind it; an immutable result is used directly.
-        if (!(result instanceof ImmutableTypefaceResult)) {
+        if (!(result instanceof FontResultSuccess)) {
             TypefaceRef previous = holder.typefaceRef;
             Object value = (holder.typefaceRef = new TypefaceRef(result, previous)).typeface;
             typeface = (Typeface) value;
         } else {
-            Object value = ((ImmutableTypefaceResult) result).value;
+            Object value = ((FontResultSuccess) result).value;
             typeface = (Typeface) value;
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the

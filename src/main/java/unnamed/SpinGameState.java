@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * State of the reels game: the catalog the reels show faces from, the 3×5 grid, the cells of the
  * last win, coins (score) and points, counters, and the spin/auto/mute/claim flags. Several
- * screens read the same fields under other names (coins = score, reels = grid, autoMode =
+ * screens read the same fields under other names (coins = score, reels = candidates = grid, passed = matched, autoMode =
  * autoSpin, busy = spinning, purchasing = claiming).
  */
 public final class SpinGameState {
@@ -31,11 +31,9 @@ public final class SpinGameState {
     public final Object lastResult;
     public final int bet;
     public final boolean paused;
-    /** Catalog items offered as picks, and the indices of the ones passed over. */
+    public final int coins;
     public final List<CatalogItem> candidates;
     public final Set<Integer> passed;
-
-    public final int coins;
     public final List<CatalogItem> reels;
     public final boolean autoMode;
     public final boolean busy;
@@ -43,7 +41,7 @@ public final class SpinGameState {
 
     public SpinGameState(boolean loading, List<CatalogItem> catalog, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score,
             int points, int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming,
-            String error, Object lastResult, int bet, boolean paused, List<CatalogItem> candidates, Set<Integer> passed) {
+            String error, Object lastResult, int bet, boolean paused) {
         this.loading = loading;
         this.catalog = catalog;
         this.grid = grid;
@@ -62,10 +60,10 @@ public final class SpinGameState {
         this.lastResult = lastResult;
         this.bet = bet;
         this.paused = paused;
-        this.candidates = candidates;
-        this.passed = passed;
         this.coins = score;
         this.reels = grid;
+        this.candidates = grid;
+        this.passed = matched;
         this.autoMode = autoSpin;
         this.busy = spinning;
         this.purchasing = claiming;
@@ -74,7 +72,7 @@ public final class SpinGameState {
     /** The state before the first load: loading, nothing on the reels, the smallest bet. */
     public static SpinGameState initial(int bet) {
         return new SpinGameState(true, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0, 0, 0, 0, 0, 0,
-                false, false, false, false, null, null, bet, false, Collections.emptyList(), Collections.emptySet());
+                false, false, false, false, null, null, bet, false);
     }
 
     /**
@@ -100,7 +98,7 @@ public final class SpinGameState {
                 (mask & (1 << 13)) != 0 ? s.claiming : claiming,
                 (mask & (1 << 14)) != 0 ? s.error : error,
                 (mask & (1 << 15)) != 0 ? s.lastResult : lastResult,
-                s.bet, s.paused, s.candidates, s.passed);
+                s.bet, s.paused);
     }
 
     public static SpinGameState copyWith(SpinGameState s, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score, int points,
@@ -112,16 +110,16 @@ public final class SpinGameState {
     /** The same state with the loading flag, catalog, error, bet or pause changed. */
     public SpinGameState withLoad(boolean loading, List<CatalogItem> catalog, String error) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
-                claiming, error, lastResult, bet, paused, candidates, passed);
+                claiming, error, lastResult, bet, paused);
     }
 
     public SpinGameState withBet(int bet) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
-                claiming, error, lastResult, bet, paused, candidates, passed);
+                claiming, error, lastResult, bet, paused);
     }
 
     public SpinGameState withPaused(boolean paused) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
-                claiming, error, lastResult, bet, paused, candidates, passed);
+                claiming, error, lastResult, bet, paused);
     }
 }

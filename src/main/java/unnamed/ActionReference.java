@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bound function reference used as a callback (`viewModel::load`); BoundFunctionRef is one. */
+public interface ActionReference {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.easydate.android.R;
+
+/** Shared state composables of the screens: a loading box and an error with a retry button. */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    /** A spinner filling the space it is given. */
+    public static void LoadingBox(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer.startGroup(-1093255407);
+        Widgets.circular(modifier, ColorValue.UNSPECIFIED, 0f, ColorValue.UNSPECIFIED, 0, composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** The title, an optional message, and a retry button with actionLabel when onAction is given. */
+    public static void ErrorState(String title, String message, String actionLabel, Action onAction, Modifier modifier, Object icon,
+                                  Composer composer, int changed, int defaults) {
+        composer.startGroup(1418532297);
+        TextComposable.Text(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (message != null) {
+            TextComposable.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        if (onAction != null) {
+            String label = actionLabel != null ? actionLabel : StringResolver.stringResource(R.string.action_retry, composer);
+            Buttons.Button(onAction, null, true, null, null, null, null, null, ComposableLambdas.composableLambda(-1718262345,
+                    new TextContent(label), composer), composer, 0, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** A composable content block that shows one text. */
+    static final class TextContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
