@@ -22,4 +22,18 @@ public final class ArrowIcons {
         }
         return path;
     }
+
+    /** The promo code field's label: "Promo code". */
+    public static final Object T = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.promo_code_hint, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The top-up button's content: "Top up". */
+    public static final Object U = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.wallet_topup_title, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }
