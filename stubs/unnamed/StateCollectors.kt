@@ -23,4 +23,12 @@ object StateCollectors {
         composer.endGroup()
         return state
     }
+
+    /** collectAsState under the R8 name some files call it by. */
+    @JvmStatic
+    fun l(flow: StateFlow<*>, composer: Composer): StateHolder = collectAsState(flow, composer)
+
+    /** collectAsState(initial, context) under the R8 name some files call it by; a StateFlow's own value is the initial one. */
+    @JvmStatic
+    fun k(flow: StateFlow<*>, initial: Any?, composer: Composer, changed: Int, defaults: Int): StateHolder = collectAsState(flow, composer)
 }

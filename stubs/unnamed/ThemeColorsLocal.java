@@ -8,6 +8,7 @@ public final class ThemeColorsLocal {
     public static final NullabilityAdapter local = LOCAL;
     public static final NullabilityAdapter LOCAL_THEME_COLORS = LOCAL;
     public static final NullabilityAdapter a = LOCAL;
+    public static final NullabilityAdapter l = LOCAL;
     public static final NullabilityAdapter current = LOCAL;
     public static final NullabilityAdapter key = LOCAL;
     public static final NullabilityAdapter palette = LOCAL;

@@ -6,6 +6,7 @@ public final class AppLocals {
         throw new IllegalStateException("No AppContainer provided");
     }, 1);
     public static final NullabilityAdapter LocalAppContainer = localAppContainer;
+    public static final NullabilityAdapter a = localAppContainer;
 
     private AppLocals() {
     }

@@ -21,6 +21,21 @@ import java.util.AbstractCollection
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as cz1
+import unnamed.AppContainer
+import unnamed.AppContainer as bm
+import unnamed.AppLocals
+import unnamed.AppLocals as om
+import unnamed.StateCollectors
+import unnamed.StateCollectors as wc4
+import unnamed.ThemeColors
+import unnamed.ThemeColors as nh1
+import unnamed.ThemeColorsLocal
+import unnamed.ViewModelResolver
+import unnamed.ViewModelResolver as rd4
+import unnamed.ViewModelStoreOwnerLocal
+import unnamed.ViewModelStoreOwnerLocal as zp2
+import unnamed.ThemeColorsLocal as a15
 
 /**
  * The nullable fields are filled on first use and never reset here, so later callers share one
@@ -1245,7 +1260,7 @@ object PrimaryIcons {
                 ComposeOutlines.setCompositeKeyHash(hashCode1, rj, hashCode1, g2)
             }
             ComposerSetter.i(rj, d, vz1)
-            val value = state.value as UiState
+            val value = state.value as LoadUiState
             if (value is UiStateLoading) {
                 rj.a0(-288530777)
                 oe2.f(0, 1, rj, null)
@@ -1930,6 +1945,17 @@ object PrimaryIcons {
         }
         return z
     }
+
+    /** [NotificationItem] under the name the notifications list calls it by. */
+    @JvmStatic
+    fun notificationRow(notification: AppNotification, onClick: Action, rj: Composer, i: Int) {
+        NotificationItem(notification, onClick as? ts1 ?: ts1 { onClick.invoke() }, rj, i)
+    }
+
+    /** [isNearZero] under the name the fling animation calls it by. */
+    @JvmStatic
+    fun isNegligible(f: Float): Boolean = isNearZero(f)
+
 }
 
 /** The scaffold's surface content: lays out its slots with [PrimaryIcons.ActionButtonRow]. */
@@ -2011,6 +2037,71 @@ class b94 private constructor(
         scope.subcompose("bottomBar", bottomBar)
         scope.subcompose("fab", floatingActionButton)
         scope.subcompose("snackbar", snackbarHost)
+        return Unit
+    }
+}
+
+/** Restart block of [PrimaryIcons.NotificationItem]: runs it again with the same arguments. */
+class NotificationItemRestart(
+    @JvmField val changed: Int,
+    @JvmField val variant: Int,
+    @JvmField val notification: AppNotification,
+    @JvmField val onClick: ts1,
+) : jt1 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PrimaryIcons.NotificationItem(notification, onClick, composer as Composer, Launcher.update(changed or 1))
+        return Unit
+    }
+}
+
+/** The notifications top bar's actions: a refresh button that reloads the list. */
+class NotificationsTopBarActions(
+    @JvmField val variant: Int,
+    @JvmField val viewModel: NotificationsViewModel,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val rj = composer as Composer
+        val icon = object : jt1 {
+            override fun invoke(c: Any?, flags: Any?): Any? {
+                IconButtonContent.Icon(ImageVector.named("Filled.Refresh"), StringResolver.resolve(R.string.action_retry, c as Composer), null, 0L, c, 0, 12)
+                return Unit
+            }
+        }
+        Buttons.iconButton(ts1 { viewModel.refresh() }, null, true, null, icon, rj, 0, 0)
+        return Unit
+    }
+}
+
+/** The notifications list: one [PrimaryIcons.NotificationItem] per notification, a tap opens it through [onOpen]. */
+class NotificationsListContent(
+    @JvmField val value: UiStateSuccess,
+    @JvmField val viewModel: NotificationsViewModel,
+    @JvmField val onOpen: vs1,
+    @JvmField val variant: Int,
+) : vs1 {
+    override fun invoke(scope: Any?): Any? {
+        val items = (value.data as NotificationsData).items
+        val itemContent = object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                val notification = items[index as Int]
+                PrimaryIcons.NotificationItem(notification, ts1 { onOpen.invoke(notification) }, composer as Composer, 0)
+                return Unit
+            }
+        }
+        (scope as LazyScope).items(items.size, vs1 { items[it as Int].id }, null, itemContent)
+        return Unit
+    }
+}
+
+/** Restart block of [PrimaryIcons.NotificationsScreen]: runs it again with the same arguments. */
+class NotificationsScreenRestart(
+    @JvmField val onBack: ts1,
+    @JvmField val onOpen: vs1,
+    @JvmField val changed: Int,
+    @JvmField val variant: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PrimaryIcons.NotificationsScreen(onBack, onOpen, composer as Composer, Launcher.update(changed or 1))
         return Unit
     }
 }

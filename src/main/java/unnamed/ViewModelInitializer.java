@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The initializers the screens hand their view model factory, one per variant: each builds its
+ * screen's view model on the dependency it was given. 19: notifications (on the repository).
+ */
+public final class ViewModelInitializer implements Function1<CreationExtras, Object> {
+    public final Object dependency;
+    public final int variant;
+
+    public ViewModelInitializer(Object dependency, int variant) {
+        this.dependency = dependency;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(CreationExtras extras) {
+        switch (variant) {
+            case 19:
+                return new NotificationsViewModel((ApiProvider) dependency);
+            default:
+                throw new IllegalStateException("no view model for initializer variant " + variant);
+        }
+    }
+}
