@@ -1,28 +1,48 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * A bound reference to one of a view model's methods without arguments (viewModel::refresh): calling
  * it calls the method on the view model.
  */
-public final class ViewModelFunctionReference extends FunctionReferenceImpl implements ts1 {
+public final class ViewModelFunctionReference implements ts1 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
     public final int variant;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
         this.variant = variant;
     }
 
     @Override
     public Object invoke() {
         try {
-            getBoundReceiver().getClass().getMethod(getName()).invoke(getBoundReceiver());
+            owner.getMethod(name).invoke(receiver);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ViewModelFunctionReference && ((ViewModelFunctionReference) other).receiver == receiver
+                && ((ViewModelFunctionReference) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
     }
 }
