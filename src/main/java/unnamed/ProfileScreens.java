@@ -844,7 +844,7 @@ public abstract class ProfileScreens {
             if (rememberedValue == empty) {
                 // The selection starts at the first entry of reportReasons. Reordering that list
                 // changes the default.
-                rememberedValue = SnapshotStates.mutableStateOf(((Pair) Collections.first(reportReasons)).d);
+                rememberedValue = SnapshotStates.mutableStateOf(((Pair) Collections.first(reportReasons)).getFirst());
                 $composer.l0(rememberedValue);
             }
             StateHolder selectedReason = (StateHolder) rememberedValue;
