@@ -16,6 +16,11 @@ import com.elvelix.android.core.model.UserProfile;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for a user profile: the main screen, the profile body, the photo pager, the
@@ -906,6 +911,180 @@ public abstract class ProfileScreens {
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TagSectionLambda(title, tags, $changed);
+        }
+    }
+
+    // ---- lambdas and restart records of the composables above ----
+
+    /** Restart block of ProfileScreens.showCatalogItem: composes it again with the same arguments. */
+    public static final class CatalogItemUpdateRecord implements Function2 {
+        public final CatalogItem item;
+        public final Action onClick;
+        public final int changed;
+        public final int kind;
+
+        public CatalogItemUpdateRecord(CatalogItem item, Action onClick, int changed, int kind) {
+            this.item = item;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ProfileScreens.showCatalogItem(item, onClick, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ProfileScreens.showMainScreen: composes it again with the same arguments. */
+    public static final class ScreenUpdateRecord implements Function2 {
+        public final int uid;
+        public final Action onBack;
+        public final BinaryInvokable onOpen;
+        public final SuspendFunction onSave;
+        public final int changed;
+
+        public ScreenUpdateRecord(int uid, Action onBack, BinaryInvokable onOpen, SuspendFunction onSave, int changed) {
+            this.uid = uid;
+            this.onBack = onBack;
+            this.onOpen = onOpen;
+            this.onSave = onSave;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ProfileScreens.showMainScreen(uid, onBack, onOpen, onSave, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ProfileScreens.showProfile: composes it again with the same arguments. */
+    public static final class ProfileUpdateRecord implements Function2 {
+        public final UserProfile profile;
+        public final boolean liked;
+        public final List recommended;
+        public final BinaryInvokable onMessageUser;
+        public final SuspendFunction onRecommendedClick;
+        public final Action onLike;
+        public final BinaryInvokable onReport;
+        public final Action onBlock;
+        public final Action onSkip;
+        public final int changed;
+
+        public ProfileUpdateRecord(UserProfile profile, boolean liked, List recommended, BinaryInvokable onMessageUser, SuspendFunction onRecommendedClick,
+                                   Action onLike, BinaryInvokable onReport, Action onBlock, Action onSkip, int changed) {
+            this.profile = profile;
+            this.liked = liked;
+            this.recommended = recommended;
+            this.onMessageUser = onMessageUser;
+            this.onRecommendedClick = onRecommendedClick;
+            this.onLike = onLike;
+            this.onReport = onReport;
+            this.onBlock = onBlock;
+            this.onSkip = onSkip;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ProfileScreens.showProfile(profile, liked, recommended, onMessageUser, onRecommendedClick, onLike, onReport, onBlock, onSkip, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart blocks of dialogs taking a dismiss and a submit callback; kind 1 = ProfileScreens.showReportDialog. */
+    public static final class ToggleUpdateRecord implements Function2 {
+        public final Action onDismiss;
+        public final BinaryInvokable onSubmit;
+        public final int changed;
+        public final int kind;
+
+        public ToggleUpdateRecord(Action onDismiss, BinaryInvokable onSubmit, int changed, int kind) {
+            this.onDismiss = onDismiss;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ProfileScreens.showReportDialog(onDismiss, onSubmit, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Lambdas of the profile screen's sections and report dialog, by kind: 8 submits a report (reason,
+     * details) and closes the dialog; 9 restarts ProfileScreens.section; 10 is the report dialog's
+     * body (one selectable row per reason, then the details field).
+     */
+    public static final class ExpandLambda implements BinaryInvokable {
+        public final int kind;
+        public final int changed;
+        public final Object first;
+        public final Object second;
+
+        public ExpandLambda(int kind, Object first, Object second) {
+            this(0, kind, first, second);
+        }
+
+        public ExpandLambda(int changed, int kind, Object first, Object second) {
+            this.changed = changed;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            switch (kind) {
+                case 8:
+                    ((BinaryInvokable) first).invoke(a, b);
+                    ((StateHolder) second).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                case 9:
+                    ProfileScreens.section((String) first, (ComposableLambdaImpl) second, (Composer) a, changed | 1);
+                    return Unit.INSTANCE;
+                default:
+                    reportBody((StateHolder) first, (StateHolder) second, (Composer) a);
+                    return Unit.INSTANCE;
+            }
+        }
+
+        private static void reportBody(StateHolder selectedReason, StateHolder reportText, Composer composer) {
+            composer.startComponent("Column", EmptyModifier.INSTANCE);
+            for (Object entry : (List) ProfileScreens.reportReasons) {
+                Pair reason = (Pair) entry;
+                String key = (String) reason.getFirst();
+                String label = StringResolver.stringResource((Integer) reason.getSecond(), composer);
+                Function0 select = () -> {
+                    selectedReason.setValue(key);
+                    return Unit.INSTANCE;
+                };
+                Function3 content = (scope, c, flags) -> {
+                    TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                LayoutNode row = composer.startComponent("RadioButton", EmptyModifier.INSTANCE);
+                row.checked = key.equals(selectedReason.getValue());
+                row.onClick = select;
+                ComposableLambdaImpl.content(content, RowScope.INSTANCE, composer);
+                composer.end(true);
+            }
+            String detailsLabel = StringResolver.stringResource(R.string.report_details, composer);
+            Function1 onChange = value -> {
+                reportText.setValue(value);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 label = (c, flags) -> {
+                TextComposable.Text(detailsLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            TextFields.textField(reportText.getValue(), onChange, null, true, false, null, label, null, null, null, null, false, null, null, null,
+                    false, 0, 0, null, null, composer, 0, 0, 8);
+            composer.end(true);
         }
     }
 }
