@@ -1131,11 +1131,11 @@ public abstract class ListSection {
             ComposerSetter.i(composer, setModifier, boxModifier);
 
             LoadState state = (LoadState) screenState.getValue();
-            if (state instanceof LoadStateLoading) {
+            if (state instanceof Loading) {
                 composer.a0(358927559);
                 AvatarPresenter.f(0, 1, composer, null);
                 composer.p(false);
-            } else if (state instanceof LoadStateError) {
+            } else if (state instanceof Failed) {
                 composer.a0(358929337);
                 String message = StringResolver.j(R.string.common_couldnt_load, composer);
                 String retryLabel = StringResolver.j(R.string.action_retry, composer);
@@ -1149,15 +1149,15 @@ public abstract class ListSection {
                 AvatarPresenter.g(message, null, retryLabel, (Action) onRetry, null, null, composer, 0, 50);
                 composer.p(false);
             } else {
-                if (!(state instanceof LoadStateContent)) {
+                if (!(state instanceof Loaded)) {
                     composer.a0(358927766);
                     composer.p(false);
                     CoroutineErrors.a();
                     return;
                 }
                 composer.a0(358939253);
-                LoadStateContent content = (LoadStateContent) state;
-                if (((List) content.a).isEmpty()) {
+                Loaded content = (Loaded) state;
+                if (((List) content.items).isEmpty()) {
                     composer.a0(-1757813005);
                     AvatarPresenter.g(StringResolver.j(R.string.chats_empty, composer), StringResolver.j(R.string.empty_chats_sub, composer),
                             null, null, ChipPresenter.j(), null, composer, 0, 44);
@@ -1322,4 +1322,73 @@ public abstract class ListSection {
         return lambda;
     }
 
+
+    // Restart blocks: each runs its composable again with the arguments it was called with, the
+    // caller's changed flags marked as forced (bit 0).
+
+    static final class ChatTabLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ImageVector icon;
+        private final String label;
+        private final Action onClick;
+        private final int badge;
+        private final int changed;
+
+        ChatTabLambda(ImageVector icon, String label, Action onClick, int badge, int changed, int kind) {
+            this.icon = icon;
+            this.label = label;
+            this.onClick = onClick;
+            this.badge = badge;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChatTab(icon, label, onClick, badge, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ChatThreadLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ChatThread thread;
+        private final boolean online;
+        private final boolean typing;
+        private final Action onDelete;
+        private final Action onOpen;
+        private final int changed;
+
+        ChatThreadLambda(ChatThread thread, boolean online, boolean typing, Action onDelete, Action onOpen, int changed) {
+            this.thread = thread;
+            this.online = online;
+            this.typing = typing;
+            this.onDelete = onDelete;
+            this.onOpen = onOpen;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChatThreadRow(thread, online, typing, onDelete, onOpen, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ChatsScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final BinaryInvokable onThreadClick;
+        private final Action onOpenPublic;
+        private final Action onOpenPrivate;
+        private final int changed;
+
+        ChatsScreenRestart(BinaryInvokable onThreadClick, Action onOpenPublic, Action onOpenPrivate, int changed, int kind) {
+            this.onThreadClick = onThreadClick;
+            this.onOpenPublic = onOpenPublic;
+            this.onOpenPrivate = onOpenPrivate;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChatsScreen(onThreadClick, onOpenPublic, onOpenPrivate, (Composer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.ThreadsData
+import com.elvelix.android.core.network.unwrap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the chats tab: its match-chat threads (field `d`, a LoadState holding the thread
+ * list once loaded), reloaded by refresh().
+ */
+class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel() {
+    @JvmField
+    val d = MutableStateFlow<LoadState>(Loading)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        d.value = Loading
+        viewModelScope.launch {
+            val result = runCatching { api.container.api.threads().unwrap<ThreadsData>().items }
+            d.value = result.fold({ Loaded(it) }, { Failed(it.message) })
+        }
+    }
+}
