@@ -10,7 +10,7 @@ public final class SpinReels {
     }
 
     /** The bets a player can choose, smallest first. */
-    public static final List<Integer> reelSymbols = SpinGameViewModel.BETS;
+    public static final List reelSymbols = SpinGameViewModel.BETS;
 
     /** Background of the win badge. */
     public static final long badgeColor = ColorValue.of(0xFFE65100);
