@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The point a polling loop passes before each round: it gives way to the other coroutines of the
@@ -8,4 +10,8 @@ import kotlinx.coroutines.yield
  */
 object ReadySignal {
     suspend fun await() = yield()
+
+    /** [await] as the written-out state machines call it (SuspendTask2 kind 20 names this object ReadyGate). */
+    @JvmStatic
+    fun awaitReady(continuation: Continuation<Any?>): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
 }

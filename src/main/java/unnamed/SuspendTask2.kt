@@ -29,6 +29,11 @@ import unnamed.SuspendLambda as BaseSuspendLambda
 import androidx.work.Logger as WorkLogger
 import unnamed.ChatSound as CrashlyticsHelper
 import unnamed.MeasurementSource as Callback2
+import unnamed.MembershipViewModel as MembershipModel
+import unnamed.NotificationsViewModel as NotificationsModel
+import unnamed.UiStateError as FailedResult
+import unnamed.UiStateSuccess as LoadedResult
+import unnamed.ReadySignal as ReadyGate
 import unnamed.FlowProvider as FlowSource
 import unnamed.PhotoUploadScope as PhotoUploadModel
 import unnamed.PhotoUploadViewModel as PhotoPickerModel
@@ -202,7 +207,6 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                     if (!CoroutineHelpers.isScopeActive(scope)) {
                         return unit
                     }
-                    val readyState = ReadyGate.state
                     firstArg = scope
                     this.label = 1
                     // Each request waits for the ready gate, so no request is sent before the gate
@@ -242,7 +246,6 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 if (!CoroutineHelpers.isScopeActive(scope)) {
                     return unit
                 }
-                val readyState = ReadyGate.state
                 firstArg = scope
                 this.label = 1
                 if (ReadyGate.awaitReady(this) === suspended) {
