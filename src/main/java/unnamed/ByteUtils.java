@@ -58,4 +58,9 @@ public final class ByteUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** mutableListOf(items): a list the caller may add to. */
+    public static List listOfItems(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -878,7 +881,7 @@ public final class CapturedFunction implements UnaryFunction {
             }
             case 23: {
                 CacheController cacheNode = (CacheController) this.firstArg;
-                LifecycleHolder lifecycleOwner = (LifecycleHolder) this.secondArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.secondArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
 
                 cacheNode.getClass();
@@ -889,16 +892,16 @@ public final class CapturedFunction implements UnaryFunction {
                 // When the owner changes, the listener is detached from the old lifecycle first,
                 // so it is never attached to two at once. The same owner is left untouched.
                 if (!lifecycleOwner.equals(source.lifecycleHolder)) {
-                    LifecycleHolder currentOwner = source.lifecycleHolder;
+                    LifecycleOwner currentOwner = source.lifecycleHolder;
                     if (currentOwner != null) {
-                        LifecycleHandle lifecycle = currentOwner.getLifecycle();
+                        Lifecycle lifecycle = currentOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.detach(listener);
+                            lifecycle.removeObserver(listener);
                         }
                     }
 
                     source.lifecycleHolder = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().attach(listener);
+                    lifecycleOwner.getLifecycle().addObserver(listener);
                 }
 
                 return new IntAction(2);

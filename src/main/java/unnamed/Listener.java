@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives each ChangeEvent.
  */
-public interface Listener {
+public interface Listener extends androidx.lifecycle.LifecycleObserver {
     void onChanged(ChangeEvent value);
 
     /** A text input session told of a new field value. */

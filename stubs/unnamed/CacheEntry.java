@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's cached font result (not served here): a loaded typeface, or null for a font known to fail.
+package unnamed;
+
+public final class CacheEntry {
+    public final Object value;
+
+    public CacheEntry(Object value) {
+        this.value = value;
+    }
+}
