@@ -33,6 +33,8 @@ public final class Alignments {
     public static final Alignment ROW_ALIGN = CENTER_VERTICALLY, x = CENTER_VERTICALLY;
     public static final Alignment start = START, columnAlignment = START, COLUMN_ALIGN = START;
     public static final Alignment COLUMN_ALIGNMENT = START, COLUMN_HORIZONTAL = START, z = START;
+    public static final Alignment HORIZONTAL_CENTER = CENTER_HORIZONTALLY, HORIZONTAL_START = START, HORIZONTAL_END = END, HORIZONTAL_TRAILING = BOTTOM;
+    public static final Alignment VERTICAL_CENTER = CENTER_VERTICALLY;
     public static final Alignment centerHorizontally = CENTER_HORIZONTALLY, CenterHorizontally = CENTER_HORIZONTALLY;
 
     // R8 merged two arrangements into this holder too.

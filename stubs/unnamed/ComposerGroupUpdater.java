@@ -44,4 +44,18 @@ public final class ComposerGroupUpdater {
     public static String appendLast(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** A string resource read inside its own replace group. */
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResolver.string(id, composer);
+        composer.end(false);
+        return value;
+    }
+
+    public static PathBuilder createPathBuilder(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

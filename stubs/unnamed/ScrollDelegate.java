@@ -44,4 +44,7 @@ public final class ScrollDelegate {
         LazyLists.grid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, changed1, defaults);
     }
+
+    /** The computer device icon, built on first use. */
+    public static ImageVector computerIcon;
 }

@@ -2,7 +2,7 @@
 // fixed gap between children, with the alignment function of the rest (kept, never run).
 package unnamed;
 
-public final class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends Arrangement {
 
     public final boolean rtlMirror;
     public final Object alignment;

@@ -15,4 +15,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
     public static void a(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
 
+
+    /** A small filled dot of the given size (online and current-session marks). */
+    public static void spacer(float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        Spacer(composer, modifier);
+    }
 }

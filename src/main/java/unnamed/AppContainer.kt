@@ -63,6 +63,8 @@ class AppContainer(@JvmField val context: Context) {
 
     fun apiProvider(): ApiProvider = apiProvider
 
+    fun getApiProvider(): ApiProvider = apiProvider
+
     fun getUserRepository(): ApiProvider = apiProvider
 
     fun userRepository(): ApiProvider = apiProvider

@@ -15,4 +15,7 @@ public final class ImageLoader {
         composer.end(true);
         composer.endRestartGroup();
     }
+
+    /** The phone device icon, built on first use. */
+    public static ImageVector phoneIcon;
 }

@@ -16,4 +16,16 @@ public final class PathBuilderFactory {
     public static int c(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    /** A path that starts at (x, y) with a line to (lineX, lineY). */
+    public static PathBuilder create(float x, float y, float lineX, float lineY) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

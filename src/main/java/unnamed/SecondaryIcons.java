@@ -20,4 +20,9 @@ public final class SecondaryIcons {
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults the mask picks. */
+    public static FiniteTweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new FiniteTweenSpec(durationMillis, delayMillis, (defaults & 4) != 0 ? EasingDefaults.defaultEasing : easing);
+    }
 }

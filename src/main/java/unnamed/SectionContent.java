@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -292,7 +296,7 @@ public final class SectionContent implements CardLambda {
                     } else {
                         if (quest.getClaimable()) {
                             composer2.startReplaceGroup(1692016979);
-                            ComposableContent placeholder = DelayKt.placeholder;
+                            ComposableLambdaImpl placeholder = DelayKt.placeholder;
                             Buttons.renderSwitch(this.onAction, null, this.enabled, null, null, null, null, placeholder, composer2, 805306368, 506);
                         } else {
                             composer2.startReplaceGroup(905609588);
@@ -366,7 +370,7 @@ public final class SectionContent implements CardLambda {
                     boolean claimEnabled = !enabled && gamificationSummary.getDailyClaimable();
                     // The button content is remembered under a fixed key and captures this
                     // summary, so it is rebuilt only when the captured input changes.
-                    ComposableContent claimContent = ComposableLambdas.remember(-1084622457, new ComposeItemRenderer(13, gamificationSummary), composer3);
+                    ComposableLambdaImpl claimContent = ComposableLambdas.remember(-1084622457, new ComposeItemRenderer(13, gamificationSummary), composer3);
                     Buttons.renderButton(this.onAction, null, claimEnabled, null, null, null, null, null, claimContent, composer3, 805306368, 506);
                     composer3.end(true);
                 } else {
@@ -610,7 +614,7 @@ public final class SectionContent implements CardLambda {
                     // never reads onAction.
                     if (!item.isCurrent()) {
                         composer4.startReplaceGroup(121473426);
-                        ComposableContent dismiss = Launcher.DISMISS;
+                        ComposableLambdaImpl dismiss = Launcher.DISMISS;
                         Buttons.renderIconButton(this.onAction, null, this.enabled, null, null, null, dismiss, composer4, 805306368, 506);
                         composer4.end(false);
                     } else {
@@ -665,10 +669,10 @@ public final class SectionContent implements CardLambda {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocal.current);
             ApiProvider provider = appContainer.getApiProvider();
-            ViewModelProviderBuilder builder = new ViewModelProviderBuilder(26);
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
             ViewModelFactory viewModelFactory = new ViewModelFactory(provider, 1);
-            builder.addInitializer(ClassReference.of(SessionViewModel.class), viewModelFactory);
-            InitializerFactory build = builder.build();
+            builder.addInitializer(ClassReference.of(ViewStateHolder.class), viewModelFactory);
+            ViewModelFactory build = builder.build();
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.get(composer);
             // Without a store owner the method returns before endRestartGroup, so the restart
             // group stays open.
@@ -676,8 +680,8 @@ public final class SectionContent implements CardLambda {
                 CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            SessionViewModel sessionViewModel = (SessionViewModel) ViewModelResolver.resolve(ClassReference.of(SessionViewModel.class), viewModelStoreOwner, build, extras, composer);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewStateHolder sessionViewModel = (ViewStateHolder) ViewModelResolver.resolve(ClassReference.of(ViewStateHolder.class), viewModelStoreOwner, build, extras, composer);
             StateHolder result = StateCollectors.collectAsState(sessionViewModel.sessions, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String title = ((SessionsState) result.getValue()).title;

@@ -13,6 +13,8 @@ public final class SessionsState {
     public final int otherCount;
     public final String error;
     public final String flash;
+    /** The flash message as the screen's message effect is keyed on it. */
+    public final String title;
 
     /**
      * Fields are stored as given, so the sessions list is shared with the caller rather than
@@ -20,6 +22,7 @@ public final class SessionsState {
      */
     public SessionsState(boolean loading, boolean busy, List sessions, int otherCount, String error, String flash) {
         super();
+        this.title = flash;
         this.loading = loading;
         this.busy = busy;
         this.sessions = sessions;

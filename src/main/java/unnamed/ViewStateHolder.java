@@ -9,6 +9,8 @@ public final class ViewStateHolder extends ViewModel {
     public final ApiProvider repository;
     public final MutableStateFlow<SessionsState> stateFlow;
     public final StateChannel<SessionsState> uiState;
+    /** The state as the sessions screen collects it. */
+    public final MutableStateFlow<SessionsState> sessions;
 
     public ViewStateHolder(ApiProvider repository) {
         super();
@@ -20,6 +22,7 @@ public final class ViewStateHolder extends ViewModel {
 
         this.stateFlow = StateFlowKt.MutableStateFlow(state);
         this.uiState = new StateChannel<>(this.stateFlow);
+        this.sessions = this.stateFlow;
 
         // Loading starts as soon as the holder is built.
         refreshState();
@@ -32,5 +35,10 @@ public final class ViewStateHolder extends ViewModel {
         // The loading copy is published before the task is launched, so observers see it first.
         stateFlow.setValue(loading);
         Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, null, new SessionsLoadTask(this, null, 0), 3);
+    }
+
+    /** Signs every other session out, then reloads. */
+    public final void revokeOthers() {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, null, new SessionsLoadTask(this, null, 1), 3);
     }
 }

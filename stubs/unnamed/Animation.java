@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation internal (not served here): only what the decompiled code reads.
+package unnamed;
+
+public interface Animation {
+    long durationNanos();
+}
