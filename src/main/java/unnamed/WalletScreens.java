@@ -10,6 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.easydate.android.R;
+import com.paypal.android.corepayments.CoreConfig;
+import com.paypal.android.corepayments.Environment;
+import com.paypal.android.paypalwebpayments.PayPalWebCheckoutClient;
 import com.elvelix.android.core.model.WalletActivePromo;
 import com.elvelix.android.core.model.WalletLedgerEntry;
 import com.elvelix.android.core.model.WalletSummary;
@@ -445,19 +448,19 @@ public abstract class WalletScreens {
                     } else {
                         // Only the exact value "live" selects LIVE. Any other environment string,
                         // including a different case, selects SANDBOX.
-                        PaymentEnvironment environment = paypalEnvironment.equals("live") ? PaymentEnvironment.LIVE : PaymentEnvironment.SANDBOX;
+                        Environment environment = paypalEnvironment.equals("live") ? Environment.LIVE : Environment.SANDBOX;
                         Context applicationContext = context.getApplicationContext();
-                        PaymentConfig paymentConfig = new PaymentConfig(paypalClientId, environment);
+                        CoreConfig paymentConfig = new CoreConfig(paypalClientId, environment);
                         CheckoutFlow checkoutRequest = PayPalStates.checkoutRequest;
-                        CheckoutClient checkoutClient = new CheckoutClient(applicationContext, paymentConfig);
+                        PayPalWebCheckoutClient checkoutClient = new PayPalWebCheckoutClient(applicationContext, paymentConfig);
                         payPalAuthValue = new PayPalAuthHandler(checkoutClient);
                     }
                 }
                 composer.updateRememberedValue(payPalAuthValue);
                 objRememberedValue4 = payPalAuthValue;
             }
-            PayPalAuth payPalAuth = (PayPalAuth) objRememberedValue4;
-            CollectedState checkoutResultState = StateProvider2.collectState(PayPalStates.checkoutResult, composer);
+            AuthHandler payPalAuth = (AuthHandler) objRememberedValue4;
+            MutableStateHolder checkoutResultState = PaypalRedirects.intentState;
             Intent intent = (Intent) checkoutResultState.getValue();
             // The result handler is rebuilt when the checkout result state, the auth object, the
             // saved state or the source changes, so it always captures the current ones.
@@ -502,7 +505,7 @@ public abstract class WalletScreens {
                 objRememberedValue6 = walletErrorHandler;
             }
             AvatarPresenter.bindEffect(composer, (BinaryInvokable) objRememberedValue6, promoState);
-            ScaffoldHost.show(null, null, null, ComposableLambdas.composable(-1965630647, new ReelsClaimContent(singleFlightGate, 3), composer), null, 0, 0L, 0L, new NodeTaskProvider(), ComposableLambdas.composable(-45966432, new ChatScreenLambda(stateHolderCollectState, boostSource, payPalAuth, context, stateHolderRememberSaveable, backDispatcher), composer), composer, 805309440, 247);
+            ScaffoldHost.show(null, null, null, ComposableLambdas.composable(-1965630647, new ReelsClaimContent(singleFlightGate, 3), composer), null, 0, 0L, 0L, new ContentInsets(), ComposableLambdas.composable(-45966432, new ChatScreenLambda(stateHolderCollectState, boostSource, payPalAuth, context, stateHolderRememberSaveable, backDispatcher), composer), composer, 805309440, 247);
         } else {
             composer.skipToGroupEnd();
         }
