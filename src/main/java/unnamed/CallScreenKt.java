@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 import android.view.View;
 
@@ -189,20 +192,20 @@ public abstract class CallScreenKt {
                 composer.updateRememberedValue(viewDisposer);
             }
             AvatarPresenter.bindView(view, (UnaryInvokable) viewDisposer, composer);
-            UserRepository userRepository = ((AppContainer) composer.consume(AppContainerLocal.current)).userRepository();
-            ViewModelProviderBuilder viewModelProviderBuilder = new ViewModelProviderBuilder(26);
+            ApiProvider userRepository = ((AppContainer) composer.consume(AppContainerLocal.current)).userRepository();
+            ViewModelFactoryBuilder viewModelProviderBuilder = new ViewModelFactoryBuilder(26);
             CallViewModelFactory initializer = new CallViewModelFactory(userRepository, context, chatId, callId, type);
             viewModelProviderBuilder.addInitializer(ClassReference.of(CallViewModel.class), initializer);
             ViewModelFactory factory = viewModelProviderBuilder.build();
-            ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner the error is reported and the method returns at once,
             // before the restart group is closed.
             if (owner == null) {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             CallViewModel viewModel = (CallViewModel) ViewModelResolver.viewModel(ClassReference.of(CallViewModel.class), owner, factory,
                     creationExtras, composer);
             StateChannel uiState = viewModel.uiState;
@@ -585,7 +588,7 @@ public abstract class CallScreenKt {
         VideoViewsUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            PeerHolder peerHolder = callViewModel.peer;
+            CallMediaManager peerHolder = callViewModel.peer;
             EglBase.Context eglBaseContext;
             if (peerHolder != null) {
                 eglBaseContext = peerHolder.eglBase.getEglBaseContext();

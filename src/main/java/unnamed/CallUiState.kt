@@ -10,9 +10,15 @@ data class CallUiState(
     val isBusy: Boolean,
     val isMuted: Boolean,
     val call: CallInfo?,
-    val status: String,
+    @JvmField val status: String,
     val isConnecting: Boolean,
     val isVideoCall: Boolean,
     val isConnected: Boolean,
-    val errorMessage: String?
-)
+    @JvmField val errorMessage: String?
+) {
+    /** The names the call screen reads: the server's call, video on, a request in flight. */
+    @JvmField val callInfo: CallInfo? = call
+    @JvmField val videoEnabled: Boolean = isVideoCall
+    @JvmField val showVideo: Boolean = isVideoCall
+    @JvmField val loading: Boolean = isBusy
+}

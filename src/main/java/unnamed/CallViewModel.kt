@@ -37,7 +37,8 @@ internal class CallViewModel(
             errorMessage = null
         )
     )
-    val uiState = stateFlow.asStateFlow()
+    @JvmField
+    val uiState = StateChannel(stateFlow.asStateFlow())
 
     @JvmField var peer: CallMediaManager? = null
     private var pollJob: Job? = null

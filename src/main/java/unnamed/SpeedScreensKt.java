@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -499,14 +502,14 @@ public abstract class SpeedScreensKt {
         composer.startRestartGroup(2046665380);
         int dirty = (composer.changedInstance(onOpenChat) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ApiClient apiClient = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ApiProvider apiClient = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
             // The factory registers a creator only for EventLoaderSource. Asking it for another
             // class would find no initializer.
-            InitializerBuilder builder = new InitializerBuilder(26);
-            ViewModelFactory viewModelFactory = new ViewModelFactory(apiClient, 3);
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+            ViewModelInitializer viewModelFactory = new ViewModelInitializer(apiClient, 3);
             builder.addInitializer(KClasses.of(EventLoaderSource.class), viewModelFactory);
-            InitializerFactory initializerFactory = builder.build();
-            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelFactory initializerFactory = builder.build();
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner the view model cannot be scoped, so this call fails
             // instead of building one.
             if (owner == null) {
@@ -515,8 +518,8 @@ public abstract class SpeedScreensKt {
             }
             // Owners that provide default creation extras have them passed on. Other owners get
             // the empty extras.
-            ExtrasBundle extras = owner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : NullResult.INSTANCE;
             EventLoaderSource viewModel = (EventLoaderSource) ViewModelResolver.resolve(KClasses.of(EventLoaderSource.class),
                     owner, initializerFactory, extras, composer);
