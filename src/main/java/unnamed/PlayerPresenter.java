@@ -59,7 +59,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             if (rememberedCategory == empty) {
                 // The category is seeded once with the first entry, or "other" when the list is
                 // empty. Later changes to the list do not reset the chosen category.
-                String first = (String) ListOps.headOrNull(list);
+                String first = (String) kotlin.collections.CollectionsKt.firstOrNull(list);
                 rememberedCategory = StateHolder.create(first == null ? "other" : first);
                 composer.storeRemembered(rememberedCategory);
             }
@@ -360,7 +360,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             // This end closes whichever of the two groups the branches above opened.
             composer.endGroup(false);
             // The trimmed description needs at least 10 characters.
-            boolean canSend = !busy && TextOps.trimmed((String) description.getValue()).toString().length() >= 10;
+            boolean canSend = !busy && StringUtils.trim((String) description.getValue()).toString().length() >= 10;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(fillWidth, 50.0F);
             // onSubmit's slot is 0x70, and 32 means it changed. The other captured values are
             // remembered holders that stay the same instance.
@@ -613,7 +613,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                     composer.endGroup(false);
                     // overview must be Loading, Failed or Loaded. Any other type is logged and the
                     // method returns.
-                    ErrorLog.noBranch();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return;
                 }
                 composer.beginGroup(121031424);
@@ -678,7 +678,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             // Without a store owner no view model can be obtained, so the missing owner is
             // reported and the method returns.
             if (owner == null) {
-                ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
@@ -753,7 +753,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 // categories falls back to an empty list when the overview is not loaded, and the
                 // form then starts with category "other".
                 if (loaded == null || (loadedOverview = (SupportOverview) loaded.value) == null || (categories = loadedOverview.getCategories()) == null) {
-                    categories = NoItems.instance;
+                    categories = kotlin.collections.CollectionsKt.emptyList();
                 }
                 boolean modelChanged = composer.instanceChanged(viewModel);
                 Object rememberedSubmit = composer.remembered();
@@ -792,7 +792,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 if (!(current instanceof TicketScreen)) {
                     composer.beginGroup(619337618);
                     composer.endGroup(false);
-                    ErrorLog.noBranch();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return;
                 }
                 composer.beginGroup(619370007);
@@ -871,7 +871,7 @@ public abstract class PlayerPresenter implements ScreenContract {
      * changes, and the effect is keyed on stream and context.
      */
     public static final Action collectState(ValueStream stream, Object initial, Composer composer, int changed, int defaults) {
-        EmptyContext context = EmptyContext.instance;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         boolean inputsChanged = composer.instanceChanged(context) | composer.instanceChanged(stream);
         Object rememberedCollector = composer.remembered();
         EmptyMarker empty = ComposerEmpty.empty;
@@ -907,7 +907,7 @@ public abstract class PlayerPresenter implements ScreenContract {
     }
 
     public static final String humanize(String text) {
-        return ListOps.joinWith((Iterable) TextOps.splitBy(text, new char[]{'_'}), " ", null, null, new DispatcherImpl(1), 30);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.text.StringsKt.split(text, new char[]{'_'}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatcherImpl(1));
     }
 
     // Fills every unspecified attribute of the style with its default.
@@ -977,7 +977,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ErrorLog.noBranch();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return null;
                 }
             } else {
@@ -987,7 +987,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ErrorLog.noBranch();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return null;
                 }
                 textDirection = 2;
