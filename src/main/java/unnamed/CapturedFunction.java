@@ -8,10 +8,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -801,15 +804,15 @@ public final class CapturedFunction implements UnaryFunction {
                 return UnitResult.VALUE;
             }
             case 19: {
-                DescribedSerializer keyGenerator = (ElementSerializer) this.firstArg;
-                DescribedSerializer valueSerializer = (ElementSerializer) this.secondArg;
-                DescriptorBuilder builder = (DescriptorBuilder) arg0;
+                KSerializer keyGenerator = (KSerializer) this.firstArg;
+                KSerializer valueSerializer = (KSerializer) this.secondArg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg0;
 
                 builder.getClass();
                 // The element names "key" and "value" set the shape of the serialized entry, so
                 // renaming them changes the format.
-                DescriptorBuilder.element(builder, "key", keyGenerator.getDescriptor());
-                DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                builder.element("key", keyGenerator.getDescriptor(), Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
 
                 return UnitResult.VALUE;
             }
