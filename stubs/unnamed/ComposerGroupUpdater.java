@@ -58,4 +58,6 @@ public final class ComposerGroupUpdater {
         path.moveTo(x, y);
         return path;
     }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
 }
