@@ -15,4 +15,8 @@ public final class Gradients {
     public static Gradients linear(Object[] colors) {
         return new Gradients(Arrays.asList(colors));
     }
+
+    public static Gradients linear(List<Object> colors) {
+        return new Gradients(colors);
+    }
 }

@@ -32,4 +32,19 @@ public final class Launcher {
         TextCards.card(onClick, composer, article.getTitle(), article.getExcerpt(), article.getDate());
         composer.endRestartGroup();
     }
+
+    /** The session card's sign-out icon and the current session's mark, as icon button content. */
+    public static final ComposableLambdaImpl DISMISS = iconContent("Filled.Close", com.easydate.android.R.string.sessions_revoke);
+    public static final ComposableLambdaImpl CURRENT_SESSION_CONTENT = iconContent("Filled.CheckCircle", com.easydate.android.R.string.sessions_current);
+
+    private static ComposableLambdaImpl iconContent(String name, int description) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder.addPath(builder, PathHelpers.startPath(6.0F, 6.0F, 18.0F, 18.0F).nodes, 0, new SolidColorBrush(ColorValue.BLACK));
+        ImageVector icon = builder.build();
+        return new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            IconButtonContent.render(icon, StringResolver.string(description, c), null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

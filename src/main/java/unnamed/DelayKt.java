@@ -44,4 +44,21 @@ public final class DelayKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The claim control's label (a claimable quest). */
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.string(R.string.rewards_claim, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The catalog card's like button. */
+    public static void icon(int changed, Composer composer, Action onAction, Modifier modifier, boolean enabled) {
+        Buttons.iconButton(onAction, modifier, enabled, null, new ComposableLambdaImpl(-1, new TextContent(StringResolver.string(R.string.speed_like, composer)), false), composer, 0, 0);
+    }
+
+    /** A card's status line. */
+    public static void text(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -28,4 +28,9 @@ public final class PathBuilderFactory {
     public static String appendSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    /** Closes the current figure and starts the next with a line (see PathHelpers.closeAndStartPath). */
+    public static void arcTo(PathBuilder path, float x, float y, float lineX, float lineY) {
+        PathHelpers.closeAndStartPath(path, x, y, lineX, lineY);
+    }
 }
