@@ -38,4 +38,20 @@ public final class ComposableLambdas {
     public static final Object spinLabel = new SpinReels.Label(0);
     public static final Object autoSpinLabel = new SpinReels.Label(1);
     public static final Object claimLabel = new SpinReels.Label(2);
+
+    /** The report dialog's title: "Report". */
+    public static final Object reportDialogTitle = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.report_title, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The profile menu's button: the "More options" icon. */
+    public static final Object menuButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        LayoutNode icon = c.startComponent("Icon", EmptyModifier.INSTANCE);
+        icon.contentDescription = StringResolver.stringResource(com.easydate.android.R.string.action_more_options, c);
+        c.end(true);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -47,4 +47,19 @@ public final class ScrollDelegate {
 
     /** The computer device icon, built on first use. */
     public static ImageVector computerIcon;
+
+    /** rememberScrollState(): one ScrollState kept by the composition, starting at offset 0. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.DEFAULT_INSTANCE) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): kept as data; nothing is laid out to scroll. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Element("verticalScroll", state));
+    }
 }

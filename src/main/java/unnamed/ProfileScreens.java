@@ -1087,4 +1087,117 @@ public abstract class ProfileScreens {
             composer.end(true);
         }
     }
+
+    /** Restart block of showTagSection: composes it again with the same arguments. */
+    public static final class TagSectionLambda implements Function2 {
+        public final String title;
+        public final List tags;
+        public final int changed;
+
+        public TagSectionLambda(String title, List tags, int changed) {
+            this.title = title;
+            this.tags = tags;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            showTagSection(changed | 1, (Composer) composer, title, tags);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The body of a section card (kind 23): its title, then its content. */
+    public static final class SectionContentLambda implements Function3 {
+        public final int kind;
+        public final String title;
+        public final ComposableLambdaImpl content;
+
+        public SectionContentLambda(int kind, String title, ComposableLambdaImpl content) {
+            this.kind = kind;
+            this.title = title;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            c.startComponent("Column", EmptyModifier.INSTANCE);
+            TextComposable.b(title, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) c.j(LocalTypography.local)).h, c, 0, 0, 65502);
+            ComposableLambdaImpl.content(content, null, c);
+            c.end(true);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Section contents of the profile: kind 7 the bio text, kind 8 one "label: value" row per detail pair. */
+    public static final class DetailsLambda implements Function2 {
+        public final int kind;
+        public final Object value;
+
+        public DetailsLambda(int kind, Object value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (kind == 7) {
+                TextComposable.b(((UserProfile) value).getBio(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            } else {
+                for (Object item : (List) value) {
+                    Pair row = (Pair) item;
+                    TextComposable.b(row.getFirst() + ": " + row.getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The report dialog's dismiss button (kind 26): "Cancel", running onDismiss. */
+    public static final class PresetLambda implements Function2 {
+        public final Action onDismiss;
+        public final int kind;
+
+        public PresetLambda(Action onDismiss, int kind) {
+            this.onDismiss = onDismiss;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            String label = StringResolver.stringResource(R.string.action_cancel, c);
+            Function3 text = (scope, inner, flags) -> {
+                TextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 65534);
+                return Unit.INSTANCE;
+            };
+            Buttons.textButton(onDismiss, null, true, null, null, null, text, c, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The chips of a tag section (kind 3): one chip per tag. */
+    public static final class ListLambda implements Function3 {
+        public final List tags;
+        public final int kind;
+
+        public ListLambda(List tags, int kind) {
+            this.tags = tags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            for (Object tag : tags) {
+                LayoutNode chip = c.startComponent("Chip", EmptyModifier.INSTANCE);
+                chip.text = String.valueOf(tag);
+                c.end(true);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }
