@@ -680,4 +680,80 @@ public abstract class CallScreenKt {
         update = new VideoViewsUpdate(callViewModel, changed, 0);
         record.updateBlock = update;
     }
+
+    /** Restart block of drawAvatar. */
+    static final class DrawAvatarUpdate implements kotlin.jvm.functions.Function2 {
+        private final int changed;
+        private final boolean ringing;
+
+        DrawAvatarUpdate(int changed, boolean ringing) {
+            this.changed = changed;
+            this.ringing = ringing;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            drawAvatar(ringing, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of pulseRing. */
+    static final class PulseRingUpdate implements kotlin.jvm.functions.Function2 {
+        private final int delayMs;
+        private final int changed;
+
+        PulseRingUpdate(int delayMs, int changed) {
+            this.delayMs = delayMs;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            pulseRing(delayMs, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of callScreen. */
+    static final class CallScreenUpdate implements kotlin.jvm.functions.Function2 {
+        private final long callId;
+        private final long chatId;
+        private final String type;
+        private final String fallbackName;
+        private final Action action;
+        private final int changed;
+
+        CallScreenUpdate(long callId, long chatId, String type, String fallbackName, Action action, int changed) {
+            this.callId = callId;
+            this.chatId = chatId;
+            this.type = type;
+            this.fallbackName = fallbackName;
+            this.action = action;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            callScreen(callId, chatId, type, fallbackName, action, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of videoViews (both of its exits, kind 0 and 1). */
+    static final class VideoViewsUpdate implements kotlin.jvm.functions.Function2 {
+        private final CallViewModel callViewModel;
+        private final int changed;
+
+        VideoViewsUpdate(CallViewModel callViewModel, int changed, int kind) {
+            this.callViewModel = callViewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            videoViews(callViewModel, (Composer) composer, Launcher.changedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
