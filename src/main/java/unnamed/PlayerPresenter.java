@@ -669,20 +669,20 @@ public abstract class PlayerPresenter implements ScreenContract {
         int dirty = (composer.instanceChanged(onBack) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             ApiProvider scope = ((AppContainer) composer.read(AppSupport.local)).scope();
-            FactoryBuilder builder = new FactoryBuilder(26);
+            tn5 builder = new tn5(26);
             ScopedFactory factory = new ScopedFactory(scope, 4);
             // The factory registers only SupportViewModel, built from the app container's scope.
             builder.add(ClassRefs.of(SupportViewModel.class), factory);
-            ModelFactory modelFactory = builder.build();
-            ModelStoreOwner owner = ModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelProvider.Factory modelFactory = builder.build();
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a store owner no view model can be obtained, so the missing owner is
             // reported and the method returns.
             if (owner == null) {
                 CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            SupportViewModel viewModel = (SupportViewModel) ModelProviders.get(ClassRefs.of(SupportViewModel.class), owner, modelFactory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            SupportViewModel viewModel = (SupportViewModel) ViewModelResolver.get(ClassRefs.of(SupportViewModel.class), owner, modelFactory, extras, composer);
             StateHolder uiState = collectStateFlow(viewModel.state, composer);
             Object rememberedScreen = composer.remembered();
             OverviewScreen overviewScreen = OverviewScreen.instance;

@@ -25,4 +25,12 @@ public final class tn5 {
     public ViewModelProvider.Factory n() {
         return builder.build();
     }
+
+    public void add(KClass modelClass, Function1 initializer) {
+        m(modelClass, initializer);
+    }
+
+    public ViewModelProvider.Factory build() {
+        return n();
+    }
 }
