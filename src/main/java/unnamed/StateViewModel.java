@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class StateViewModel extends ViewModelBase {
-    public final StateCell state;
-    public final StateChannel channel;
-    public final UserRepository api;
+import androidx.lifecycle.ViewModel;
 
-    public StateViewModel(UserRepository api) {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateViewModel extends ViewModel {
+    public final MutableStateFlow state;
+    public final StateChannel channel;
+    public final ApiProvider api;
+
+    public StateViewModel(ApiProvider api) {
         this.api = api;
         // The state starts as NONE and is reset to NONE again by every load().
-        this.state = FlowFactory.createState(Placeholders.NONE);
+        this.state = StateFlowKt.MutableStateFlow(Placeholders.NONE);
         this.channel = new StateChannel(this.state);
         // Loading starts immediately, so a fresh view model is already fetching.
         this.load();
     }
 
     public final void load() {
-        StateCell state = this.state;
+        MutableStateFlow state = this.state;
         // Resets to NONE before launching, so observers see the reset before any new result.
-        state.updateState(null, Placeholders.NONE);
-        ButtonSurface.launch(ScopeProvider.scopeOf(this), null, null,
+        state.setValue(Placeholders.NONE);
+        ButtonSurface.launch(ViewModelScopes.of(this), null, null,
             new SuspendTask2(this, null, 16), 3);
     }
 }
