@@ -60,4 +60,5 @@ public final class ComposerGroupUpdater {
     }
 
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
 }
