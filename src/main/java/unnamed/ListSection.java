@@ -1015,10 +1015,10 @@ public abstract class ListSection {
 
             ProvidableLocal appContainerLocal = NullabilityAdapter.a;
             ApiProvider clientApi = ((AppContainer) composer.j(appContainerLocal)).c();
-            TypeBuilder factoryBuilder = new TypeBuilder(26);
-            Callback2 initializer = new Callback2(clientApi, 5);
+            tn5 factoryBuilder = new tn5(26);
+            ScopedFactory initializer = new ScopedFactory(clientApi, 5);
             factoryBuilder.m(ClassReference.a(UnreadOverviewViewModel.class), initializer);
-            ViewModelFactory factory = factoryBuilder.n();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.n();
 
             ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.a(composer);
             // With no ViewModelStoreOwner, the error is reported and the function returns before
@@ -1027,9 +1027,9 @@ public abstract class ListSection {
                 CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = storeOwner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) storeOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasDefault.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             UnreadOverviewViewModel viewModel = (UnreadOverviewViewModel) ViewModelResolver.h(ClassReference.a(UnreadOverviewViewModel.class), storeOwner, factory, creationExtras, composer);
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-/** Builds a screen's view model from the app's repository; kind 4 is the support screens'. */
+/** Builds a screen's view model from the app's repository: kind 4 the support screens', 5 the chats tab's. */
 public final class ScopedFactory implements Function1<Object, ViewModel> {
     private final ApiProvider scope;
     private final int kind;
@@ -16,6 +16,6 @@ public final class ScopedFactory implements Function1<Object, ViewModel> {
 
     @Override
     public ViewModel invoke(Object extras) {
-        return new SupportViewModel(scope);
+        return kind == 5 ? new UnreadOverviewViewModel(scope) : new SupportViewModel(scope);
     }
 }
