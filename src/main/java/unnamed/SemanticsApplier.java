@@ -62,7 +62,7 @@ public final class SemanticsApplier extends ModifierNode implements SemanticsMod
         SemanticsPropertyKey propertyKey = SemanticsPropertyKeys.textSelectionRange;
         SemanticsKey semanticsPropertyKey = properties[19];
         semanticsConfigurationScope.set(propertyKey, new TextRange(selection));
-        RouteSource routeSource = CrashlyticsHelper.ROUTE_SOURCE;
+        RouteSource routeSource = RouteSource.DEFAULT;
         SemanticsPropertyKey routeSourceKey = SemanticsPropertyKeys.routeSource;
         SemanticsKey routeSourceProperty = properties[9];
         semanticsConfigurationScope.set(routeSourceKey, routeSource);

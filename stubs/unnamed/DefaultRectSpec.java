@@ -1,0 +1,5 @@
+// Stand-in for a Compose internal (not served here): only what the decompiled code reads.
+package unnamed;
+
+public final class DefaultRectSpec {
+}
