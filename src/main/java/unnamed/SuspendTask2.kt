@@ -886,7 +886,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 } else {
                     CoroutineHelpers.checkResult(result)
                     // The entry just below the top of the back stack.
-                    val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackStackEntry?
+                    val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as CacheEntryHolder?
                     val navigator = firstArg as BackNavigator
                     // The progress is read once, when the animation starts, not tracked as it
                     // changes.
