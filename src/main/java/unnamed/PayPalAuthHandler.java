@@ -8,6 +8,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.paypal.android.paypalwebpayments.AuthFlow;
+import com.paypal.android.paypalwebpayments.CheckoutEvent;
+import com.paypal.android.paypalwebpayments.PayPalWebAnalytics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PayPalAuthHandler implements AuthHandler {
     public final AuthFlow flow;
 
@@ -25,14 +31,14 @@ public final class PayPalAuthHandler implements AuthHandler {
         AuthRequest request = new AuthRequest(id);
         CallbackAdapter adapter = new CallbackAdapter(17, callback);
         AuthFlow flow = this.flow;
-        FlowOutcome.launch((CoroutineContextHolder) flow.scope, null, null, new ActionCoroutine(flow, request, activity, adapter, null, 24), 3);
+        Coroutines.launch((CoroutineScope) flow.scope, null, null, new ActionCoroutine(flow, request, activity, adapter, null, 24), 3);
     }
 
     @Override
     public final AuthResult handleReturn(Intent intent) {
         NoOutcome noOutcome = NoOutcome.INSTANCE;
         AuthFlow flow = this.flow;
-        TypedDelegate typedDelegate = (TypedDelegate) flow.listener;
+        PayPalWebAnalytics typedDelegate = (PayPalWebAnalytics) flow.listener;
         ValueHolder stateStore = (ValueHolder) ((ValueHolder) flow.stateHolder).value;
         String str = (String) ((Map) stateStore.value).get("PayPal.AUTH_STATE");
         FlowOutcome parseBrowserReturn;
@@ -96,13 +102,13 @@ public final class PayPalAuthHandler implements AuthHandler {
                 parseBrowserReturn = noOutcome;
             }
             if (parseBrowserReturn instanceof SuccessOutcome) {
-                typedDelegate.launchWithUsername(AccountProfile.SUCCEEDED, (String) flow.flowId);
+                typedDelegate.notify(CheckoutEvent.SUCCEEDED, (String) flow.flowId);
                 ((Map) stateStore.value).clear();
             } else if (parseBrowserReturn instanceof CancelOutcome) {
-                typedDelegate.launchWithUsername(AccountProfile.CANCELED, (String) flow.flowId);
+                typedDelegate.notify(CheckoutEvent.CANCELED, (String) flow.flowId);
                 ((Map) stateStore.value).clear();
             } else if (parseBrowserReturn instanceof FailureOutcome) {
-                typedDelegate.launchWithUsername(AccountProfile.FAILED, (String) flow.flowId);
+                typedDelegate.notify(CheckoutEvent.FAILED, (String) flow.flowId);
                 ((Map) stateStore.value).clear();
             } else {
                 parseBrowserReturn.equals(noOutcome);

@@ -1,0 +1,31 @@
+// Stand-in for the PayPal SDK's start coroutine (an R8-merged suspend lambda; kind 24): starts the
+// checkout of the request from the activity, then hands the result to the callback adapter.
+package unnamed;
+
+import android.app.Activity;
+
+import com.paypal.android.paypalwebpayments.PayPalWebCheckoutClient;
+import com.paypal.android.paypalwebpayments.PayPalWebCheckoutRequest;
+
+public final class ActionCoroutine implements BinaryInvokable {
+    public final Object flow;
+    public final Object request;
+    public final Object activity;
+    public final Object callback;
+    public final int kind;
+
+    public ActionCoroutine(Object flow, Object request, Object activity, Object callback, Object continuation, int kind) {
+        this.flow = flow;
+        this.request = request;
+        this.activity = activity;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object result = ((PayPalWebCheckoutClient) flow).start((Activity) activity, (PayPalWebCheckoutRequest) request);
+        ((CallbackAdapter) callback).invoke(result);
+        return UnitValue.INSTANCE;
+    }
+}
