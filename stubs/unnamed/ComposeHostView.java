@@ -79,4 +79,11 @@ public class ComposeHostView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
     }
+
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    /** The observer that runs the view's observed-read blocks. */
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

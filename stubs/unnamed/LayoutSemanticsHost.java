@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's AndroidComposeView accessibility owner (not served here): the host
+// view, the callback run when an observed read changes, and the nodes whose reads were observed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutSemanticsHost {
+    public final ComposeHostView view;
+    public final Function1 commitCallback;
+    public final List<SnapshotNode> observed = new ArrayList<>();
+
+    public LayoutSemanticsHost(ComposeHostView view, Function1 commitCallback) {
+        this.view = view;
+        this.commitCallback = commitCallback;
+    }
+}
