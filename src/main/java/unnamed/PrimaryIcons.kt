@@ -43,9 +43,6 @@ import unnamed.ThemeColorsLocal as a15
  */
 object PrimaryIcons {
     @JvmField
-    var currentValue: uc0? = null
-
-    @JvmField
     var cachedVector: ImageVector? = null
 
     @JvmField
@@ -75,30 +72,6 @@ object PrimaryIcons {
     @JvmField
     val keyedLambdaNeg55952893 = ComposableLambdaImpl(-55952893, w(10), false)
 
-    @JvmField
-    val keyedLambdaNeg1388137945 = ComposableLambdaImpl(-1388137945, jh0(0), false)
-
-    @JvmField
-    val keyedLambda614771733 = ComposableLambdaImpl(614771733, jh0(1), false)
-
-    @JvmField
-    val keyedLambda883691924 = ComposableLambdaImpl(883691924, yh0(11), false)
-
-    @JvmField
-    val keyedLambdaNeg1705143594 = ComposableLambdaImpl(-1705143594, ji0(7), false)
-
-    @JvmField
-    val keyedLambdaNeg435569493 = ComposableLambdaImpl(-435569493, ji0(8), false)
-
-    @JvmField
-    val keyedLambda317552367 = ComposableLambdaImpl(317552367, ji0(9), false)
-
-    @JvmField
-    val keyedLambda2070558914 = ComposableLambdaImpl(2070558914, ji0(10), false)
-
-    @JvmField
-    val emptyValue = uc0(null, null, null)
-
     /**
      * Separate monitor objects. Each is useful only for its identity, so they must stay distinct
      * instances.
@@ -117,148 +90,6 @@ object PrimaryIcons {
 
     @JvmField
     val fifthLock = Any()
-
-    /**
-     * Builds a spoken state string from semantics properties. A value already found is never
-     * overwritten by toggle, selection or progress text, but the final editableText branch
-     * replaces it outright.
-     */
-    @JvmStatic
-    fun getStateDescription(yc: yc4, resources: Resources): String? {
-        val config = yc.d
-        val semanticsConfiguration = yc.d
-        // Starting value. Every later step fills in only while this is still null.
-        var contentDescription: Any? = config.d.g(dd4.b)
-        val properties = semanticsConfiguration.d
-        val toggleState = properties.g(dd4.I) as g25?
-        val rangeValue = properties.g(dd4.x) as l34?
-        if (toggleState != null) {
-            // Ordinals 0, 1 and 2 map to on, off and indeterminate. The on and off text is used
-            // only when rangeValue.a is 2.
-            when (toggleState.ordinal) {
-                0 -> {
-                    if (rangeValue != null && rangeValue.a == 2 && contentDescription == null) {
-                        val string = resources.getString(R.string.state_on)
-                        contentDescription = string
-                    }
-                }
-                1 -> {
-                    if (rangeValue != null && rangeValue.a == 2 && contentDescription == null) {
-                        val string = resources.getString(R.string.state_off)
-                        contentDescription = string
-                    }
-                }
-                2 -> {
-                    if (contentDescription == null) {
-                        val string = resources.getString(R.string.indeterminate)
-                        contentDescription = string
-                    }
-                }
-                else -> {
-                    // For an unknown ordinal, k.a() is called and null is returned without reading
-                    // the other properties.
-                    k.a()
-                    return null
-                }
-            }
-        }
-        val boolean = properties.g(dd4.H) as Boolean?
-        if (boolean != null) {
-            val booleanValue: Boolean = boolean
-            // Selection text is skipped when rangeValue.a is 4.
-            if ((rangeValue == null || rangeValue.a != 4) && contentDescription == null) {
-                val string2: String
-                if (booleanValue) {
-                    string2 = resources.getString(R.string.selected)
-                } else {
-                    string2 = resources.getString(R.string.not_selected)
-                }
-                contentDescription = string2
-            }
-        }
-        val progressBarRangeInfo = properties.g(dd4.c) as bs3?
-        if (progressBarRangeInfo != null) {
-            // bs3.d is compared by identity. It yields the in-progress string instead of a
-            // percentage.
-            if (progressBarRangeInfo !== bs3.d) {
-                if (contentDescription == null) {
-                    val range = progressBarRangeInfo.b
-                    val f = range.b
-                    val f2 = range.a
-                    var f3: Float
-                    // An empty range would divide by zero, so it counts as 0%.
-                    if (f - f2 == 0.0f) {
-                        f3 = 0.0f
-                    } else {
-                        // Fraction of the range covered. For example, value 30 in the range 20..70
-                        // gives (30 - 20) / (70 - 20) = 0.2, which becomes 20%.
-                        f3 = (progressBarRangeInfo.a - f2) / (range.b - f2)
-                    }
-                    // The fraction is held to 0..1, so a value outside the range reads as 0% or
-                    // 100%.
-                    if (f3 < 0.0f) {
-                        f3 = 0.0f
-                    }
-                    if (f3 > 1.0f) {
-                        f3 = 1.0f
-                    }
-                    // Only the exact ends report 0 and 100. Anything between is rounded and given
-                    // bounds 1 and 99 through kx0.q, so 0.004 reads as 1% and 0.996 as 99%, never
-                    // as an empty or full bar.
-                    val i: Int
-                    if (f3 == 0.0f) {
-                        i = 0
-                    } else if (f3 == 1.0f) {
-                        i = 100
-                    } else {
-                        val i2: Int = 1
-                        i = kx0.q(Math.round(f3 * 100.0f), i2, 99)
-                    }
-                    val string3 = resources.getString(R.string.template_percent, Integer.valueOf(i))
-                    contentDescription = string3
-                }
-            } else if (contentDescription == null) {
-                val string4 = resources.getString(R.string.in_progress)
-                contentDescription = string4
-            }
-        }
-        // When the config has the editableText key, everything found above is discarded. The
-        // result becomes the empty-state string or null.
-        val editableText = dd4.E
-        if (properties.c(editableText)) {
-            // A new yc4 is built with true as its second argument, and only its k().d is read from
-            // here on.
-            val replacedWithDependencies = yc4(yc.a, true, yc.c, semanticsConfiguration).k().d
-            var emptyDescription: String? = null
-            val contentDescriptions = replacedWithDependencies.g(dd4.a) as Collection<*>?
-            if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                val collection2 = replacedWithDependencies.g(dd4.A) as Collection<*>?
-                if (collection2 == null || collection2.isEmpty()) {
-                    val charSequence = replacedWithDependencies.g(editableText) as CharSequence?
-                    if (charSequence == null || charSequence.length == 0) {
-                        val string5 = resources.getString(R.string.state_empty)
-                        emptyDescription = string5
-                    }
-                }
-            }
-            contentDescription = emptyDescription
-        }
-        return contentDescription as String?
-    }
-
-    /**
-     * Prefers the value at dd4.E and falls back to what xd0.t0 gives for the dd4.A list. Returns
-     * null when neither is present.
-     */
-    @JvmStatic
-    fun getFirstErrorMessage(yc: yc4): ph? {
-        val semanticsConfiguration = yc.d
-        val errorInfo = semanticsConfiguration.d.g(dd4.E) as ph?
-        val semanticsConfiguration2 = yc.d
-        val list = semanticsConfiguration2.d.g(dd4.A) as List<*>?
-        val app = list?.let { xd0.t0(it) } as ph?
-        return errorInfo ?: app
-    }
 
     /**
      * Maps a character offset to a line, using z to settle offsets that sit on a line boundary.
@@ -288,55 +119,8 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun isFunctionOfArity(i: Int, o: Any?): Boolean {
-        return o is ft1 && when (o) {
-            is tt1 -> o.arity
-            is ts1 -> 0
-            is vs1 -> 1
-            is jt1 -> 2
-            is kt1 -> 3
-            is lt1 -> 4
-            is mt1 -> 5
-            is nt1 -> 6
-            is ot1 -> 7
-            is pt1 -> 8
-            is qt1 -> 9
-            is us1 -> 10
-            is ws1 -> 11
-            is ys1 -> 13
-            is zs1 -> 14
-            is at1 -> 15
-            is bt1 -> 16
-            is ct1 -> 17
-            is dt1 -> 18
-            is et1 -> 19
-            is gt1 -> 20
-            is ht1 -> 21
-            else -> -1
-        } == i
-    }
-
-    @JvmStatic
     fun isNearZero(f: Float): Boolean {
         return f.isNaN() || Math.abs(f) < 0.5f
-    }
-
-    @JvmStatic
-    fun shouldShowHint(yc: yc4, resources: Resources): Boolean {
-        val config = yc.d
-        val list = config.d.g(dd4.a) as List<*>?
-        val app: String? = list?.let { xd0.t0(it) } as String?
-        var z: Boolean = true
-        // The cheap lookups run first. getStateDescription, which builds strings, runs only when
-        // no text or error was found.
-        if (app == null && getFirstErrorMessage(yc) == null && getStateDescription(
-                yc,
-                resources
-            ) == null && !hasRelevantConsent(yc)
-        ) {
-            z = false
-        }
-        return !s01.A(yc) && (yc.d.k || (yc.o() && z))
     }
 
     @JvmStatic
@@ -354,39 +138,11 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun minusKey(nq: nq0, oq: oq0): pq0 {
-        return if (o92.i(nq.key, oq)) sd1.d
-        else nq
-    }
-
-    @JvmStatic
-    fun plusContext(nq: nq0, pq: pq0): pq0 {
-        return if (pq === sd1.d) nq else pq.r(ii0(27, 0.toByte()), nq) as pq0
-    }
-
-    @JvmStatic
     fun addPackedFloats(l: Long, l1: Long): Long {
         val f = java.lang.Float.intBitsToFloat((l shr 32).toInt()) + (l1 shr 32).toInt()
         val f1 = java.lang.Float.intBitsToFloat((l and 4294967295L).toInt()) + (l1 and 4294967295L).toInt()
         return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(f1).toLong() and 4294967295L)
-    }
-
-    @JvmStatic
-    fun rememberCachedScope(rj: Composer): oj0 {
-        rj.X(206, sj0.e)
-        if (rj.S) dl4.x(rj.I)
-        var nj = rj.G() as? nj0
-        if (nj == null) {
-            nj = nj0(oj0(rj, rj.T, rj.q, rj.C, rj.h.F))
-            rj.m0(nj)
-        }
-        val d = nj.d
-        val mj = rj.l()
-        d.f.setValue(mj)
-        // Closes the group opened by rj.X. The two calls must stay paired.
-        rj.p(false)
-        return d
     }
 
     @JvmStatic
@@ -442,25 +198,6 @@ object PrimaryIcons {
             ClassCastException("${o?.javaClass?.name ?: "null"} cannot be cast to $s")
         o92.J(exception, PrimaryIcons::class.java.name)
         throw exception
-    }
-
-    @JvmStatic
-    fun throwMissingFields(i: Int, i2: Int, zd: zd4) {
-        val arrayList = ArrayList<String>()
-        // Bits set in i2 but missing from i mark the absent elements.
-        var i3 = i2 and i.inv()
-        var i4: Int = 0
-        while (i4 < 32) {
-            if (i3 and 1 != 0) {
-                val g = zd.g(i4)
-                arrayList.add(g)
-            }
-            // ushr shifts zeros in from the top, so the sign bit is treated like any other and all
-            // 32 positions are visited.
-            i3 = i3 ushr 1
-            i4++
-        }
-        throw uy2(zd.a(), arrayList)
     }
 
     @JvmStatic
@@ -1644,157 +1381,10 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun asMutableCollection(collection: AbstractCollection<*>?): Collection<*>? {
-        if (collection is be2 && collection !is ce2) {
-            throwClassCast(collection, "kotlin.collections.MutableCollection")
-            // Never reached, because throwClassCast always throws.
-            throw NullPointerException()
-        }
-        return collection
-    }
-
-    @JvmStatic
-    fun asMutableMap(o: Any?): Map<*, *>? {
-        if (o is be2 && o !is de2) {
-            throwClassCast(o, "kotlin.collections.MutableMap")
-            throw NullPointerException()
-        }
-        try {
-            return o as Map<*, *>?
-        } catch (classCastException: ClassCastException) {
-            o92.J(classCastException, PrimaryIcons::class.java.name)
-            throw classCastException
-        }
-    }
-
-    @JvmStatic
-    fun bindSavedStateToLifecycle(
-        ie: ie5,
-        m: m84,
-        dl: dl2
-    ) {
-        val c = ie.c("androidx.lifecycle.savedstate.vm.tag") as f84?
-        if (c == null || c.k_2) {
-            return
-        }
-        c.n(m, dl)
-        val b2 = dl.b()
-        // In INITIALIZED or at STARTED and above, m.d() runs at once. Any other state defers it
-        // through an e21 observer.
-        if (b2 != cl2.INITIALIZED && b2 < cl2.STARTED) {
-            dl.a(e21(1, dl, m))
-            return
-        }
-        m.d()
-    }
-
-    @JvmStatic
-    suspend fun awaitCloseInProducer(hr: hr3, ts: ts1) {
-        if (coroutineContext[fc1.F] !== hr) {
-            k.p("awaitClose() can only be invoked from the producer context")
-            return
-        }
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val g1 = g60(1, rl5.N(continuation))
-                g1.u()
-                (hr as gr3).l0(dq0(3, g1))
-                g1.s()
-            }
-        } finally {
-            ts.invoke()
-        }
-    }
-
-    @JvmStatic
-    suspend fun awaitLifecycleStarted(d: dl2) {
-        if (d.b() >= cl2.STARTED) {
-            return
-        }
-        var observer: ll2? = null
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val g2 = g60(1, rl5.N(continuation))
-                g2.u()
-                val h1 = h(g2)
-                // Kept outside the lambda so the finally block can remove it.
-                observer = h1
-                d.a(h1)
-                g2.s()
-            }
-        } finally {
-            val d1 = observer
-            if (d1 != null) {
-                d.c(d1)
-            }
-        }
-    }
-
-    @JvmStatic
-    fun checkFunctionArity(i: Int, o: Any?) {
-        if (o == null || isFunctionOfArity(i, o)) {
-            return
-        }
-        throwClassCast(o, "kotlin.jvm.functions.Function$i")
-        // Never reached, because throwClassCast always throws.
-        throw NullPointerException()
-    }
-
-    @JvmStatic
     fun checkToIndex(i: Int, i2: Int) {
         if (i > i2) {
             tb1.d("toIndex ($i) is greater than size ($i2).")
         }
-    }
-
-    @JvmStatic
-    fun computeArea(gg: gg3): Long {
-        val l = gg.k().toLong() * gg.p()
-        return wu2.N(gg.l() * gg.p()) + l
-    }
-
-    @JvmStatic
-    suspend fun emitAllFromIterable(d: zl1, e: j80, n: Boolean) {
-        if (d is l15) {
-            throw d.d
-        }
-        var cause: Throwable? = null
-        try {
-            val it = e.iterator()
-            while (it.a()) {
-                d.emit(it.c())
-            }
-        } catch (th: Throwable) {
-            cause = th
-            // The failure is rethrown unchanged. The finally block only decides what is passed to
-            // e.c.
-            throw th
-        } finally {
-            if (n) {
-                var e1: CancellationException? = null
-                if (cause != null) {
-                    if (cause is CancellationException) {
-                        e1 = cause
-                    }
-                    if (e1 == null) {
-                        e1 = CancellationException("Channel was consumed, consumer had failed")
-                        e1.initCause(cause)
-                    }
-                }
-                e.c(e1)
-            }
-        }
-    }
-
-    @JvmStatic
-    fun isNotOfRole(yc: yc4): Boolean {
-        val rc = yc.k()
-        return !rc.d.c(dd4.i)
-    }
-
-    @JvmStatic
-    fun getElementByKey(nq: nq0, oq: oq0): nq0? {
-        return if (o92.i(nq.key, oq)) nq else null
     }
 
     @JvmStatic
@@ -1852,33 +1442,6 @@ object PrimaryIcons {
     }
 
     @JvmStatic
-    fun awaitFutureDone(qo: qo2) {
-        if (qo.isDone) {
-            var z = false
-            while (true) {
-                try {
-                    qo.get()
-                } catch (e: InterruptedException) {
-                    z = true
-                    // Retry after an interrupt. A done future returns without blocking, so the
-                    // loop ends.
-                    continue
-                } catch (th: Throwable) {
-                    if (z) {
-                        Thread.currentThread().interrupt()
-                    }
-                    throw th
-                }
-                if (z) {
-                    Thread.currentThread().interrupt()
-                }
-                return
-            }
-        }
-        k.p(tb4.g("Future was expected to be done: %s", qo))
-    }
-
-    @JvmStatic
     fun getHomeIcon(): ImageVector {
         val cached = homeIcon
         if (cached != null) {
@@ -1927,23 +1490,6 @@ object PrimaryIcons {
         val b2 = imageVectorBuilder.b()
         homeIcon = b2
         return b2
-    }
-
-    @JvmStatic
-    fun hasRelevantConsent(yc: yc4): Boolean {
-        val config = yc.d
-        val toggleState = config.d.g(dd4.I) as g25?
-        val config2 = yc.d.d
-        val rangeValue = config2.g(dd4.x) as l34?
-        var z: Boolean = false
-        if (toggleState != null) {
-            z = true
-        }
-        val obj5 = config2.g(dd4.H) as Boolean?
-        if (obj5 != null && (rangeValue == null || rangeValue.a != 4)) {
-            return true
-        }
-        return z
     }
 
     /** [NotificationItem] under the name the notifications list calls it by. */
