@@ -2,5 +2,5 @@
 // here), as the files name it when they only hold it.
 package unnamed;
 
-public interface ComposeScope {
+public interface ComposeScope extends ItemScope {
 }

@@ -2,7 +2,7 @@
 // (a button's content too). Its modifiers (weight, align) are the R8 classes the files call.
 package unnamed;
 
-public interface RowScope {
+public interface RowScope extends RowReceiver, ScopeReceiver, WeightScope {
 
     RowScope INSTANCE = new RowScope() {
     };

@@ -2,7 +2,7 @@
 // data (color, size in sp, weight).
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle implements TextStyleSpec {
 
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 14f, null);
 

@@ -3,7 +3,7 @@
 // them. Colors are packed longs as in Compose (ColorValue.of turns an ARGB int into one).
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends ColorPalette {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
@@ -24,6 +24,7 @@ public final class ThemeColors {
                        long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface,
                        long error, long onError, long errorContainer, long onErrorContainer,
                        long outline, long outlineVariant, long scrim) {
+        super(primary, secondary, onSurfaceVariant, tertiary, onTertiary);
         this.primary = a = primary;
         this.onPrimary = b = onPrimary;
         this.primaryContainer = c = primaryContainer;

@@ -2,7 +2,7 @@
 // styles under their names and under the letters R8 gave them, plus the app's names for some.
 package unnamed;
 
-public final class Typography {
+public final class Typography extends TypeScale {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public final TextStyle labelLarge, labelMedium, labelSmall;
@@ -13,6 +13,7 @@ public final class Typography {
                       TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
                       TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
                       TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(titleLarge, headlineSmall, bodyMedium, bodySmall, labelLarge, bodySmall, headlineSmall, bodyMedium);
         this.displayLarge = a = displayLarge;
         this.displayMedium = b = displayMedium;
         this.displaySmall = c = displaySmall;
