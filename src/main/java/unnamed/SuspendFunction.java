@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin function type of arity 1 under the name its callers use. */
-public interface SuspendFunction extends Callback1 {
+public interface SuspendFunction extends Callback1, ItemCallback {
 }
