@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.WalletTopupResult
+import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.toDisplayMessage
+import com.elvelix.android.core.network.unwrap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -26,5 +29,41 @@ class BoostSource(private val repository: ApiProvider) : ViewModel() {
     /** Forgets the last action's outcome once the screen has shown it. */
     fun reset() {
         state.value = state.value.copy(promoState = null)
+    }
+    /**
+     * Opens a PayPal top-up of [packageId] (with [promoCode], "" for none): the server makes a
+     * pending payment, which [onCreated] gets to send the buyer to PayPal; a refusal is kept as the
+     * outcome ("promo" when a promo code was given, else "topup").
+     */
+    fun startTopup(packageId: String, promoCode: String, onCreated: (WalletTopupResult) -> Unit) {
+        state.value = state.value.copy(processing = true)
+        viewModelScope.launch {
+            try {
+                val payment = repository.runRequest { unwrap(repository.container.apiService.walletTopup(packageId, promoCode)) }
+                state.value = state.value.copy(processing = false)
+                onCreated(payment)
+            } catch (e: Exception) {
+                val action = if (promoCode.isBlank()) "topup" else "promo"
+                state.value = state.value.copy(processing = false, promoState = PromoState(action, (e as? ApiException)?.code ?: ""))
+            }
+        }
+    }
+
+    /** Finishes the top-up [paymentId] the buyer approved: the server captures it and the wallet reloads. */
+    fun captureTopup(paymentId: Int) {
+        state.value = state.value.copy(processing = true)
+        viewModelScope.launch {
+            state.value = try {
+                repository.runRequest { ApiCallContinuation2(repository).captureWalletTopup(paymentId) }
+                state.value.copy(summary = repository.fetchWallet(), processing = false, promoState = PromoState("topup", null))
+            } catch (e: Exception) {
+                state.value.copy(processing = false, promoState = PromoState("topup", (e as? ApiException)?.code ?: ""))
+            }
+        }
+    }
+
+    /** A top-up whose PayPal checkout failed: the failure is kept as the outcome. */
+    fun topupFailed() {
+        state.value = state.value.copy(processing = false, promoState = PromoState("topup", ""))
     }
 }

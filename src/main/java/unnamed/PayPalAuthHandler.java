@@ -135,35 +135,11 @@ public final class PayPalAuthHandler implements AuthHandler {
 }
 
 /**
- * The wallet's PayPal checkout as the screen uses it: whether it can be used, starting the buyer's
- * approval of an order, and reading the return intent (null when the intent is not a PayPal return).
+ * The wallet's PayPal checkout as the screen uses it (a WalletController): whether it can be used,
+ * starting the buyer's approval of an order, and reading the return intent.
  */
-interface AuthHandler {
-    boolean isEnabled();
-
+interface AuthHandler extends WalletController {
     void launch(Activity activity, String id, SwitchLambda callback);
-
-    AuthResult handleReturn(Intent intent);
-}
-
-/** The outcome of a PayPal return: AuthSucceeded, AuthCanceled or AuthFailed. */
-abstract class AuthResult {
-}
-
-final class AuthSucceeded extends AuthResult {
-    static final AuthSucceeded INSTANCE = new AuthSucceeded();
-}
-
-final class AuthCanceled extends AuthResult {
-    static final AuthCanceled INSTANCE = new AuthCanceled();
-}
-
-final class AuthFailed extends AuthResult {
-    final String message;
-
-    AuthFailed(String message) {
-        this.message = message;
-    }
 }
 
 /** The checkout when the wallet has no PayPal client id: not enabled, starts nothing, reads no return. */
