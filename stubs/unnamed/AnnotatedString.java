@@ -4,9 +4,16 @@ package unnamed;
 
 public final class AnnotatedString {
     public final String value;
+    /** Styles and links over ranges of value (AnnotatedString.Builder, "nh", fills them). */
+    public final java.util.List<Span> spans;
 
     public AnnotatedString(String value) {
+        this(value, java.util.Collections.emptyList());
+    }
+
+    public AnnotatedString(String value, java.util.List<Span> spans) {
         this.value = value;
+        this.spans = spans;
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class Arrangements {
     public static final Arrangement COLUMN_VERTICAL = TOP, startAligned = START, start = START, horizontal = START;
     public static final Arrangement center = CENTER, c = CENTER, endAligned = END, spaceBetween = SPACE_BETWEEN;
     public static final Arrangement g = SPACE_BETWEEN;
+    public static final Arrangement a = START;
 
     private Arrangements() {
     }

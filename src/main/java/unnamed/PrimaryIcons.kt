@@ -36,6 +36,9 @@ import unnamed.ViewModelResolver as rd4
 import unnamed.ViewModelStoreOwnerLocal
 import unnamed.ViewModelStoreOwnerLocal as zp2
 import unnamed.ThemeColorsLocal as a15
+import unnamed.TextSpanStyle as un4
+import unnamed.Buttons
+import unnamed.Buttons as bb0
 
 /**
  * The nullable fields are filled on first use and never reset here, so later callers share one
@@ -432,7 +435,7 @@ object PrimaryIcons {
             val selected = o92.i(s3, s)
             var o = rj.O()
             if (o == ComposerEmpty.a) {
-                o = ValueCallback(4, vs, s)
+                o = SelectionCallback(vs, s)
                 rj.l0(o)
             }
             bb0.d(
@@ -1648,6 +1651,69 @@ class NotificationsScreenRestart(
 ) : jt1 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         PrimaryIcons.NotificationsScreen(onBack, onOpen, composer as Composer, Launcher.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of [PrimaryIcons.ConsentSection]: runs it again with the same arguments. */
+class ConsentSectionRestart(
+    @JvmField val ageChecked: Boolean,
+    @JvmField val onAgeChange: vs1,
+    @JvmField val termsChecked: Boolean,
+    @JvmField val onTermsChange: vs1,
+    @JvmField val changed: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PrimaryIcons.ConsentSection(ageChecked, onAgeChange, termsChecked, onTermsChange, composer as Composer, Launcher.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Opens the terms (kind 0) or privacy (kind 1) page of the site, under the language's path prefix. */
+class LegalLinkOpener(
+    @JvmField val context: Context,
+    @JvmField val baseUrl: String,
+    @JvmField val prefix: String,
+    @JvmField val kind: Int,
+) : LinkInteractionListener {
+    override fun onClick(link: zm2) {
+        PrimaryIcons.openUrl(context, baseUrl, prefix, if (kind == 0) "terms" else "privacy")
+    }
+}
+
+/** Restart block of [PrimaryIcons.SelectionRow]: runs it again with the same arguments. */
+class SelectionRowRestart(
+    @JvmField val current: String,
+    @JvmField val label: String,
+    @JvmField val value: String,
+    @JvmField val onSelect: vs1,
+    @JvmField val changed: Int,
+    @JvmField val variant: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PrimaryIcons.SelectionRow(current, label, value, onSelect, composer as Composer, Launcher.update(changed or 1))
+        return Unit
+    }
+}
+
+/** A selection row's click: hands its value to the selection callback. */
+class SelectionCallback(
+    @JvmField val onSelect: vs1,
+    @JvmField val value: String,
+) : ts1 {
+    override fun invoke(): Any? {
+        onSelect.invoke(value)
+        return Unit
+    }
+}
+
+/** A chip's label: the text it was built with. */
+class LabelContent(
+    @JvmField val label: String,
+    @JvmField val variant: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        TextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
         return Unit
     }
 }
