@@ -5,6 +5,7 @@ package unnamed;
 public final class Shapes {
     /** CircleShape. */
     public static final ShapeDefinition Default = ShapeDefinition.CIRCLE;
+    public static final ShapeDefinition CIRCLE = ShapeDefinition.CIRCLE;
     public static final Object SMALL = rounded(4.0f);
 
     private Shapes() {
