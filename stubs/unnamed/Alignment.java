@@ -2,7 +2,7 @@
 // as data (no layout runs here). The few fields R8 left on this class name the same alignments.
 package unnamed;
 
-public final class Alignment {
+public final class Alignment implements py {
 
     public final String name;
 

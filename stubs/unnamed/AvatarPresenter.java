@@ -39,7 +39,7 @@ public final class AvatarPresenter {
     public static void bind(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
 
     /** RectangleShape, the default shape of a background. */
-    public static final ShapeDefinition defaultShape = ShapeDefinition.RECTANGLE;
+    public static final ShapeDefinition defaultShape = ShapeDefinition.RECTANGLE, m = ShapeDefinition.RECTANGLE;
 
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
     public static void image(Image painter, Modifier modifier, Object alignment, Object contentScale, float alpha,

@@ -21,4 +21,26 @@ public final class MenuIcons {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * A catalog row: the member's name (a tap opens the profile) and a like button, which reads
+     * "liked" once the member is liked.
+     */
+    public static void h(com.elvelix.android.core.model.CatalogItem item, boolean liked, Action onLike, Action onOpen, Composer composer, int changed) {
+        composer.startGroup(-1553125771);
+        Buttons.card(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            Composer c = (Composer) inner;
+            Buttons.textButton(onOpen, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                TextComposable.Text(item.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c2, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            String label = StringResolver.string(liked ? com.easydate.android.R.string.profile_liked : com.easydate.android.R.string.speed_like, c);
+            Buttons.button(onLike, null, !liked, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c2, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup();
+    }
 }

@@ -62,4 +62,13 @@ public final class ScrollDelegate {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new Modifier.Element("verticalScroll", state));
     }
+
+    public static Modifier t(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,22 @@ public final class ArrowIcons {
         TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.wallet_topup_title, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    private static ImageVector check;
+
+    /** Icons.Filled.Check, built on first use. */
+    public static ImageVector y() {
+        if (check == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorPathBuilder path = PathHelpers.startPath(9.0F, 16.17F, 4.83F, 12.0F);
+            path.lineTo(3.41F, 13.41F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineTo(19.59F, 5.59F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColorBrush(ColorValue.BLACK));
+            check = builder.build();
+        }
+        return check;
+    }
 }

@@ -31,9 +31,9 @@ public final class ChatListItemLambda implements RenderLambda {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.caseId;
-        g85 unit = g85.a;
+        Object unit = g85.a;
         EmptyMarker emptyMarker = ComposerEmpty.a;
         int unchangedBit = 16;
         int changedBit = 4;
@@ -48,7 +48,7 @@ public final class ChatListItemLambda implements RenderLambda {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 BinaryInvokable binaryInvokable = (BinaryInvokable) obj6;
-                q90 viewModel = (q90) obj5;
+                UnreadOverviewViewModel viewModel = (UnreadOverviewViewModel) obj5;
                 int dirty = intValue2;
                 // Same change-bit scheme as elsewhere: 4 or 2 for the scope, 32 or 16 for the
                 // index; mask 147 equal to 146 allows skipping.

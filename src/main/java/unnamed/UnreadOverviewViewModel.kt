@@ -26,4 +26,12 @@ class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel() {
             d.value = result.fold({ Loaded(it) }, { Failed(it.message) })
         }
     }
+
+    /** Pins or unpins a thread on the server, then reloads the list. */
+    fun togglePin(thread: com.elvelix.android.core.model.ChatThread) {
+        viewModelScope.launch {
+            runCatching { api.container.api.postMatchPin(thread.matchId).unwrap<com.elvelix.android.core.model.MatchPinResponse>() }
+            refresh()
+        }
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 import unnamed.Modifier;
 
-public final class a implements unnamed.ComposeScope {
+public final class a implements unnamed.ComposeScope, unnamed.oh2, unnamed.GridItemScope {
 
     public static final a INSTANCE = new a();
 
