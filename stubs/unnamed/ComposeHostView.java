@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -52,7 +53,9 @@ public class ComposeHostView extends FrameLayout {
                 .with(AndroidCompositionLocals_androidKt.LocalContext, context)
                 .with(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.LocalView, (View) this)
-                .with(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner);
+                .with(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner)
+                .with(UiLocals.BACK_DISPATCHER, context instanceof ComponentActivity
+                        ? new BackDispatcher(((ComponentActivity) context).getOnBackPressedDispatcher()) : null);
     }
 
     /** Runs the pass a state write asked for, if one is pending. */
