@@ -7,4 +7,9 @@ public final class CacheEntry {
     public CacheEntry(Object value) {
         this.value = value;
     }
+
+    /** Whether the result may stay cached: a loaded result is final, so always. */
+    public boolean isValid() {
+        return true;
+    }
 }

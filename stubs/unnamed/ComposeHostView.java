@@ -22,7 +22,7 @@ public class ComposeHostView extends FrameLayout {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recomposeIfNeeded;
-    private final LayoutNode root = new LayoutNode();
+    public final LayoutNode root = new LayoutNode();
     private Composer composer;
     private Object parentContext;
 
@@ -88,5 +88,10 @@ public class ComposeHostView extends FrameLayout {
     /** The observer that runs the view's observed-read blocks. */
     public SnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
+    }
+
+    /** Insets during an insets animation: the content fills the view here, so they pass through. */
+    public CompatInsets applyInsets(CompatInsets insets) {
+        return insets;
     }
 }

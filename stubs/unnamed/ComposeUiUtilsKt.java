@@ -10,4 +10,9 @@ public final class ComposeUiUtilsKt {
     public static TextUnitValue createTextUnit(float widthDp, long color) {
         return new TextUnitValue(widthDp, color);
     }
+
+    /** The root's coordinator: nothing is laid out, so it is the node's own (all at the origin). */
+    public static LayoutCoordinator rootCoordinator(LayoutCoordinator coordinator) {
+        return coordinator;
+    }
 }

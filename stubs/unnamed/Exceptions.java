@@ -8,4 +8,9 @@ public final class Exceptions {
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt.addSuppressed). */
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

@@ -37,6 +37,8 @@ public final class LayoutNode {
     public Modifier.Clickable clickable;
     // Whether the node stands in the tree: children dropped by a pass are detached.
     public boolean attached = true;
+    /** Its node chain (the outer coordinator), as Compose's insets callback reads it. */
+    public final NodeChain nodes = new NodeChain(this);
 
     public List<LayoutNode> getChildren() {
         return children;

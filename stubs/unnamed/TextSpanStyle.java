@@ -3,7 +3,7 @@
 // background, decoration, shadow; the last argument is the copy$default mask.
 package unnamed;
 
-public final class TextSpanStyle {
+public final class TextSpanStyle extends TextStyleSpan {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -36,5 +36,26 @@ public final class TextSpanStyle {
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+    }
+
+    /** This style with other's set values over it (an unspecified color or text unit, 16 or 0, or a null leaves this one's). */
+    @Override
+    public TextStyleSpan merge(TextStyleSpan other) {
+        if (!(other instanceof TextSpanStyle)) {
+            return this;
+        }
+        TextSpanStyle o = (TextSpanStyle) other;
+        return new TextSpanStyle(set(o.color) ? o.color : color, set(o.fontSize) ? o.fontSize : fontSize,
+                o.fontWeight != null ? o.fontWeight : fontWeight, o.fontStyle != null ? o.fontStyle : fontStyle,
+                o.fontSynthesis != null ? o.fontSynthesis : fontSynthesis, o.fontFamily != null ? o.fontFamily : fontFamily,
+                o.fontFeatureSettings != null ? o.fontFeatureSettings : fontFeatureSettings,
+                set(o.letterSpacing) ? o.letterSpacing : letterSpacing, o.baselineShift != null ? o.baselineShift : baselineShift,
+                o.textGeometricTransform != null ? o.textGeometricTransform : textGeometricTransform,
+                o.localeList != null ? o.localeList : localeList, set(o.background) ? o.background : background,
+                o.textDecoration != null ? o.textDecoration : textDecoration, o.shadow != null ? o.shadow : shadow, 0);
+    }
+
+    private static boolean set(long value) {
+        return value != ColorValue.UNSPECIFIED && value != 0L;
     }
 }

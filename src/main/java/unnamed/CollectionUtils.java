@@ -21,4 +21,9 @@ public final class CollectionUtils {
     public static int[] toIntArray(Collection elements) {
         return CollectionsKt.toIntArray(elements);
     }
+
+    /** kotlin.collections' Iterable.toList. */
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * members list and follows the room's realtime "public.message" and "public.typing" events.
  * The private (match) conversation's view model is ChatViewModel.
  */
-class PublicChatViewModel(val api: ApiProvider) : ViewModel() {
+class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel() {
 
     val state = MutableStateFlow(PublicChatState())
 
@@ -34,5 +34,10 @@ class PublicChatViewModel(val api: ApiProvider) : ViewModel() {
     suspend fun loadMessages() {
         runCatching { api.runRequest({ ApiCallContinuation(api).publicChatMessages() }) }
             .onSuccess { r -> state.value = state.value.copy(messages = r.messages, typingCount = r.typing.size) }
+    }
+
+    /** Typing in the input tells the room that this member is typing (throttled by SwitchLambda kind 1). */
+    override suspend fun onThrottledUpdate() {
+        runCatching { api.runRequest({ api.api.publicChatTyping() }) }
     }
 }

@@ -5,8 +5,20 @@ import com.elvelix.android.core.model.PmConversationData
 import com.elvelix.android.core.model.SupportTicketDetail
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.toDisplayMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SendMessageAction {
+class SendMessageAction(
+    private val viewModel: MentionAutocompleteViewModel? = null,
+    private val ticketId: Int = 0,
+    private val reply: String = "",
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<Any?, Any?, Any?> {
+    /** Launched with (viewModel, ticket id, reply text): sends the reply to that support ticket. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { submitSupportTicket(viewModel!!, reply, ticketId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun sendMessage(request: SendRequest, data: ByteArray, text: String, mode: Int) {
         val state = request.state
         try {

@@ -14,6 +14,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One UnaryFunction shared by many call sites; kind picks the branch, and captured and extra hold
  * the two values that branch closed over, cast to whatever types that branch expects.

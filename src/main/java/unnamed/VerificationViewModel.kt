@@ -12,12 +12,28 @@ data class VerificationState(
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val status: VerificationStatus? = null,
     @JvmField val errorMessage: String? = null,
-)
+) {
+    /** isSubmitting under the name the selfie picker reads (an upload is a submission). */
+    @JvmField
+    val isUploading: Boolean = isSubmitting
+
+    companion object {
+        /** copy$default: a set bit of mask keeps that field (by position) from [state]. */
+        @JvmStatic
+        fun copy(state: VerificationState, isLoading: Boolean, isSubmitting: Boolean, status: VerificationStatus?, errorMessage: String?, mask: Int) =
+            VerificationState(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.isSubmitting else isSubmitting,
+                if (mask and 4 != 0) state.status else status,
+                if (mask and 8 != 0) state.errorMessage else errorMessage,
+            )
+    }
+}
 
 /** Verification screen's view model: loads the status when created. */
 class VerificationViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(VerificationState())
+    val state = FlowState(VerificationState())
 
     init {
         viewModelScope.launch { VerificationStatusLoader(this@VerificationViewModel, 0).invoke(this) }

@@ -47,4 +47,14 @@ class VoiceMessageUploader(
         val messages = repository.container.apiService.messages(chatId)
         return messages.unwrap().messages
     }
+
+    /** The form SendMessageAction builds, with the (unused) continuation of the caller last. */
+    constructor(
+        audioBytes: ByteArray,
+        fileName: String,
+        repository: ApiProvider,
+        chatId: Long,
+        durationSeconds: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(audioBytes, fileName, repository, chatId, durationSeconds)
 }

@@ -1,0 +1,11 @@
+// Stand-in for a cancellable handle (library internal, not served here).
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+
+    /** cancel(cause): the cause is not kept. */
+    default void cancel(Object cause) {
+        cancel();
+    }
+}

@@ -1,0 +1,16 @@
+// androidx.core's ViewCompat.setWindowInsetsAnimationCallback, under the name its callers use.
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+
+public final class InsetsAnimationCompat {
+    private InsetsAnimationCompat() {
+    }
+
+    public static void setCallback(View view, WindowInsetsAnimationCompat.Callback callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's packed Offset/IntOffset helpers (not served here), under the name the
+// callers use.
+package unnamed;
+
+public final class ScrollMath {
+    private ScrollMath() {
+    }
+
+    /** Offset.copy$default: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    public static long computeOffset(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? Offset.x(packed) : value;
+        float y = (mask & 2) != 0 ? Offset.y(packed) : value;
+        return Offset.pack(x, y);
+    }
+
+    /** IntOffset equality (the callers negate it to act on a change). */
+    public static boolean differs(long a, long b) {
+        return a == b;
+    }
+
+    /** a - b for two IntOffsets (x high, y low). */
+    public static long delta(long a, long b) {
+        return packInt((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
+
+    /** offset + delta for two IntOffsets. */
+    public static long applyDelta(long offset, long delta) {
+        return packInt((int) (offset >> 32) + (int) (delta >> 32), (int) offset + (int) delta);
+    }
+
+    private static long packInt(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}
