@@ -22,6 +22,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body per kind value, all sharing three untyped slots (payload, extra,
  * extraSecond); which slot holds what depends on kind, so every constructor must place arguments
@@ -90,8 +93,8 @@ public final class ScreenComposable implements CardLambda {
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                ComposableBlock icon = ComposableLambdas.composableLambda(-766527516, new TabIconContent(badgeCount, tab), composer);
-                ComposableBlock label = ComposableLambdas.composableLambda(196414887, new ItemLabelContent(24, tab), composer);
+                ComposableLambdaImpl icon = ComposableLambdas.composableLambda(-766527516, new TabIconContent(badgeCount, tab), composer);
+                ComposableLambdaImpl label = ComposableLambdas.composableLambda(196414887, new ItemLabelContent(24, tab), composer);
                 // Colours come from the theme palette: primary for the selected state, secondary
                 // for the indicator, muted for unselected; disabled is transparent.
                 CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -275,7 +278,7 @@ public final class ScreenComposable implements CardLambda {
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ComposableBlock primaryText = Lambdas.primaryItemText;
+            ComposableLambdaImpl primaryText = Lambdas.primaryItemText;
             Object onPrimaryClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (onPrimaryClick == empty) {
@@ -284,7 +287,7 @@ public final class ScreenComposable implements CardLambda {
             }
             Widgets.menuItem(primaryText, (Action) onPrimaryClick, null, Lambdas.primaryItemIcon, null, false, null, null,
                     composer, 3126, 500);
-            ComposableBlock secondaryText = Lambdas.secondaryItemText;
+            ComposableLambdaImpl secondaryText = Lambdas.secondaryItemText;
             // The second item's action is rebuilt when the incoming action changes, unlike the
             // first item.
             boolean actionChanged = composer.changed(action);
@@ -308,7 +311,7 @@ public final class ScreenComposable implements CardLambda {
     private final Object renderSectionCard(Object first, Object second, Object third) {
         String title = (String) this.payload;
         String subtitle = (String) this.extraSecond;
-        ComposableBlock content = (ComposableBlock) this.extra;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.extra;
         ScopeReceiver scope = (ScopeReceiver) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -419,7 +422,7 @@ public final class ScreenComposable implements CardLambda {
         float progress = 1.0F;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean fallback = false;
         Object extraSecond = this.extraSecond;
         Object extra = this.extra;
@@ -510,7 +513,7 @@ public final class ScreenComposable implements CardLambda {
                         // callback, the option and the menu state, so choosing one can close the
                         // menu too.
                         for (CountryOption option : (List<CountryOption>) countries) {
-                            ComposableBlock label = ComposableLambdas.composableLambda(1787901484, new ItemLabelContent(5, option),
+                            ComposableLambdaImpl label = ComposableLambdas.composableLambda(1787901484, new ItemLabelContent(5, option),
                                     composer);
                             boolean invalid = composer.changed(callback) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
