@@ -48,4 +48,7 @@ public final class AvatarPresenter {
         node.value = painter;
         composer.end(true);
     }
+
+    /** The "view all" entry after a catalog grid (CapturedFunction case 4, which no file builds): composes nothing. */
+    public static final Object viewAllContent = new EmptyRow();
 }

@@ -19,6 +19,8 @@ public final class NavBuilder {
     public static final class Destination {
         /** The id is the route pattern's hash, which popUpTo(id) matches in the Navigator. */
         public final Impl entry;
+        /** The same destination under the name node. */
+        public final Impl node;
         final String pattern;
         final List arguments;
         final Object content;
@@ -26,6 +28,7 @@ public final class NavBuilder {
         Destination(String pattern, List arguments, Object content) {
             this.pattern = pattern;
             this.entry = new Impl(pattern.hashCode());
+            this.node = entry;
             this.arguments = arguments;
             this.content = content;
         }

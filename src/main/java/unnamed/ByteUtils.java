@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -62,5 +63,21 @@ public final class ByteUtils {
     /** mutableListOf(items): a list the caller may add to. */
     public static List listOfItems(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /**
+     * Pairs each item with the entry at the same index of the list sizes gives (null past its end);
+     * null when sizes gives no list.
+     */
+    public static ArrayList pairWithSizes(List items, Action sizes) {
+        List provided = (List) sizes.invoke();
+        if (provided == null) {
+            return null;
+        }
+        ArrayList pairs = new ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            pairs.add(new ValuePair(items.get(i), i < provided.size() ? provided.get(i) : null));
+        }
+        return pairs;
     }
 }

@@ -43,9 +43,9 @@ public final class CapturedFunction implements UnaryFunction {
 
         switch (caseNumber) {
             case 0: {
-                Snapshot snapshot1 = (Snapshot) this.firstArg;
+                Object snapshot1 = this.firstArg;
                 UnaryFunction eventEmitter = (UnaryFunction) this.secondArg;
-                Snapshot snapshot2 = (Snapshot) arg0;
+                Object snapshot2 = arg0;
                 // Only a snapshot that differs from the captured one is forwarded, so an equal
                 // value produces no event.
                 if (!Objects2.equal(snapshot1, snapshot2)) {
@@ -95,17 +95,17 @@ public final class CapturedFunction implements UnaryFunction {
             }
             case 3: {
                 TaskCallback taskCallback = (TaskCallback) this.firstArg;
-                Event event = (Event) this.secondArg;
+                Object event = this.secondArg;
                 // The throwable is not read. The event is added to the buffer whether the task
                 // ended normally or with an error.
                 Throwable throwable = (Throwable) arg0;
-                ((EventBuffer) taskCallback.buffer).add(event);
+                ((MutableVector) taskCallback.buffer).add(event);
 
                 return UnitResult.VALUE;
             }
             case 4: {
-                ContentBlock block = (ContentBlock) this.firstArg;
-                UnaryFunction eventEmitter = (UnaryFunction) this.secondArg;
+                CatalogSection block = (CatalogSection) this.firstArg;
+                SuspendFunction eventEmitter = (SuspendFunction) this.secondArg;
                 LazyScope lazyScope = (LazyScope) arg0;
 
                 // getClass() only forces a NullPointerException when the scope is null.
@@ -139,7 +139,7 @@ public final class CapturedFunction implements UnaryFunction {
             case 5: {
                 Throttle throttle = (Throttle) this.firstArg;
                 StateHolder stateHolder = (StateHolder) this.secondArg;
-                Snapshot snapshot = (Snapshot) arg0;
+                Object snapshot = arg0;
 
                 // Fails fast on a null snapshot before it is stored.
                 snapshot.getClass();
@@ -657,7 +657,7 @@ public final class CapturedFunction implements UnaryFunction {
             }
             case 10: {
                 TaskCallbackHolder taskCallbackHolder = (TaskCallbackHolder) this.firstArg;
-                TaskFactory taskFactory = (TaskFactory) this.secondArg;
+                Runnable taskFactory = (Runnable) this.secondArg;
                 // Whatever the outcome, the pending posted task is removed from the handler.
                 Throwable throwable = (Throwable) arg0;
 
@@ -955,13 +955,13 @@ public final class CapturedFunction implements UnaryFunction {
                 return UnitResult.VALUE;
             }
             case 26: {
-                FlagHolder2 nodeWrapper = (FlagHolder2) this.firstArg;
+                PaddingModifier nodeWrapper = (PaddingModifier) this.firstArg;
                 Placeable layoutKey = (Placeable) this.secondArg;
                 PlacementScope measureScope = (PlacementScope) arg0;
 
-                boolean isRounded = nodeWrapper.rounded;
-                float size1 = nodeWrapper.sizeX;
-                float size2 = nodeWrapper.sizeY;
+                boolean isRounded = nodeWrapper.rtl;
+                float size1 = nodeWrapper.left;
+                float size2 = nodeWrapper.top;
 
                 if (isRounded) {
                     PlacementScope.drawRounded(measureScope, layoutKey, measureScope.toPixels(size1), measureScope.toPixels(size2));
@@ -972,7 +972,7 @@ public final class CapturedFunction implements UnaryFunction {
                 return UnitResult.VALUE;
             }
             case 27: {
-                MutableStateHolder stateHolder = (StateHolder) this.firstArg;
+                MutableStateHolder stateHolder = (MutableStateHolder) this.firstArg;
                 ArrayList rows = (ArrayList) this.secondArg;
                 PlacementScope measureScope = (PlacementScope) arg0;
 
