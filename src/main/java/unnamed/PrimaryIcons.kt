@@ -37,6 +37,10 @@ import unnamed.ViewModelStoreOwnerLocal
 import unnamed.ViewModelStoreOwnerLocal as zp2
 import unnamed.ThemeColorsLocal as a15
 import unnamed.TextSpanStyle as un4
+import kotlinx.coroutines.CoroutineScope as zq0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.Buttons
 import unnamed.Buttons as bb0
 
@@ -1714,6 +1718,219 @@ class LabelContent(
 ) : jt1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
+        return Unit
+    }
+}
+
+/** The birth dates the picker offers: up to [maxMillis] (UTC midnight), years up to [maxDate]'s. */
+class MaxDateSelectableDates(
+    @JvmField val maxMillis: Long,
+    @JvmField val maxDate: LocalDate,
+    @JvmField val variant: Int,
+) : SelectableDates {
+    override fun isSelectableDate(utcTimeMillis: Long): Boolean = utcTimeMillis <= maxMillis
+
+    override fun isSelectableYear(year: Int): Boolean = year <= maxDate.year
+}
+
+/** Closes the dialog whose open flag is [open]. */
+class DialogStateCallback(
+    @JvmField val open: StateHolder,
+    @JvmField val variant: Int,
+) : ts1 {
+    override fun invoke(): Any? {
+        open.value = false
+        return Unit
+    }
+}
+
+/** The dialog's cancel button: closes it. */
+class DialogStateButton(
+    @JvmField val open: StateHolder,
+    @JvmField val variant: Int,
+    @JvmField val flag: Byte,
+) : jt1 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val rj = composer as Composer
+        Buttons.textButton(DialogStateCallback(open, 9), null, true, null, null, null, object : jt1 {
+            override fun invoke(c: Any?, f: Any?): Any? {
+                TextComposable.b(StringResolver.j(R.string.action_cancel, c as Composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                return Unit
+            }
+        }, rj, 0, 0)
+        return Unit
+    }
+}
+
+/** The date dialog's confirm button: the picked day becomes the birth date text, then the dialog closes. */
+class DatePickerConfirmButton(
+    @JvmField val pickerState: DatePickerState,
+    @JvmField val birthdate: StateHolder,
+    @JvmField val open: StateHolder,
+    @JvmField val variant: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val rj = composer as Composer
+        Buttons.textButton(ts1 {
+            val millis = pickerState.selectedDateMillis
+            if (millis != null) {
+                birthdate.value = RegistrationHelper.formatBirthdate(millis)
+            }
+            open.value = false
+            Unit
+        }, null, true, null, null, null, object : jt1 {
+            override fun invoke(c: Any?, f: Any?): Any? {
+                TextComposable.b(StringResolver.j(android.R.string.ok, c as Composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                return Unit
+            }
+        }, rj, 0, 0)
+        return Unit
+    }
+}
+
+/** The date picker: the picked day as "yyyy-MM-dd" in a field; a typed day is taken if the picker allows it. */
+class DatePickerContent(
+    @JvmField val pickerState: DatePickerState,
+    @JvmField val variant: Int,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val rj = composer as Composer
+        val millis = pickerState.selectedDateMillis
+        val text = if (millis != null) RegistrationHelper.formatBirthdate(millis) else ""
+        TextFields.textField(text, vs1 { typed ->
+            val day = runCatching { LocalDate.parse(typed as String) }.getOrNull()
+            if (day != null) {
+                pickerState.setSelectedDateMillis(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+            }
+            Unit
+        }, null, true, false, null, object : jt1 {
+            override fun invoke(c: Any?, f: Any?): Any? {
+                TextComposable.b(StringResolver.j(R.string.field_birthdate, c as Composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                return Unit
+            }
+        }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, rj, 0, 0, 0)
+        return Unit
+    }
+}
+
+/** A picked photo: its Uri, then its bytes and MIME type read on the IO dispatcher. */
+class ImagePickResultCallback(
+    @JvmField val scope: zq0,
+    @JvmField val context: Context,
+    @JvmField val photoUri: StateHolder,
+    @JvmField val photoBytes: StateHolder,
+    @JvmField val mimeType: StateHolder,
+    @JvmField val variant: Int,
+) : vs1 {
+    override fun invoke(result: Any?): Any? {
+        val uri = result as? Uri ?: return Unit
+        photoUri.value = uri
+        scope.launch {
+            val resolver = context.contentResolver
+            val bytes = withContext(Dispatchers.IO) {
+                resolver.openInputStream(uri)?.use { it.readBytes() }
+            }
+            photoBytes.value = bytes
+            mimeType.value = resolver.getType(uri) ?: "image/jpeg"
+        }
+        return Unit
+    }
+}
+
+/** Restart block of [PrimaryIcons.BirthDateScreen]: runs it again with the same arguments. */
+class BirthDateScreenRestart(
+    @JvmField val onBack: ts1,
+    @JvmField val onLogin: ts1,
+    @JvmField val onRegistered: ts1,
+    @JvmField val changed: Int,
+    @JvmField val variant: Int,
+) : jt1 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PrimaryIcons.BirthDateScreen(onBack, onLogin, onRegistered, composer as Composer, Launcher.update(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * The registration form: email, password, display name, gender, birth date (through the date
+ * dialog), an optional photo, the consents, the failure text and the register button, which
+ * sends the form through the view model once both consents are given.
+ */
+class RegistrationFormContent(
+    @JvmField val viewModel: RegistrationViewModel,
+    @JvmField val helper: RegistrationHelper,
+    @JvmField val onBack: ts1,
+    @JvmField val context: Context,
+    @JvmField val onRegistered: ts1,
+    @JvmField val launcher: bt2,
+    @JvmField val photoUri: StateHolder,
+    @JvmField val email: StateHolder,
+    @JvmField val password: StateHolder,
+    @JvmField val displayName: StateHolder,
+    @JvmField val gender: StateHolder,
+    @JvmField val birthdate: StateHolder,
+    @JvmField val dateDialogOpen: StateHolder,
+    @JvmField val ageConfirmed: StateHolder,
+    @JvmField val termsConfirmed: StateHolder,
+    @JvmField val uiState: StateHolder,
+    @JvmField val photoBytes: StateHolder,
+    @JvmField val mimeType: StateHolder,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    private fun label(res: Int): jt1 = object : jt1 {
+        override fun invoke(c: Any?, f: Any?): Any? {
+            TextComposable.b(StringResolver.j(res, c as Composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            return Unit
+        }
+    }
+
+    private fun field(rj: Composer, state: StateHolder, res: Int) {
+        TextFields.textField(state.value as String, vs1 { state.value = it as String; Unit }, null, true, false, null, label(res),
+            null, null, null, null, false, null, null, null, true, 1, 1, null, null, rj, 0, 0, 0)
+    }
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val rj = composer as Composer
+        val form = uiState.value as RegistrationUiState
+        Buttons.iconButton(onBack, null, true, null, object : jt1 {
+            override fun invoke(c: Any?, f: Any?): Any? {
+                IconButtonContent.Icon(ImageVector.named("AutoMirrored.Filled.ArrowBack"), StringResolver.resolve(R.string.action_back, c as Composer), null, 0L, c, 0, 12)
+                return Unit
+            }
+        }, rj, 0, 0)
+        field(rj, email, R.string.field_email)
+        field(rj, password, R.string.login_password)
+        field(rj, displayName, R.string.field_display_name)
+        val current = gender.value as String
+        PrimaryIcons.SelectionRow(current, StringResolver.j(R.string.gender_female, rj), "female", vs1 { gender.value = it; Unit }, rj, 0)
+        PrimaryIcons.SelectionRow(current, StringResolver.j(R.string.gender_male, rj), "male", vs1 { gender.value = it; Unit }, rj, 0)
+        val day = birthdate.value as String
+        Buttons.outlinedButton(ts1 { dateDialogOpen.value = true; Unit }, null, true, null, null, null, null, object : jt1 {
+            override fun invoke(c: Any?, f: Any?): Any? {
+                val text = StringResolver.j(R.string.field_birthdate, c as Composer) + if (day.isEmpty()) "" else ": $day"
+                TextComposable.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                return Unit
+            }
+        }, rj, 0, 0)
+        Buttons.outlinedButton(ts1 { launcher.launch("image/*"); Unit }, null, true, null, null, null, null,
+            label(R.string.profile_add_photo), rj, 0, 0)
+        PrimaryIcons.ConsentSection(ageConfirmed.value as Boolean, vs1 { ageConfirmed.value = it; Unit },
+            termsConfirmed.value as Boolean, vs1 { termsConfirmed.value = it; Unit }, rj, 0)
+        if (form.kind == 1) {
+            val text = if (form.message != null) StringResolver.j(form.message, rj) else form.error ?: ""
+            TextComposable.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rj, 0, 0, 131070)
+        }
+        val ready = ageConfirmed.value as Boolean && termsConfirmed.value as Boolean && form.kind != 2
+        Buttons.button(ts1 {
+            viewModel.register(
+                RegistrationHelper.buildRequest(
+                    email.value as String, password.value as String, displayName.value as String, gender.value as String,
+                    birthdate.value as String, ageConfirmed.value as Boolean, termsConfirmed.value as Boolean
+                ),
+                photoBytes.value as ByteArray?, mimeType.value as String
+            ) { onRegistered.invoke() }
+            Unit
+        }, null, ready, null, null, null, null, null, label(R.string.clubs_join), rj, 0, 0)
         return Unit
     }
 }
