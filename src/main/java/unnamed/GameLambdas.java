@@ -22,7 +22,7 @@ public final class GameLambdas {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            String text = resId == 0 ? "Play again" : StringResolver.stringResource(resId, composer);
+            String text = StringResolver.stringResource(resId == 0 ? R.string.games_reels_play_again : resId, composer);
             TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.easydate.android.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class MuteIconLambda implements Function2<Composer, Integer, Unit> 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         boolean muted = ((SpinGameState) state.getValue()).muted;
-        TextComposable.Text(muted ? "Sound off" : "Sound on", null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        TextComposable.Text(StringResolver.stringResource(muted ? R.string.games_reels_sound_off : R.string.games_reels_sound_on, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

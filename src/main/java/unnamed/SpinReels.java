@@ -34,7 +34,7 @@ public final class SpinReels {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            String text = kind == 0 ? "Spin" : kind == 1 ? StringResolver.stringResource(R.string.games_reels_auto, composer)
+            String text = kind == 0 ? StringResolver.stringResource(R.string.games_reels_spin, composer) : kind == 1 ? StringResolver.stringResource(R.string.games_reels_auto, composer)
                     : StringResolver.stringResource(R.string.rewards_claim, composer);
             TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
