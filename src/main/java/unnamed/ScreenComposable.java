@@ -464,7 +464,7 @@ public final class ScreenComposable implements CardLambda {
                         boolean callbackChanged = composer.changed(callback);
                         Object onClick = composer.rememberedValue();
                         if (callbackChanged || onClick == empty) {
-                            onClick = new CallbackInvoker(callback, 1);
+                            onClick = new CallbackWith(1, callback, null);
                             composer.updateRememberedValue(onClick);
                         }
                         FilterRows.optionRow("\ud83c\udf0d", label, allSelected, (Action) onClick, composer, 6);
