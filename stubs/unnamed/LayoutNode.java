@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutNode {
+public final class LayoutNode extends DelegatableNodeUtils {
 
     /** What the node stands for to a reader: "Layout", "Text", "Button", "TextField", "Icon"... */
     public String kind = "Layout";
@@ -41,6 +41,16 @@ public final class LayoutNode {
     public final NodeChain nodes = new NodeChain(this);
 
     public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    @Override
+    public DelegatableNodeUtils getParentNode() {
+        return parent;
+    }
+
+    @Override
+    public List<LayoutNode> getChildNodes() {
         return children;
     }
 

@@ -58,4 +58,8 @@ public final class CoroutineErrors {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

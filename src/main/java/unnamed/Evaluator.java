@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Evaluates an expression of the expression language in an environment (see Value). */
+public interface Evaluator {
+    Value evaluate(EvalEnvironment environment, Value expression);
+}
