@@ -12,4 +12,8 @@ public final class CacheEntry {
     public boolean isValid() {
         return true;
     }
+
+    /** The arguments and destination when the entry is a navigation back stack entry. */
+    public ArgumentHolder arguments;
+    public Destination destination;
 }

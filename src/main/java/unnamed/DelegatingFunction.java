@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * One class serves many callbacks; variant picks the branch and field holds that branch's target,
  * cast to the type the branch expects.
@@ -317,7 +319,7 @@ public final class DelegatingFunction implements SuspendFunction {
                     LoadedState loaded = (LoadedState) this.field;
                     LazyScope lazyListScope = (LazyScope) ctx;
                     lazyListScope.getClass();
-                    List items = (List) loaded.items;
+                    List items = (List) loaded.value;
                     KeyGenerator keyFactory = new KeyGenerator(0);
                     int size = items.size();
                     DelegatingKeyFn keyFn = new DelegatingKeyFn(27, keyFactory, items);
