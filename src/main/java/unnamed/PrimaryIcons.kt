@@ -1923,7 +1923,7 @@ class RegistrationFormContent(
         val ready = ageConfirmed.value as Boolean && termsConfirmed.value as Boolean && form.kind != 2
         Buttons.button(ts1 {
             viewModel.register(
-                RegistrationHelper.buildRequest(
+                helper.buildRequest(
                     email.value as String, password.value as String, displayName.value as String, gender.value as String,
                     birthdate.value as String, ageConfirmed.value as Boolean, termsConfirmed.value as Boolean
                 ),
