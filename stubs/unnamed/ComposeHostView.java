@@ -94,4 +94,8 @@ public class ComposeHostView extends FrameLayout {
     public CompatInsets applyInsets(CompatInsets insets) {
         return insets;
     }
+
+    /** Measures and places pending nodes: nothing is laid out in this headless view, so there is nothing to do. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
 }

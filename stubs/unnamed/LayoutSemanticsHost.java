@@ -16,4 +16,11 @@ public final class LayoutSemanticsHost {
         this.view = view;
         this.commitCallback = commitCallback;
     }
+
+    /** Set while a semantics check is posted and not yet run. */
+    public boolean semanticsCheckPending;
+
+    /** Compares the semantics tree with the last one sent: no accessibility service listens here, so nothing is sent. */
+    public void checkForSemanticsChanges() {
+    }
 }
