@@ -681,8 +681,8 @@ public final class ScreenComposable implements CardLambda {
                         Iterable<DailyPick> picks = (Iterable) state.getPicks();
                         ArrayList items = new ArrayList<>(Iterables.collectionSizeOrDefault(picks, 10));
                         for (DailyPick pick : picks) {
-                            items.add(new CatalogItem(pick.getId(), pick.getName(), null, pick.getAge(), null, null,
-                                    pick.getPhoto(), false, false, false, null, null, null, null, 16308, null));
+                            items.add(new CatalogItem(pick.getId(), pick.getName(), "", pick.getAge(), "", "",
+                                    pick.getPhoto(), false, false, false, null, null, null, null));
                         }
                         HomeSections.picksSection(title, items, action, onItemClick, composer, 0);
                     } else {
@@ -911,7 +911,7 @@ public final class ScreenComposable implements CardLambda {
                             if (modelChanged || onRetry == empty) {
                                 // Retry is a reference to the model's refresh method, rebuilt only
                                 // when the model instance changes.
-                                onRetry = new BoundReference(0, model, ChatListModel.class, "refresh", "refresh()V", 0, 14);
+                                onRetry = new ViewModelFunctionReference(0, model, ChatListModel.class, "refresh", "refresh()V", 0, 14);
                                 composer.updateRememberedValue(onRetry);
                             }
                             CommonViews.messageState(message, null, retryLabel, (Action) (CallableRef) onRetry, null, null,
@@ -940,7 +940,7 @@ public final class ScreenComposable implements CardLambda {
                                 boolean invalid = composer.changedInstance(value) | composer.changed(onChatClick);
                                 Object listContent = composer.rememberedValue();
                                 if (invalid || listContent == empty) {
-                                    listContent = new ListContent(20, loaded, onChatClick);
+                                    listContent = new ChatListContent(loaded, onChatClick);
                                     composer.updateRememberedValue(listContent);
                                 }
                                 LazyLists.lazyColumn(fillSize, null, null, false, null, null, null, false, null,
@@ -1166,5 +1166,31 @@ public final class ScreenComposable implements CardLambda {
         this.payload = payload;
         this.extraSecond = extraSecond;
         this.extra = extra;
+    }
+
+    /**
+     * The chat list's lazy content (kind 8): one row per loaded thread, keyed by its match id;
+     * tapping a row hands the thread to the click handler. Nested here because the row is
+     * ListSection's ChatThreadRow.
+     */
+    static final class ChatListContent implements ItemCallback {
+        final List threads;
+        final ChatClickHandler onChatClick;
+
+        ChatListContent(Loaded loaded, ChatClickHandler onChatClick) {
+            this.threads = (List) loaded.items;
+            this.onChatClick = onChatClick;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ((LazyScope) scope).items(threads.size(), index -> ((com.elvelix.android.core.model.ChatThread) threads.get((Integer) index)).getMatchId(), null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                        com.elvelix.android.core.model.ChatThread thread = (com.elvelix.android.core.model.ChatThread) threads.get((Integer) index);
+                        ListSection.ChatThreadRow(thread, false, false, null, () -> onChatClick.invoke(thread), (Composer) composer, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * View model of the chats tab: its match-chat threads (field `d`, a LoadState holding the thread
  * list once loaded), reloaded by refresh().
  */
-class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel() {
+class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatListModel {
     @JvmField
     val d = MutableStateFlow<LoadState>(Loading)
 
@@ -19,7 +19,7 @@ class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel() {
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         d.value = Loading
         viewModelScope.launch {
             val result = runCatching { api.container.api.threads().unwrap<ThreadsData>().items }

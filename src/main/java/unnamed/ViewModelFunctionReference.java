@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to one of a view model's methods without arguments (viewModel::refresh): calling
  * it calls the method on the view model.
  */
-public final class ViewModelFunctionReference implements ts1 {
+public final class ViewModelFunctionReference implements ts1, Action, CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;
