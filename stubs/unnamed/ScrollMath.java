@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class ScrollMath {
-    private ScrollMath() {
+    /** A packed change (two ints, x high, y low) handed on as an instance. */
+    public final long value;
+
+    public ScrollMath(long value) {
+        this.value = value;
     }
 
     /** Offset.copy$default: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
