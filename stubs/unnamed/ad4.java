@@ -1,0 +1,12 @@
+// Stand-in for a Compose type that R8 renamed (not served here): only what the decompiled code uses.
+package unnamed;
+
+/** Text units: m(n) is n.sp. */
+public final class ad4 {
+    private ad4() {
+    }
+
+    public static long m(int value) {
+        return StateFlowFactory.sp(value);
+    }
+}
