@@ -61,4 +61,9 @@ public final class ComposerGroupUpdater {
 
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
+
+    /** String concatenation (Kotlin's String.plus) under the name some screens call it by. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GradientBrush {
+public class GradientBrush {
     public final List colors;
     public final long start;
     public final long end;

@@ -6,6 +6,7 @@ public final class Shapes {
     /** CircleShape. */
     public static final ShapeDefinition Default = ShapeDefinition.CIRCLE;
     public static final ShapeDefinition CIRCLE = ShapeDefinition.CIRCLE;
+    public static final RoundedShape circle = CornerShapes.a;
     public static final Object SMALL = rounded(4.0f);
 
     private Shapes() {

@@ -2,7 +2,7 @@
 // 4 justify, 5 start, 6 end; kept as data.
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

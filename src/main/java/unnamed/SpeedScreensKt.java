@@ -1021,4 +1021,123 @@ public abstract class SpeedScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Contents of the two cards of the current event, by kind: 0 the event's type and start time,
+     * 1 how many have registered out of the event's places.
+     */
+    static final class CurrentMatchContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final SpeedCurrent current;
+        private final int kind;
+
+        CurrentMatchContent(SpeedCurrent current, int kind) {
+            this.current = current;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Typography typography = (Typography) composer.consume(TypographyLocal.current);
+            long secondary = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).secondaryText;
+            composer.startComponent("Column", androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 20.0F));
+            if (kind == 0) {
+                String typeLabel = current.getEventType();
+                for (ValuePair type : (List<ValuePair>) speedTypes) {
+                    if (Equality.areEqual(type.first, current.getEventType())) {
+                        typeLabel = StringResolver.get(((Number) type.second).intValue(), composer);
+                    }
+                }
+                TextComposable.Text("\u26a1 " + typeLabel, null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, typography.headlineSmall, composer, 0, 0, 0);
+                if (current.getStartsAt().length() > 0) {
+                    TextComposable.Text(current.getStartsAt(), null, secondary, 0L, null, 0L, null, null, 0L, 0, true,
+                            Integer.MAX_VALUE, 1, typography.bodyMedium, composer, 0, 0, 0);
+                }
+            } else {
+                TextComposable.Text(StringResolver.get(R.string.speed_registered, composer) + ": " + current.getRegistered()
+                        + " / " + current.getMax(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        typography.bodyLarge, composer, 0, 0, 0);
+            }
+            composer.end(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Items of the final-vote list: the title and hint, then one RoundItem per round. */
+    static final class RoundsListContent implements Callback1 {
+        private final List rounds;
+        private final EventState state;
+        private final CardLambda onVote;
+
+        RoundsListContent(List rounds, EventState state, CardLambda onVote, int kind) {
+            this.rounds = rounds;
+            this.state = state;
+            this.onVote = onVote;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            LazyScope scope = (LazyScope) scopeArg;
+            LazyScope.item(scope, "final-header", new ComposableLambdaImpl(-1589014211,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composerArg, changed) -> {
+                        Composer composer = (Composer) composerArg;
+                        Typography typography = (Typography) composer.consume(TypographyLocal.current);
+                        TextComposable.Text(StringResolver.get(R.string.speed_final_title, composer), null, 0L, 0L, FontWeight.BOLD,
+                                0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.headlineSmall, composer, 0, 0, 0);
+                        TextComposable.Text(StringResolver.get(R.string.speed_final_hint, composer), null,
+                                ((ThemeColors) composer.consume(ThemeColorsLocal.current)).secondaryText, 0L, null, 0L, null, null,
+                                0L, 0, true, Integer.MAX_VALUE, 1, typography.bodyMedium, composer, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, false));
+            scope.items(rounds.size(), index -> ((SpeedRound) rounds.get((Integer) index)).getId(), null,
+                    new ComposableLambdaImpl(1684613745, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                            (item, index, composer, changed) -> {
+                                RoundItem((SpeedRound) rounds.get((Integer) index), state, onVote, (Composer) composer, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, false));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Items of the finished event's list: one MatchItem per match. */
+    static final class MatchesListContent implements Callback1 {
+        private final List matches;
+        private final Callback1 onOpenChat;
+
+        MatchesListContent(List matches, Callback1 onOpenChat, int kind) {
+            this.matches = matches;
+            this.onOpenChat = onOpenChat;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            LazyScope scope = (LazyScope) scopeArg;
+            scope.items(matches.size(), index -> {
+                SpeedMatch match = (SpeedMatch) matches.get((Integer) index);
+                return match.getPeerType() + ":" + match.getPeerId();
+            }, null, new ComposableLambdaImpl(1739218667, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                    (item, index, composer, changed) -> {
+                        MatchItem((SpeedMatch) matches.get((Integer) index), onOpenChat, (Composer) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, false));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A chip's label: the text of a string resource. */
+    static final class ChipLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int labelRes;
+
+        ChipLabel(int labelRes, int kind, byte unused) {
+            this.labelRes = labelRes;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextComposable.Text(StringResolver.get(labelRes, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    true, 1, 1, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -10,4 +10,8 @@ public final class StringHelpers {
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    public static CharSequence trim(String value) {
+        return StringsKt.trim((CharSequence) value);
+    }
 }

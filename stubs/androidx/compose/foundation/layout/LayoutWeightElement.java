@@ -23,4 +23,9 @@ public final class LayoutWeightElement implements Modifier {
     public int hashCode() {
         return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
     }
+
+    /** then(other) under its R8 name. */
+    public Modifier e(Modifier other) {
+        return then(other);
+    }
 }
