@@ -705,4 +705,96 @@ public final class SectionContent implements CardLambda {
             endRestartGroup.block = new SessionScreenUpdate($changed, 22);
         }
     }
+
+    /** Recomposes a session card with the arguments it was last called with. */
+    public static final class SessionCardUpdate implements BinaryInvokable {
+        public final SessionItem item;
+        public final boolean selected;
+        public final Action action;
+        public final int changed;
+        public final int kind;
+
+        public SessionCardUpdate(SessionItem item, boolean selected, Action action, int changed, int kind) {
+            this.item = item;
+            this.selected = selected;
+            this.action = action;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            SectionContent.SessionItemCard(item, selected, action, (Composer) composer, Launcher.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes the active-sessions screen. */
+    public static final class SessionScreenUpdate implements BinaryInvokable {
+        public final int changed;
+        public final int kind;
+
+        public SessionScreenUpdate(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            SectionContent.SessionScreen(Launcher.updateChangedFlags(changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The active-sessions screen's body: the intro, a card for each session (the current one
+     * marked, the others with their sign-out button) and, when there are others, the button that
+     * signs them all out.
+     */
+    public static final class SessionContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final ViewStateHolder viewModel;
+        public final StateHolder state;
+        public final int kind;
+
+        public SessionContentLambda(ViewStateHolder viewModel, StateHolder state, int kind) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            SessionsState current = (SessionsState) state.getValue();
+            c.startGroup(-1958285622);
+            text(StringResolver.string(R.string.sessions_intro, c), c);
+            if (current.error != null) {
+                text(current.error, c);
+            }
+            for (Object item : current.sessions) {
+                com.elvelix.android.core.model.SessionItem session = (com.elvelix.android.core.model.SessionItem) item;
+                c.startMovableGroup(-1, session.getId());
+                SessionItemCard(session, session.isCurrent(), () -> Coroutines.launchTask(ViewModelScopes.scopeOf(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2) (Object) new SessionRevokeTask(viewModel, session.getId()), 3), c, 0);
+                c.endGroup();
+            }
+            if (current.otherCount > 0) {
+                String label = StringResolver.format(R.string.sessions_revoke_others, new Object[]{current.otherCount}, c);
+                Buttons.button((Action) () -> {
+                    viewModel.revokeOthers();
+                    return Unit.INSTANCE;
+                }, null, !current.busy, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                            text(label, (Composer) inner);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            c.endGroup();
+            return Unit.INSTANCE;
+        }
+
+        private static void text(String value, Composer composer) {
+            TextComposable.Text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -110,5 +112,39 @@ public final class SemanticsApplier extends ModifierNode implements SemanticsMod
     @Override
     public final boolean isMergeDescendants() {
         return true;
+    }
+
+    /**
+     * The text field semantics actions that take an argument: 0 adds the layout result to the given
+     * list, 1 substitutes the shown text, 2 sets the text; the receiver form inserts at the cursor.
+     */
+    public static final class SemanticsCallback implements Function1<Object, Object> {
+        public final SemanticsApplier applier;
+        public final int kind;
+
+        public SemanticsCallback(SemanticsApplier applier, int kind) {
+            this.applier = applier;
+            this.kind = kind;
+        }
+
+        public SemanticsCallback(SemanticsApplier applier, SemanticsPropertyReceiver receiver) {
+            this(applier, 3);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object arg) {
+            switch (kind) {
+                case 0:
+                    ((java.util.List<Object>) arg).add(applier.textLayoutResult);
+                    return Boolean.TRUE;
+                case 3:
+                    SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, applier.value.text.value + arg, applier.readOnly, applier.enabled);
+                    return Boolean.TRUE;
+                default:
+                    SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, String.valueOf(arg), applier.readOnly, applier.enabled);
+                    return Boolean.TRUE;
+            }
+        }
     }
 }
