@@ -20,4 +20,15 @@ public class ImageVectorBuilder {
     public ImageVector build() {
         return ImageVector.named(name);
     }
+
+    /** addPath under its R8 name; nodes may be path text or PathNode objects. */
+    @SuppressWarnings("unchecked")
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, int fillType, SolidColorBrush fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
+
+    /** build() under its R8 name. */
+    public ImageVector b() {
+        return build();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ImageVectorDefaults {
     public static final int DEFAULT_ALPHA = VectorDefaults.defaultFillType;
+    /** The default fill type under its R8 name. */
+    public static final int a = VectorDefaults.defaultFillType;
 }

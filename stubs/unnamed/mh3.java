@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class mh3 extends VectorPathBuilder {
+public class mh3 extends VectorPathBuilder {
     public final List<String> a = nodes;
 
     /** close(). */

@@ -511,10 +511,10 @@ public abstract class ListSection {
         int fillType = ImageVectorDefaults.a;
         SolidColorBrush solidColor = new SolidColorBrush(ColorValue.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new MoveTo(8.0F, 5.0F));
-        list.add(new RelativeVerticalTo(14.0F));
+        list.add(new th3(8.0F, 5.0F));
+        list.add(new fi3(14.0F));
         list.add(new RelativeLineTo(11.0F, -7.0F));
-        list.add(Close.c);
+        list.add(ph3.c);
         ImageVectorBuilder.a(builder, list, 0, solidColor);
         ImageVector imageVector = builder.b();
         return playArrowIcon = imageVector;

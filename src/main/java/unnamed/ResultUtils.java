@@ -67,4 +67,14 @@ public final class ResultUtils {
         TextCards.card(onClick, composer, entry.toString());
         composer.endRestartGroup();
     }
+
+    /** The composer's composite-key-hash update under the R8-merged name ListSection calls. */
+    public static void r(int hash, Composer composer, int value, NodeSetter setter) {
+        ComposerGroupUpdater.r(hash, composer, value, setter);
+    }
+
+    /** A path builder started at (x, y), under the R8-merged name ListSection calls. */
+    public static PathBuilder d(float x, float y) {
+        return ComposerGroupUpdater.createPathBuilder(x, y);
+    }
 }
