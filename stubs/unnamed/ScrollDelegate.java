@@ -71,4 +71,9 @@ public final class ScrollDelegate {
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Widgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** LazyVerticalGrid under the name ListSection's account card calls. */
+    public static void g(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        LazyLists.g(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, changed1, defaults);
+    }
 }

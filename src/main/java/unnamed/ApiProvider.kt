@@ -52,6 +52,10 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository {
 
     val unreadFlow: StateFlow<UnreadOverview?> = unreadState.asStateFlow()
 
+    /** The unread counts as the chats tab reads them (ListSection). */
+    @JvmField
+    val e = StateChannel(unreadFlow)
+
     val extraState = MutableStateFlow<Any?>(null)
 
     val photoState = MutableStateFlow<String?>(null)

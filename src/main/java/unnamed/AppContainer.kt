@@ -29,6 +29,10 @@ class AppContainer(@JvmField val context: Context) {
     @JvmField
     val tokenStore = TokenStore(context)
 
+    /** The token store under the field name ListSection reads. */
+    @JvmField
+    val c = tokenStore
+
     /** The app's settings (theme, language) live in the token store's preferences. */
     @JvmField
     val settings = tokenStore

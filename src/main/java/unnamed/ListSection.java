@@ -1013,7 +1013,7 @@ public abstract class ListSection {
         // as "same" with bit 0 clear.
         if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
 
-            ProvidableLocal appContainerLocal = NullabilityAdapter.a;
+            ProvidableLocal appContainerLocal = AppLocals.a;
             ApiProvider clientApi = ((AppContainer) composer.j(appContainerLocal)).c();
             tn5 factoryBuilder = new tn5(26);
             ScopedFactory initializer = new ScopedFactory(clientApi, 5);
@@ -1033,10 +1033,10 @@ public abstract class ListSection {
 
             UnreadOverviewViewModel viewModel = (UnreadOverviewViewModel) ViewModelResolver.h(ClassReference.a(UnreadOverviewViewModel.class), storeOwner, factory, creationExtras, composer);
 
-            StateFlow screenState = PlayerPresenter.l(viewModel.d, composer);
-            MutableState listState = PlayerPresenter.l(viewModel.f, composer);
+            StateHolder screenState = PlayerPresenter.l(viewModel.d, composer);
+            MutableStateHolder listState = PlayerPresenter.l(viewModel.f, composer);
             StateChannel unread = ((AppContainer) composer.j(appContainerLocal)).c().e;
-            StateFlow unreadState = PlayerPresenter.k(unread, unread.getValue(), composer, 0, 0);
+            StateHolder unreadState = PlayerPresenter.k(unread, unread.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object o = composer.O();
             EmptyMarker empty = ComposerEmpty.a;
@@ -1196,7 +1196,7 @@ public abstract class ListSection {
         int changedBit = $changed & 1;
         if (composer.R(changedBit, changedBit != 0)) {
 
-            TokenStore tokenStore = ((AppContainer) composer.j(NullabilityAdapter.a)).c;
+            TokenStore tokenStore = ((AppContainer) composer.j(AppLocals.a)).c;
 
             Activity activity = (Activity) composer.j(ActivityCallbacks.a);
             Object o = composer.O();
@@ -1207,7 +1207,7 @@ public abstract class ListSection {
                 o = SnapshotStates.q(tokenStore.g());
                 composer.l0(o);
             }
-            MutableState nameState = (MutableState) o;
+            MutableStateHolder nameState = (MutableStateHolder) o;
             GridColumns columns = new GridColumns(2);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -1390,5 +1390,11 @@ public abstract class ListSection {
             ChatsScreen(onThreadClick, onOpenPublic, onOpenPrivate, (Composer) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** ChatThreadRow under the name the chats list (ChatListItemLambda) calls. */
+    public static void f(ChatThread thread, boolean online, boolean typing, Action onDelete, Action onOpen,
+                         Composer composer, int changed) {
+        ChatThreadRow(thread, online, typing, onDelete, onOpen, composer, changed);
     }
 }

@@ -1354,4 +1354,14 @@ public abstract class PlayerPresenter implements ScreenContract {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** collectAsState of a StateFlow, under the name ListSection calls. */
+    public static MutableStateHolder l(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateProvider2.collectState(flow, composer);
+    }
+
+    /** collectAsState(initial) of a StateFlow, under the name ListSection calls. */
+    public static MutableStateHolder k(kotlinx.coroutines.flow.StateFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateProvider2.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

@@ -797,4 +797,9 @@ public final class SectionContent implements CardLambda {
             TextComposable.Text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
     }
+
+    /** The composable singleton ListSection builds (kind 10); no file reaches it. */
+    public SectionContent(int kind) {
+        this(null, null, false, kind);
+    }
 }

@@ -15,6 +15,10 @@ class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatL
     @JvmField
     val d = MutableStateFlow<LoadState>(Loading)
 
+    /** User ids known to be online beyond the threads' own online flag; none until someone sets them. */
+    @JvmField
+    val f = MutableStateFlow<Set<Int>>(emptySet())
+
     init {
         refresh()
     }
