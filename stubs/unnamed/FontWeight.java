@@ -2,7 +2,7 @@
 // data, under each name the files read the common weights by.
 package unnamed;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
 
     public final int weight;
     public final int value;
