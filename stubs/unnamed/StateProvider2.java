@@ -28,4 +28,13 @@ public final class StateProvider2 {
     public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * A list of cards drawn from a mediator state (ComposableLambda's default kind). No file
+     * builds that restart block, so what its cards show is not known; it composes nothing.
+     */
+    public static void mediatorList(MediatorState state, java.util.List items, CardLambda card, Action onAction, Composer composer, int changed) {
+        composer.startGroup(-1379003861);
+        composer.endGroup();
+    }
 }

@@ -18,4 +18,10 @@ public final class ImageLoader {
 
     /** The phone device icon, built on first use. */
     public static ImageVector phoneIcon;
+
+    /** A clickable image loaded from its source. */
+    public static void image(Action onClick, Modifier modifier, ImageSource source, ImageOptions options, Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a.e(modifier != null ? modifier : EmptyModifier.INSTANCE, false, null, onClick, 15);
+        StringResolver.loadImage(source.url, options.contentDescription, clickable, options.scale, 1.0f, composer, 0, 0);
+    }
 }

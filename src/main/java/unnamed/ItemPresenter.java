@@ -17,4 +17,19 @@ public final class ItemPresenter {
             deepLink.setValue(uri);
         }
     }
+
+    /** A titled list: each entry is a button that hands the entry to onItem; onMore is the list's own action. */
+    public static void itemList(String title, java.util.List items, Action onMore, ContentBlock onItem, Composer composer, int changed) {
+        composer.startGroup(-699140861);
+        TextComposable.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            Buttons.textButton(() -> onItem.invoke(item), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                        TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.endGroup();
+    }
 }

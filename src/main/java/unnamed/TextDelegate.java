@@ -22,4 +22,15 @@ public final class TextDelegate {
         String label = context.getString(labelRes);
         return new ShortcutInfoCompat.Builder(context, id).setShortLabel(label).setLongLabel(label).setIntent(intent).build();
     }
+
+    /** A blog article: its title, date and text, then the author's and the article's links. */
+    public static void blogContent(com.elvelix.android.core.model.BlogDetail blog, String newBlog, String authorUrl, String blogLink, Composer composer, int changed) {
+        composer.startGroup(1462117803);
+        for (String line : new String[]{blog.getTitle(), blog.getDate(), blog.getBody(), authorUrl, blogLink}) {
+            if (line != null && !line.isEmpty()) {
+                TextComposable.Text(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+        }
+        composer.endGroup();
+    }
 }
