@@ -43,4 +43,14 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** MaterialTheme.typography, merged here by R8. */
+    public static Typography j(Composer composer) {
+        return (Typography) composer.consume(TypographyLocal.current);
+    }
+
+    /** MaterialTheme.colorScheme, merged here by R8. */
+    public static ThemeColors h(Composer composer) {
+        return (ThemeColors) composer.consume(ThemeColorsLocal.current);
+    }
 }

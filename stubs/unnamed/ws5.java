@@ -16,4 +16,9 @@ public final class ws5 {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor), merged here by R8. */
+    public static TextStyleValue h(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return TextStyleProvider.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
 }

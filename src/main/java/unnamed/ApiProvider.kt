@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ApiProvider(@JvmField val container: AppContainer) : UserRepository {
+class ApiProvider(@JvmField val container: AppContainer) : UserRepository, MembershipRepository {
 
     val dependencies: AppContainer get() = container
 

@@ -7,12 +7,15 @@ package unnamed;
  */
 public final class ExtendedColors {
     public final long positive;
+    /** The positive color under the name the membership rows read it by. */
+    public final long highlight;
     public final long accent;
     public final long idleBackground;
     public final long idleBorder;
 
     public ExtendedColors(long positive, long accent, long idleBackground, long idleBorder) {
         this.positive = positive;
+        this.highlight = positive;
         this.accent = accent;
         this.idleBackground = idleBackground;
         this.idleBorder = idleBorder;

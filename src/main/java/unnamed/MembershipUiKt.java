@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -327,16 +332,16 @@ public abstract class MembershipUiKt {
             tn5 factoryBuilder = new tn5(26);
             ViewModelInitializer initializer = new ViewModelInitializer(repository, 17);
             factoryBuilder.m(zy3.a(MembershipViewModel.class), initializer);
-            g62 factory = factoryBuilder.n();
-            qe5 storeOwner = zp2.a(composer);
+            ViewModelProvider.Factory factory = factoryBuilder.n();
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.a(composer);
             // Without a store owner no view model can be obtained. The method returns at once, so
             // no restart scope is registered for this call.
             if (storeOwner == null) {
                 k.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gu0 extras = storeOwner instanceof cz1 ? ((cz1) storeOwner).getDefaultViewModelCreationExtras() : eu0.b;
-            MembershipViewModel viewModel = (MembershipViewModel) rd4.h(zy3.a(MembershipViewModel.class), storeOwner, factory, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eu0.b;
+            MembershipViewModel viewModel = (MembershipViewModel) ViewModelResolver.h(zy3.a(MembershipViewModel.class), storeOwner, factory, extras, composer);
             np4 uiState = wc4.l(viewModel.uiState, composer);
             StateHolder checkoutState = wc4.l(viewModel.checkoutState, composer);
             StateHolder verifyFailed = wc4.l(viewModel.verifyFailed, composer);
@@ -391,7 +396,7 @@ public abstract class MembershipUiKt {
             // Keyed on the unit value, so the dispose callback is registered once when the screen
             // enters composition and runs when it leaves.
             t00.c(g85.a, onDispose, composer);
-            UiState currentState = (UiState) uiState.getValue();
+            LoadUiState currentState = (LoadUiState) uiState.getValue();
             // The billing effect is recreated when the state holder or the manager changes, and it
             // is relaunched whenever the current UiState value changes.
             boolean stateInvalid = composer.f(uiState) | composer.h(billingManager);
@@ -423,7 +428,7 @@ public abstract class MembershipUiKt {
                 ComposerGroupUpdater.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerSetter.i(composer, ComposeNodeKeys.d, boxModifier);
-            UiState state = (UiState) stateHolder.getValue();
+            LoadUiState state = (LoadUiState) stateHolder.getValue();
             if (state instanceof UiStateLoading) {
                 composer.a0(115435664);
                 StateViews.LoadingState(0, 1, composer, null);

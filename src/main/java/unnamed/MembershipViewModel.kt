@@ -14,7 +14,16 @@ class MembershipViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<LoadUiState>(UiStateLoading)
 
-    val uiState: StateFlow<LoadUiState> get() = state
+    @JvmField
+    val uiState: StateFlow<LoadUiState> = state
+
+    /** Whether a Play checkout is under way (the plan buttons wait meanwhile). */
+    @JvmField
+    val checkoutState = MutableStateFlow(false)
+
+    /** Set when the server could not verify a Play purchase; the screen shows a toast and clears it. */
+    @JvmField
+    val verifyFailed = MutableStateFlow(false)
 
     @JvmField
     val limits = MutableStateFlow<MembershipLimits?>(null)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The initializers the screens hand their view model factory, one per variant: each builds its
- * screen's view model on the dependency it was given. 3: speed dating, 19: notifications, 28: email registration (on the repository).
+ * screen's view model on the dependency it was given. 3: speed dating, 17: membership, 19: notifications, 28: email registration (on the repository).
  */
 public final class ViewModelInitializer implements Function1<CreationExtras, Object> {
     public final Object dependency;
@@ -22,6 +22,8 @@ public final class ViewModelInitializer implements Function1<CreationExtras, Obj
         switch (variant) {
             case 3:
                 return new EventLoaderSource((ApiProvider) dependency);
+            case 17:
+                return new MembershipViewModel((ApiProvider) dependency);
             case 19:
                 return new NotificationsViewModel((ApiProvider) dependency);
             case 28:
