@@ -51,4 +51,15 @@ public final class AvatarPresenter {
 
     /** The "view all" entry after a catalog grid (CapturedFunction case 4, which no file builds): composes nothing. */
     public static final Object viewAllContent = new EmptyRow();
+
+    /** DelayKt.LoadingBox under the name ListSection's chats tab calls. */
+    public static void f(int changed, int defaults, Composer composer, Modifier modifier) {
+        DelayKt.LoadingBox(changed, defaults, composer, modifier);
+    }
+
+    /** DelayKt.ErrorState under the name ListSection's chats tab calls. */
+    public static void g(String title, String message, String actionLabel, Action onAction, Modifier modifier, Object icon,
+                         Composer composer, int changed, int defaults) {
+        DelayKt.ErrorState(title, message, actionLabel, onAction, modifier, icon, composer, changed, defaults);
+    }
 }

@@ -62,4 +62,9 @@ public final class CoroutineErrors {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwNoWhenBranchMatched under the name ListSection calls. */
+    public static void a() {
+        throwNoWhenBranchMatched();
+    }
 }

@@ -61,4 +61,9 @@ public final class DelayKt {
     public static void text(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         TextComposable.Text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    /** Kotlin's checkNotNull of a value read from a platform call (ListSection's process name). */
+    public static void N(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -19,6 +19,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.easydate.android.R;
 import com.elvelix.android.core.auth.TokenStore;
