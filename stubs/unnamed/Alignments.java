@@ -37,6 +37,9 @@ public final class Alignments {
     public static final Alignment VERTICAL_CENTER = CENTER_VERTICALLY;
     public static final Alignment centerHorizontally = CENTER_HORIZONTALLY, CenterHorizontally = CENTER_HORIZONTALLY;
 
+    // The support screens' names.
+    public static final Alignment columnAlign = START, boxAlign = TOP_START, rowAlign = TOP, fabAlign = BOTTOM_END, closeButtonAlign = TOP_END;
+
     // R8 merged two arrangements into this holder too.
     public static final Arrangement rowArrangement = Arrangements.START;
     public static final Arrangement columnArrangement = Arrangements.TOP;

@@ -13,6 +13,10 @@ public final class Shapes {
     }
 
     /** RoundedCornerShape(radius). */
+    public static RoundedShape circle() {
+        return circle;
+    }
+
     public static RoundedShape rounded(float radius) {
         return CornerShapes.b(radius);
     }

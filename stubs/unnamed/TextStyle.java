@@ -2,7 +2,7 @@
 // data (color, size in sp, weight).
 package unnamed;
 
-public final class TextStyle implements TextStyleSpec {
+public final class TextStyle extends TextAppearance implements TextStyleSpec {
 
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 14f, null);
 
@@ -11,6 +11,7 @@ public final class TextStyle implements TextStyleSpec {
     public final Object fontWeight;
 
     public TextStyle(long color, float fontSize, Object fontWeight) {
+        super(SpanAttributes.of(color, fontSize, fontWeight), ParagraphAttributes.unspecified, null);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

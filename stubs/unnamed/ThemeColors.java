@@ -16,6 +16,8 @@ public final class ThemeColors extends ColorPalette {
     public final long accent, accentTint, accentSurface, muted, secondaryText, textSecondary, textMuted, textPrimary;
     public final long onSurfaceQuiet, highlight, notice, warning, errorText, negativeText, cardContainer;
     public final long buttonContainer, buttonContent, ringBackground, gradientStart, gradientEnd;
+    // The support screens' names: a scrim at half alpha over an image, and the neutral badge color.
+    public final long overlay, neutral;
 
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
                        long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -74,6 +76,8 @@ public final class ThemeColors extends ColorPalette {
         ringBackground = surfaceVariant;
         gradientStart = primary;
         gradientEnd = tertiary;
+        overlay = ColorValue.withAlpha(0.5F, scrim);
+        neutral = outline;
     }
 
     /** Material 3's baseline light scheme. */

@@ -7,6 +7,8 @@ public final class Typography extends TypeScale {
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public final TextStyle labelLarge, labelMedium, labelSmall;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    // The support screens' names.
+    public final TextStyle bodyText, labelText, messageText;
     public final TextStyle display, headline, bodyStyle, body, textStyle, sectionTitle, label, labelStyle, valueStyle, caption, captionStyle, small, hint;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
@@ -30,6 +32,9 @@ public final class Typography extends TypeScale {
         this.labelMedium = n = labelMedium;
         this.labelSmall = o = labelSmall;
         display = displaySmall;
+        bodyText = bodyMedium;
+        labelText = labelMedium;
+        messageText = bodyLarge;
         headline = headlineSmall;
         bodyStyle = bodyMedium;
         body = bodyMedium;

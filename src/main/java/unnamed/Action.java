@@ -1,5 +1,11 @@
 package unnamed;
 
 /** Kotlin function type of arity 0 under the name its callers use. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, StateHolder {
+
+    /** The support screens keep their remembered states under this type: reading one invokes it. */
+    @Override
+    default Object getValue() {
+        return invoke();
+    }
 }

@@ -8,4 +8,7 @@ public enum ScaleMode {
    FIT;
 
    ScaleMode() {}
+
+   // Compose's ContentScale.Crop, which the support screen's image preview reads under this name.
+   public static final String crop = "Crop";
 }

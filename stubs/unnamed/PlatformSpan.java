@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI text-style internal (not served here), kept as data under the name
+// PlayerPresenter's resolveDefaults reads it by.
+package unnamed;
+
+/** Platform-specific span style options (none here). */
+public final class PlatformSpan {
+}
