@@ -173,7 +173,7 @@ public final class WalletScreenLambda implements CardLambda {
             default: {
                 WalletSummary walletSummary = (WalletSummary) balance;
                 BoostSource boostSource = (BoostSource) callbacks;
-                WalletViewModel walletViewModel = (WalletViewModel) uiState;
+                WalletController walletViewModel = (WalletController) uiState;
                 StateHolder stateHolder = (StateHolder) state;
                 Navigator navigator = (Navigator) navigation;
                 MutableStateHolder walletStateHolder = (MutableStateHolder) viewModel;
@@ -203,7 +203,7 @@ public final class WalletScreenLambda implements CardLambda {
                         composer2.updateRememberedValue(walletLambda);
                         remembered = walletLambda;
                     }
-                    WalletContent.render(topupPackages, currency, z, activePromo, z2, (BinaryInvokable) remembered, composer2, 0);
+                    WalletScreens.TopUpSection(topupPackages, currency, z, activePromo, z2, (BinaryInvokable) remembered, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
