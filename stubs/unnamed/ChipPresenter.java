@@ -23,4 +23,32 @@ public final class ChipPresenter {
         }
         composer.end(true);
     }
+
+    /** A text label slot (Function2 of composer, changed) showing the string resource res. */
+    private static Object label(int res) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextComposable.Text(StringResolver.stringResource(res, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A button content (Function3 of scope, composer, changed) showing the string resource res. */
+    private static Effect buttonText(int res) {
+        return (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextComposable.Text(StringResolver.stringResource(res, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The login screen's field labels and button contents. */
+    public static final Object loginLabel = label(com.easydate.android.R.string.login_field);
+    public static final Object passwordLabel = label(com.easydate.android.R.string.login_password);
+    public static final Effect contextButtonContent = buttonText(com.easydate.android.R.string.action_continue_with_google);
+    public static final Effect activityButtonContent = buttonText(com.easydate.android.R.string.action_continue_with_microsoft);
+    /** The forgot-password link. */
+    public static final Effect textButtonContent = buttonText(com.easydate.android.R.string.forgot_title);
+    /** The register button (the app has no "register" string; the anonymous landing's "Create profile" is the same action). */
+    public static final Effect outlinedButtonContent = buttonText(com.easydate.android.R.string.ed_anon_create_profile);
 }

@@ -19,7 +19,7 @@ open class LoginViewModel(@JvmField val provider: ApiProvider) : ViewModel() {
     /** Signs in; onSuccess runs on success, else the error is shown. */
     fun login(login: String, password: String, onSuccess: () -> Unit) {
         if (login.isBlank() || password.isEmpty()) {
-            state.value = LoginUiState(null, 5, com.easydate.android.R.string.login_err_invalid_credentials)
+            state.value = LoginUiState(null, 5, com.easydate.android.R.string.login_err_empty)
             return
         }
         state.value = LoginUiState(null, 6, null)
