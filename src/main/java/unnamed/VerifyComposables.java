@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -166,8 +171,8 @@ public abstract class VerifyComposables {
             tn5 factoryBuilder = new tn5(26);
             ViewModelInitializerLambda initializer = new ViewModelInitializerLambda(repository, 0);
             factoryBuilder.m(zy3.a(SearchViewModel.class), initializer);
-            g62 factory = factoryBuilder.n();
-            qe5 viewModelStoreOwner = zp2.a(composer);
+            ViewModelProvider.Factory factory = factoryBuilder.n();
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.a(composer);
             // No view model can be built without a store owner. The message goes to k.p and
             // nothing more is emitted by this call.
             if (viewModelStoreOwner == null) {
@@ -176,9 +181,9 @@ public abstract class VerifyComposables {
             }
             // Owners of type cz1 provide their own creation extras. Any other owner falls back to
             // eu0.b.
-            gu0 extras = viewModelStoreOwner instanceof cz1
-                    ? ((cz1) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eu0.b;
-            SearchViewModel viewModel = (SearchViewModel) rd4.h(zy3.a(SearchViewModel.class), viewModelStoreOwner, factory,
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eu0.b;
+            SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.h(zy3.a(SearchViewModel.class), viewModelStoreOwner, factory,
                     extras, composer);
             fw3 stateFlow = viewModel.state;
             // Seeded with the flow's current value, so the first frame already shows the live
@@ -435,15 +440,15 @@ public abstract class VerifyComposables {
             tn5 factoryBuilder = new tn5(26);
             ViewModelInitializerLambda initializer = new ViewModelInitializerLambda(repository, 6);
             factoryBuilder.m(zy3.a(VerificationViewModel.class), initializer);
-            g62 factory = factoryBuilder.n();
-            qe5 viewModelStoreOwner = zp2.a(composer);
+            ViewModelProvider.Factory factory = factoryBuilder.n();
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.a(composer);
             if (viewModelStoreOwner == null) {
                 k.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gu0 extras = viewModelStoreOwner instanceof cz1
-                    ? ((cz1) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eu0.b;
-            VerificationViewModel viewModel = (VerificationViewModel) rd4.h(zy3.a(VerificationViewModel.class),
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eu0.b;
+            VerificationViewModel viewModel = (VerificationViewModel) ViewModelResolver.h(zy3.a(VerificationViewModel.class),
                     viewModelStoreOwner, factory, extras, composer);
             StateHolder state = wc4.l(viewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
