@@ -5,6 +5,8 @@ package unnamed;
 public final class ComposeDefaults {
 
     public static final EmptyMarker EMPTY = ComposerEmpty.DEFAULT_INSTANCE;
+    /** RectangleShape, the default shape of a background. */
+    public static final ShapeDefinition RECTANGLE = ShapeDefinition.RECTANGLE;
 
     private ComposeDefaults() {
     }

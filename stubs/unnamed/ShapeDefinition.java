@@ -2,7 +2,7 @@
 // backgrounds and borders that are never drawn.
 package unnamed;
 
-public final class ShapeDefinition implements CornerShape {
+public final class ShapeDefinition implements CornerShape, ShapeSpec {
     public static final ShapeDefinition RECTANGLE = new ShapeDefinition("Rectangle");
     public static final ShapeDefinition CIRCLE = new ShapeDefinition("Circle");
 
