@@ -62,4 +62,16 @@ public final class AvatarPresenter {
                          Composer composer, int changed, int defaults) {
         DelayKt.ErrorState(title, message, actionLabel, onAction, modifier, icon, composer, changed, defaults);
     }
+
+    /** A round avatar of size dp showing the image at url (the chats row's avatar). */
+    public static void a(int size, int changed, Composer composer, Modifier modifier, String url) {
+        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        StringResolver.AsyncImage(url, null, androidx.compose.foundation.layout.SizeKt.size(base, (float) size), null, 1.0F, composer, 0, 0);
+    }
+
+    /** The online dot of size dp over an avatar. */
+    public static void i(float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        Layouts.box(androidx.compose.foundation.layout.SizeKt.size(base, size), composer, 0);
+    }
 }
