@@ -20,4 +20,9 @@ public final class PagerState {
     public int getCurrentPage() {
         return currentPage;
     }
+
+    /** The current page under its R8 name. */
+    public int k() {
+        return getCurrentPage();
+    }
 }

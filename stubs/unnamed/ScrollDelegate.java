@@ -76,4 +76,10 @@ public final class ScrollDelegate {
     public static void g(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int defaults) {
         LazyLists.g(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, changed1, defaults);
     }
+
+    /** FlowRow under the name the profile screen uses. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow,
+                               int maxLines, Object content, Composer composer, int changed, int defaults) {
+        c(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

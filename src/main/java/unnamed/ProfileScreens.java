@@ -93,7 +93,7 @@ public abstract class ProfileScreens {
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             Buttons.card(androidx.compose.foundation.layout.c.a, ShapeDefaults.rounded(18.0F),
-                    LayoutSupport.cardColors(((ThemeColors) $composer.j(ThemeColorsLocal.local)).surface, 0L, $composer, 0, 14),
+                    TextStyleProvider.cardColors(((ThemeColors) $composer.j(ThemeColorsLocal.local)).surface, 0L, $composer, 0, 14),
                     null, null, ComposableLambdas.composableLambda(19202374, new SectionContentLambda(23, title, content), $composer), $composer, 196614, 24);
         } else {
             $composer.U();
@@ -486,7 +486,7 @@ public abstract class ProfileScreens {
                 long tint = ((ThemeColors) $composer.j(ThemeColorsLocal.local)).tertiary;
                 Modifier iconModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.n(modifierCompanion, 8.0F,
                         0.0F, 0.0F, 0.0F, 14), 22.0F);
-                IconComposables.icon(verifiedIcon, null, iconModifier, tint, $composer, 432, 0);
+                IconButtonContent.icon(verifiedIcon, null, iconModifier, tint, $composer, 432, 0);
             } else {
                 $composer.a0(-2125741553);
             }
