@@ -54,4 +54,33 @@ public final class ArrowIcons {
         }
         return check;
     }
+
+    // The account and security screen's rows (ScreenContentLambda branch 0): title and subtitle
+    // string resources, resolved by Iterables.settingsRow, and the row's icon.
+    public static final Integer securityTitle = com.easydate.android.R.string.security_change_password;
+    public static final Integer securitySubtitle = com.easydate.android.R.string.security_change_password_desc;
+    public static final ImageVector securityIcon = ImageVector.named("Filled.Lock");
+    public static final Integer privacyTitle = com.easydate.android.R.string.settings_privacy_policy;
+    public static final Integer privacySubtitle = com.easydate.android.R.string.settings_privacy_policy_desc;
+    public static final ImageVector privacyIcon = ImageVector.named("Filled.PrivacyTip");
+    public static final Integer logoutTitle = com.easydate.android.R.string.security_sessions;
+    public static final Integer logoutSubtitle = com.easydate.android.R.string.security_sessions_desc;
+    public static final ImageVector logoutIcon = ImageVector.named("Filled.Devices");
+    public static final Integer profileToggleTitle = com.easydate.android.R.string.settings_pause_profile;
+    public static final Integer profileToggleSubtitle = com.easydate.android.R.string.settings_pause_profile_desc;
+    public static final ImageVector profileToggleIcon = ImageVector.named("Filled.VisibilityOff");
+    public static final Integer locationSharingTitle = com.easydate.android.R.string.settings_location_sharing;
+    public static final Integer locationSharingSubtitle = com.easydate.android.R.string.settings_location_sharing_desc;
+    public static final ImageVector locationSharingIcon = ImageVector.named("Filled.LocationOn");
+    public static final Integer locationTitle = com.easydate.android.R.string.settings_blocked;
+    public static final ImageVector locationIcon = ImageVector.named("Filled.Block");
+    public static final Integer emailTitle = com.easydate.android.R.string.settings_preferences;
+    public static final Integer emailSubtitle = com.easydate.android.R.string.settings_preferences_desc;
+    public static final ImageVector emailIcon = ImageVector.named("Filled.Tune");
+    public static final Integer progressTitle = com.easydate.android.R.string.account_export;
+    public static final Integer progressSubtitle = com.easydate.android.R.string.account_export_desc;
+    public static final ImageVector progressIcon = ImageVector.named("Filled.Download");
+    public static final Integer dialogTitle = com.easydate.android.R.string.account_delete;
+    public static final Integer dialogSubtitle = com.easydate.android.R.string.account_delete_desc;
+    public static final ImageVector dialogIcon = ImageVector.named("Filled.DeleteForever");
 }
