@@ -48,4 +48,22 @@ class AnimationState(initialValue: Float) {
 
     @JvmField
     val done: MutableStateHolder = SnapshotStates.mutableStateOf(false)
+
+    // As a gesture reads it: an offset packed as two floats (x in the high 32 bits, y low).
+    @JvmField
+    var packedValue = 0L
+
+    constructor(packedValue: Long) : this(0f) {
+        this.packedValue = packedValue
+    }
+
+    companion object {
+        /** The sum of two packed offsets. */
+        @JvmStatic
+        fun add(a: Long, b: Long): Long {
+            val x = Float.fromBits((a ushr 32).toInt()) + Float.fromBits((b ushr 32).toInt())
+            val y = Float.fromBits(a.toInt()) + Float.fromBits(b.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
 }

@@ -54,4 +54,8 @@ public final class ComposableLambdas {
         c.end(true);
         return kotlin.Unit.INSTANCE;
     };
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a.j(modifier, all);
+    }
 }

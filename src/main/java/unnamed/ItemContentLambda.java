@@ -175,7 +175,7 @@ public final class ItemContentLambda implements RenderLambda {
                 boolean invalid = composer.changedInstance(navigator);
                 Object object = composer.rememberedValue();
                 if (invalid || object == ComposerEmpty.DEFAULT_INSTANCE) {
-                    object = new NavigatorAction(navigator, 18);
+                    object = new ScreenTrackingTask(navigator, 18);
                     composer.updateRememberedValue(object);
                 }
                 Action action23 = (Action) object;
@@ -247,14 +247,14 @@ public final class ItemContentLambda implements RenderLambda {
                 invalid = composer.changedInstance(navigator);
                 object = composer.rememberedValue();
                 if (invalid || object == ComposerEmpty.DEFAULT_INSTANCE) {
-                    object = new NavigatorAction(navigator, 19);
+                    object = new ScreenTrackingTask(navigator, 19);
                     composer.updateRememberedValue(object);
                 }
                 Action action31 = (Action) object;
                 invalid = composer.changedInstance(navigator);
                 object = composer.rememberedValue();
                 if (invalid || object == ComposerEmpty.DEFAULT_INSTANCE) {
-                    object = new NavigatorAction(navigator, 20);
+                    object = new ScreenTrackingTask(navigator, 20);
                     composer.updateRememberedValue(object);
                 }
                 Action action32 = (Action) object;
