@@ -66,4 +66,6 @@ public final class ComposerGroupUpdater {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concatStrings(String first, String second) { return concat(first, second); }
 }

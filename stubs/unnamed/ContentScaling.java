@@ -13,4 +13,9 @@ public final class ContentScaling {
     public String toString() {
         return name;
     }
+
+    /** Brush.verticalGradient(colors), under the name the club cards call it by. */
+    public static Brush verticalGradient(java.util.List colors) {
+        return Brush.verticalGradient(colors);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringFormatter {
     public static ImageVector settingsIcon() {
         return ImageVector.named("Filled.Settings");
     }
+
+    /** first + separator + second (a string template), under the name the profile card calls it by. */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
