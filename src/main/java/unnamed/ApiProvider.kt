@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ApiProvider(@JvmField val container: AppContainer) : UserRepository, MembershipRepository {
+class ApiProvider(@JvmField val container: AppContainer) : UserRepository, MembershipRepository, Repository {
 
     val dependencies: AppContainer get() = container
 

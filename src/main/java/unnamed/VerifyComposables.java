@@ -45,7 +45,7 @@ public abstract class VerifyComposables {
             dirty |= 2;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            nh1 colorScheme = (nh1) composer.j(a15.l);
+            ThemeColors colorScheme = (ThemeColors) composer.j(ThemeColorsLocal.a);
             MeasurePolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new SettingsContentLambda(7)), Alignments.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -369,7 +369,7 @@ public abstract class VerifyComposables {
         composer.c0(1870438768);
         int dirty = (composer.h(verificationStatus) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            nh1 colorScheme = (nh1) composer.j(a15.l);
+            ThemeColors colorScheme = (ThemeColors) composer.j(ThemeColorsLocal.a);
             o55 verificationStyle;
             if (!verificationStatus.getIdentityVerified() && !o92.i(verificationStatus.getIdentityStatus(), "approved")) {
                 if (o92.i(verificationStatus.getIdentityStatus(), "pending") && verificationStatus.getHasSelfieEvidence()) {
