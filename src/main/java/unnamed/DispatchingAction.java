@@ -24,7 +24,7 @@ public final class DispatchingAction extends BoundFunctionReference implements A
     public final Object invoke() {
         Object successValue;
         boolean toggled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 ((GamificationViewModel) receiver).loadSummary();
