@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/** The location-sharing row's switch: shows the state, and a change is stored and shown. */
+public final class LocationToggleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Context context;
+    private final StateHolder state;
+    private final int kind;
+
+    public LocationToggleContent(Context context, StateHolder state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    static void setSharing(Context context, StateHolder state, boolean sharing) {
+        context.getSharedPreferences("app_settings", 0).edit().putBoolean("location_sharing", sharing).apply();
+        state.setValue(sharing);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LayoutNode node = composer.startComponent("Switch", EmptyModifier.INSTANCE);
+        node.value = state.getValue();
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+            setSharing(context, state, (Boolean) checked);
+            return Unit.INSTANCE;
+        };
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}
