@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -1397,5 +1401,57 @@ public abstract class ListSection {
     public static void f(ChatThread thread, boolean online, boolean typing, Action onDelete, Action onOpen,
                          Composer composer, int changed) {
         ChatThreadRow(thread, online, typing, onDelete, onOpen, composer, changed);
+    }
+
+    /**
+     * The chats tab's thread list (kind 1): one row per loaded thread, drawn by ChatListItemLambda with
+     * the chats view model, the thread click callback and the live set of online user ids.
+     */
+    public static final class ThreadListContent implements SuspendFunction {
+        public final Loaded content;
+        public final UnreadOverviewViewModel viewModel;
+        public final BinaryInvokable onThreadClick;
+        public final MutableStateHolder online;
+        public final int kind;
+
+        public ThreadListContent(Loaded content, UnreadOverviewViewModel viewModel, BinaryInvokable onThreadClick,
+                                 MutableStateHolder online, int kind) {
+            this.content = content;
+            this.viewModel = viewModel;
+            this.onThreadClick = onThreadClick;
+            this.online = online;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            LazyScope lazyScope = (LazyScope) scope;
+            List threads = (List) content.items;
+            lazyScope.items(threads.size(), null, null,
+                    new ComposableLambdaImpl(802480018, new ChatListItemLambda(threads, viewModel, onThreadClick, online, 1), true));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A restart block (kind 11: ListSection.AccountCard): runs the composable again with the click
+     * handler it was called with, the caller's changed flags marked as forced (bit 0).
+     */
+    public static final class Action2 implements Function2<Object, Object, Object> {
+        public final int changed;
+        public final int kind;
+        public final Action onClick;
+
+        public Action2(int changed, int kind, Action onClick) {
+            this.changed = changed;
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ListSection.AccountCard(onClick, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
     }
 }
