@@ -37,4 +37,19 @@ public final class SwitchPresenter {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // The support screens' fixed slots: field labels, button texts and icons.
+    public static final LabelSlot subjectLabel = LabelSlot.text(com.easydate.android.R.string.support_subject);
+    public static final LabelSlot messageLabel = LabelSlot.text(com.easydate.android.R.string.support_message);
+    public static final LabelSlot problemLabel = LabelSlot.text(com.easydate.android.R.string.support_report_problem_hint);
+    public static final LabelSlot sendTicketLabel = LabelSlot.text(com.easydate.android.R.string.support_submit);
+    public static final LabelSlot sendReportLabel = LabelSlot.text(com.easydate.android.R.string.support_submit);
+    public static final LabelSlot attachLabel = LabelSlot.text(com.easydate.android.R.string.support_report_attach_screenshot);
+    public static final LabelSlot attachIcon = LabelSlot.icon("Outlined.AttachFile");
+    public static final LabelSlot closeIcon = LabelSlot.icon("Filled.Close");
+
+    /** The owner of a UI element, which re-measures it on refresh; a headless element is its own owner. */
+    public static UiElement ownerOf(UiElement element) {
+        return element;
+    }
 }
