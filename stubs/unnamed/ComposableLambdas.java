@@ -58,4 +58,19 @@ public final class ComposableLambdas {
     public static Modifier padding(Modifier modifier, float all) {
         return androidx.compose.foundation.layout.a.j(modifier, all);
     }
+
+    /** The profile's message button: "Message". */
+    public static final Object primaryButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.contact_message, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The profile's share button: an icon. */
+    public static final Object secondaryButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        c.startComponent("Icon", EmptyModifier.INSTANCE);
+        c.end(true);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserProfile(
+    val id: Int = 0,
     val name: String = "",
     val age: Int? = null,
     val photo: String? = null,
