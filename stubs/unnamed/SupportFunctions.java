@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of Kotlin stdlib helpers that the support screen's parsers
+// call (not served under this name): checkRadix as kotlin.text's.
+package unnamed;
+
+public final class SupportFunctions {
+
+    private SupportFunctions() {
+    }
+
+    /** Kotlin's checkRadix: the radix must lie in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}
