@@ -14,7 +14,7 @@ public abstract class SemanticsKeys {
 
     public static final SemanticsPropertyKey setTextSubstitution = new SemanticsPropertyKey("SetTextSubstitution");
 
-    public static void applyCallback(SemanticsPropertyReceiver receiver, SemanticsCallback callback) {
+    public static void applyCallback(SemanticsPropertyReceiver receiver, SemanticsApplier.SemanticsCallback callback) {
         receiver.set(setTextSubstitution, new AccessibilityAction(null, callback));
     }
 
