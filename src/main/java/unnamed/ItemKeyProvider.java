@@ -3,20 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The key of a lazy list row by index: the key function applied to the item at that index. */
-public final class ItemKeyProvider implements Function1<Object, Object> {
-    public final int kind;
-    public final Function1 keyOf;
-    public final List items;
-
+/** {@link IndexedKeyProvider} under the name DisplayPipeline builds it by. */
+public final class ItemKeyProvider extends IndexedKeyProvider {
     public ItemKeyProvider(int kind, Function1 keyOf, List items) {
-        this.kind = kind;
-        this.keyOf = keyOf;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return keyOf.invoke(items.get((Integer) index));
+        super(kind, keyOf, items);
     }
 }
