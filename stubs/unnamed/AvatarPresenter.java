@@ -74,4 +74,7 @@ public final class AvatarPresenter {
         Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         Layouts.box(androidx.compose.foundation.layout.SizeKt.size(base, size), composer, 0);
     }
+
+    /** RectangleShape under the name the tiles' backgrounds use. */
+    public static final ShapeDefinition rectangle = ShapeDefinition.RECTANGLE;
 }

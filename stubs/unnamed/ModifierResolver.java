@@ -24,4 +24,9 @@ public final class ModifierResolver {
     public static Image painterResource(int id, Composer composer) {
         return new Image(id);
     }
+
+    /** The contact row's Filled.Email icon. */
+    public static IconImage emailIcon() {
+        return new IconImage(ImageVector.named("Filled.Email"));
+    }
 }

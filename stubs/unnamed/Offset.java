@@ -26,4 +26,9 @@ public final class Offset {
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }
+
+    /** a + b, component by component. */
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
 }

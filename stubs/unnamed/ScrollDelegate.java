@@ -82,4 +82,9 @@ public final class ScrollDelegate {
                                int maxLines, Object content, Composer composer, int changed, int defaults) {
         c(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** Modifier.horizontalScroll(state, enabled): kept as data, like verticalScroll. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
 }

@@ -83,4 +83,7 @@ public final class ArrowIcons {
     public static final Integer dialogTitle = com.easydate.android.R.string.account_delete;
     public static final Integer dialogSubtitle = com.easydate.android.R.string.account_delete_desc;
     public static final ImageVector dialogIcon = ImageVector.named("Filled.DeleteForever");
+
+    /** The speed-dating match row's bolt tint: the positive highlight of the extended colors. */
+    public static final long highlight = ColorValue.of(0xFF2E7D32);
 }

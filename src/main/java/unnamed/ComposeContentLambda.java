@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements CardLambda {
             ComposerSetter.set(composer2, setModifier, materialized);
             if (((PhotoUiState) uiState.getValue()).uploading) {
                 composer2.startReplaceGroup(2017153915);
-                ProgressIndicator.CircularProgress(androidx.compose.foundation.layout.c.m(companion, 28.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
+                Widgets.circular(androidx.compose.foundation.layout.c.m(companion, 28.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(2017292795);
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements CardLambda {
                     ComposerGroupUpdater.updateCompositeKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
                 }
                 ComposerSetter.set(composer2, setModifier, materialized1);
-                IconsKt.Icon(Icons.addPhoto(), null, null, ((ThemeColors) composer2.consume(colorsLocal)).primary, composer2, 48, 4);
+                IconButtonContent.Icon(Icons.addPhoto(), null, null, ((ThemeColors) composer2.consume(colorsLocal)).primary, composer2, 48, 4);
                 TextComposable.Text(StringResolver.stringResource(R.string.profile_add_photo, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer2.consume(TypographyLocal.local)).labelMedium, composer2, 0, 0, 65534);
                 composer2.endGroup(true);
@@ -833,7 +833,7 @@ public final class ComposeContentLambda implements CardLambda {
      */
     private final Object applySpanTypeface(Object f, Object f2, Object f3) {
         Spannable spannable = (Spannable) this.primary;
-        LambdaRenderer renderer = (LambdaRenderer) this.secondary;
+        Object renderer = this.secondary;
         FontSpanStyle style = (FontSpanStyle) f;
         int start = (Integer) f2;
         int end = (Integer) f3;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements CardLambda {
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontResolverHolder holder = (FontResolverHolder) renderer.textState;
+        FontResolverHolder holder = (FontResolverHolder) renderer;
         FontResult result = ((TypefaceConfiguration) holder.fontFamilyResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         // A result that may still change is pushed onto the holder's typeface chain, with the
@@ -895,7 +895,7 @@ public final class ComposeContentLambda implements CardLambda {
                 ComposerGroupUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
-            IconsKt.Icon(MoreIcons.bolt(), null, null, ArrowIcons.highlight, composer2, 3120, 4);
+            IconButtonContent.Icon(MoreIcons.bolt(), null, null, ArrowIcons.highlight, composer2, 3120, 4);
             String label = StringResolver.stringResource(R.string.speed_match_label, composer2);
             TextStyle titleMedium = ((Typography) composer2.consume(TypographyLocal.local)).titleMedium;
             FontWeight semiBold = FontWeight.semiBold;
@@ -931,7 +931,7 @@ public final class ComposeContentLambda implements CardLambda {
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            SupportOverviewContent.SupportOverviewCard(overview, onAction, composer2, 0);
+            PlayerPresenter.renderSupportOverview(overview, (ContentBlock) v -> onAction.invoke(), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -950,9 +950,7 @@ public final class ComposeContentLambda implements CardLambda {
         String kind = (String) f2;
         String topic = (String) f3;
         SupportAction onSuccess = new SupportAction(vm, state, 0);
-        StateFlowHolder uiState = vm.uiState;
-        uiState.updateState(null, SupportState.copy((SupportState) uiState.getValue(), null, null, false, null, true, null, 15));
-        CommonKt.launch(ViewModelScopes.scope(vm), null, null, new SuspendContinuation3(vm, message, kind, topic, onSuccess, null, 21), 3);
+        vm.createTicket(kind, topic, message, onSuccess);
         return Unit.INSTANCE;
     }
 
@@ -1088,7 +1086,7 @@ public final class ComposeContentLambda implements CardLambda {
                         ComposerSetter.set(composer2, setModifier, materialized);
                         IconImage icon = ModifierResolver.emailIcon();
                         CompositionKey colorsLocal = ThemeColorsLocal.local;
-                        IconsKt.Icon(icon, null, null, ((ThemeColors) composer2.consume(colorsLocal)).primary, composer2, 48, 4);
+                        IconButtonContent.Icon(icon, null, null, ((ThemeColors) composer2.consume(colorsLocal)).primary, composer2, 48, 4);
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                         int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
@@ -1283,7 +1281,7 @@ public final class ComposeContentLambda implements CardLambda {
                                 node.events = CommonFactories.createChannel(Integer.MAX_VALUE, 6, null);
                             }
                             node.dragging = true;
-                            CommonKt.launch(node.getCoroutineScope(), null, null, new DragLoop(node, null), 3);
+                            Coroutines.launch(node.getCoroutineScope(), null, null, new DragLoop(node, null), 3);
                         }
                         StringResourcesKt.addPointerPosition(tracker, change, 0L);
                         long delta = Offset.minus(previous.position, offset.packed);
@@ -1334,7 +1332,7 @@ public final class ComposeContentLambda implements CardLambda {
                                 installed = true;
                             }
                             boolean enabled = !current;
-                            ComposableLambda titleContent = ComposableLambdas.rememberLambda(-1442759710, new NetworkRowTitle(network, current), composer2);
+                            ComposableLambdaImpl titleContent = ComposableLambdas.rememberLambda(-1442759710, new NetworkRowTitle(network, current), composer2);
                             // The click action depends on the installed state and on the scope bit
                             // of dirty, so it is rebuilt when either changes.
                             boolean inputsChanged = composer2.changedBoolean(current) | composer2.changedBoolean(installed) | composer2.changedInstance(context) | composer2.changed(network) | (dirty & 0xe) == 4;
@@ -1382,7 +1380,7 @@ public final class ComposeContentLambda implements CardLambda {
                     Composer composer2 = (Composer) composer;
                     int dirty = (Integer) integer;
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        CommonKt.Card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick,
+                        Buttons.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick,
                                 15), null, null, null, null, ComposableLambdas.rememberLambda(-1045429570, new DailyCardContent(dailyState, 1), composer2), composer2, 196608, 30);
                     } else {
                         composer2.skipToGroupEnd();
@@ -1484,11 +1482,11 @@ public final class ComposeContentLambda implements CardLambda {
                                 onFinished = new StateLambda(splashState, 22);
                                 composer2.updateRememberedValue(onFinished);
                             }
-                            SplashScreens.Splash((Action) onFinished, composer2, 6);
+                            SessionHelpers.BrandSplash((Action) onFinished, composer2, 6);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-1232809714);
-                            ButtonSurface.MainContent(activity.rootState, composer2, 0);
+                            ButtonSurface.MainContent(activity.pushRoute, composer2, 0);
                             composer2.endGroup(false);
                         }
                     } else {

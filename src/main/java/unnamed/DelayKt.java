@@ -66,4 +66,10 @@ public final class DelayKt {
     public static void N(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The speed-dating match row's open button label. */
+    public static final Object speedMatchActionLabel = (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.speed_open_chat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

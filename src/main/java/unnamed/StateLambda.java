@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * An action over one state, by kind: 18 hides the in-app notification banner; 22 ends the splash
+ * (the shell then shows the main content).
+ */
+public final class StateLambda implements Action {
+    public final StateHolder state;
+    public final int kind;
+
+    public StateLambda(StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public StateLambda(StateHolder state, int kind, byte unused) {
+        this(state, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18:
+            case 22:
+                state.setValue(false);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
