@@ -24,4 +24,11 @@ public final class ImageLoader {
         Modifier clickable = androidx.compose.foundation.a.e(modifier != null ? modifier : EmptyModifier.INSTANCE, false, null, onClick, 15);
         StringResolver.loadImage(source.url, options.contentDescription, clickable, options.scale, 1.0f, composer, 0, 0);
     }
+    /** A catalog member's tile: photo and the city-or-country line (CatalogItemCard type 2), clickable. */
+    public static void CatalogItemTile(com.elvelix.android.core.model.CatalogItem item, Action onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1412080466);
+        Buttons.ClickableCard(onClick, null, false, ShapeKeys.roundedCorner(14.0F), null, null, null,
+                ComposableLambdas.composableLambda(-1412080465, new CatalogItemCard(item, 2), composer), composer, 0, 4);
+        composer.endGroup(false);
+    }
 }

@@ -72,7 +72,7 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemAction(0, this.handler, article);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ChipPresenter.BlogArticleCard(article, (ClickHandler) rememberedValue, c, 0);
+                    Rows.BlogArticleCard(article, (Action) rememberedValue, c, 0);
                     // Closes the replace group opened above; every branch must pair start and end
                     // or the slot table falls out of step.
                     c.end(false);
@@ -103,10 +103,10 @@ public final class ListItemRenderer implements RenderLambda {
                     boolean invalid = c.changed(this.handler) | c.changed(item);
                     Object rememberedValue = c.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ItemCallback(this.handler, item, 1);
+                        rememberedValue = new g70(this.handler, item, 1);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Dispatcher.CatalogItemRow(item, (ClickHandler) rememberedValue, c, 0);
+                    Rows.CatalogItemRow(item, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemAction(4, this.handler, face);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier2 = androidx.compose.foundation.a.e(modifier, false, null, (ClickHandler) rememberedValue, 15);
+                    Modifier modifier2 = androidx.compose.foundation.a.e(modifier, false, null, (Action) rememberedValue, 15);
                     // 48 is the changed mask passed for the arrangement and alignment arguments.
                     MeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, c, 48);
                     int rel = Long.hashCode(c.compoundKeyHash);
@@ -169,7 +169,7 @@ public final class ListItemRenderer implements RenderLambda {
                     // The avatar is clipped to a 56 circle and cropped; the name serves as its
                     // content description.
                     StringResolver.loadImage(face.getAvatar(), face.getName(),
-                            ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(columnScope, 56.0F), RoundedShapes.CIRCLE).then(columnScope), ContentScales.CROP, 0.0F, c,
+                            ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(columnScope, 56.0F), ShapeKeys.CIRCLE).then(columnScope), ContentScales.CROP, 0.0F, c,
                             1572864, 4024);
                     // The name is limited to one line with an ellipsis overflow (2) and set in the
                     // caption style.
@@ -207,7 +207,7 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemAction(5, this.handler, item);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Dispatcher.ClubItemRow(item, (ClickHandler) rememberedValue, c, 0);
+                    Rows.ClubItemRow(item, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -234,10 +234,10 @@ public final class ListItemRenderer implements RenderLambda {
                     boolean invalid = c.changed(this.handler) | c.changed(item);
                     Object rememberedValue = c.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ItemCallback(this.handler, item, 2);
+                        rememberedValue = new g70(this.handler, item, 2);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ImageLoader.CatalogItemTile(item, (ClickHandler) rememberedValue, c, 0);
+                    ImageLoader.CatalogItemTile(item, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemAction(6, this.handler, item);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    TextDelegate.TextItemRow(item, (ClickHandler) rememberedValue, c, 0);
+                    Rows.TextItemRow(item, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -294,14 +294,14 @@ public final class ListItemRenderer implements RenderLambda {
                     CatalogItem item = (CatalogItem) this.items.get(index);
                     c.startReplaceGroup(1575086041);
                     // The shape is rebuilt on every composition and is not remembered.
-                    RoundedShape shape = RoundedShapes.rounded(18.0F);
+                    RoundedShape shape = ShapeKeys.roundedCorner(18.0F);
                     boolean invalid = c.changed(this.handler) | c.changed(item);
                     Object rememberedValue = c.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ItemCallback(this.handler, item, 3);
+                        rememberedValue = new g70(this.handler, item, 3);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.ClickableCard((ClickHandler) rememberedValue, null, false, shape, null, null, null,
+                    Buttons.ClickableCard((Action) rememberedValue, null, false, shape, null, null, null,
                             ComposableLambdas.composableLambda(1234666302, new ItemBody(1, item), c), c, 100663296, 246);
                     c.end(false);
                 } else {
@@ -329,10 +329,10 @@ public final class ListItemRenderer implements RenderLambda {
                     boolean invalid = c.changed(this.handler) | c.changed(item);
                     Object rememberedValue = c.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ItemCallback(this.handler, item, 4);
+                        rememberedValue = new g70(this.handler, item, 4);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    VerifyComposables.CatalogItemCard(item, (ClickHandler) rememberedValue, c, 0);
+                    VerifyComposables.CatalogItemCard(item, (ts1) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ListItemRenderer implements RenderLambda {
                     c.startReplaceGroup(-1037176611);
                     // The handler is passed on directly, so no remembered callback is needed here
                     // and the slot count is smaller than in the other branches.
-                    SpeedScreensKt.SpeedMatchRow(match, this.handler, c, 0);
+                    SpeedScreensKt.MatchItem(match, this.handler, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemAction(12, this.handler, ticket);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    StateProvider2.SupportTicketRow(ticket, (ClickHandler) rememberedValue, c, 0);
+                    Rows.SupportTicketRow(ticket, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -415,10 +415,10 @@ public final class ListItemRenderer implements RenderLambda {
                     boolean invalid = c.changed(this.handler) | c.changed(item);
                     Object rememberedValue = c.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ItemCallback(this.handler, item, 5);
+                        rememberedValue = new g70(this.handler, item, 5);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ProfileScreens.showCatalogItem(item, (ClickHandler) rememberedValue, c, 0);
+                    ProfileScreens.showCatalogItem(item, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
@@ -449,13 +449,55 @@ public final class ListItemRenderer implements RenderLambda {
                         rememberedValue = new ItemAction(13, this.handler, match);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    MenuPresenter.ZodiacMatchRow(match, (ClickHandler) rememberedValue, c, 0);
+                    MenuPresenter.ZodiacMatchRow(match, (Action) rememberedValue, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
+        }
+    }
+    /**
+     * Row composables of the lists above whose card content is a ComposeItemRenderer variant; held
+     * here while ComposeItemRenderer is still outside the build. Each row is a full-width clickable
+     * card.
+     */
+    static final class Rows {
+
+        private Rows() {
+        }
+
+        /** The blog list's article: cover, title, excerpt and date (ComposeItemRenderer 2). */
+        static void BlogArticleCard(BlogArticle article, Action onClick, Composer composer, int changed) {
+            card(-1385497351, onClick, new ComposeItemRenderer(2, article), composer);
+        }
+
+        /** A catalog member's row: photo, online dot, name, location (ComposeItemRenderer 11, no feed tags). */
+        static void CatalogItemRow(CatalogItem item, Action onClick, Composer composer, int changed) {
+            card(-1385497352, onClick, new ComposeItemRenderer(11, new CatalogRow(item, java.util.Collections.emptyList())), composer);
+        }
+
+        /** A club's card (ComposeItemRenderer 6). */
+        static void ClubItemRow(ClubItem item, Action onClick, Composer composer, int changed) {
+            card(-1385497353, onClick, new ComposeItemRenderer(6, item), composer);
+        }
+
+        /** A title-and-subtitle card (ComposeItemRenderer 12). */
+        static void TextItemRow(TextItem item, Action onClick, Composer composer, int changed) {
+            card(-1385497354, onClick, new ComposeItemRenderer(12, item), composer);
+        }
+
+        /** A support ticket: subject, status chip, category and id (ComposeItemRenderer 27). */
+        static void SupportTicketRow(SupportTicket ticket, Action onClick, Composer composer, int changed) {
+            card(-1385497355, onClick, new ComposeItemRenderer(27, ticket), composer);
+        }
+
+        private static void card(int key, Action onClick, ComposeItemRenderer content, Composer composer) {
+            composer.startReplaceGroup(key);
+            Buttons.ClickableCard(onClick, androidx.compose.foundation.layout.c.a, false, null, null, null, null,
+                    ComposableLambdas.composableLambda(key + 1, content, composer), composer, 0, 4);
+            composer.endGroup(false);
         }
     }
 }

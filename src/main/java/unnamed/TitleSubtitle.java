@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A title-and-subtitle card: its round icon, the icon's tint, the title and the subtitle. */
-public final class TitleSubtitle {
+public class TitleSubtitle {
     public final ImageVector icon;
     public final long color;
     public final String title;

@@ -1,10 +1,17 @@
 package com.elvelix.android.core.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * One row of the zodiac game list. No code reads any of its keys, so it has no properties (a
- * data class needs at least one); unknown keys are ignored.
- */
+/** One row of the zodiac game list: a member, their sign and element, and the match score. */
 @Serializable
-class ZodiacMatch
+data class ZodiacMatch(
+    val id: Int = 0,
+    @SerialName("user_id") val userId: Int = 0,
+    val name: String = "",
+    val age: Int? = null,
+    val photo: String? = null,
+    val sign: String = "",
+    val element: String = "",
+    val score: Int = 0,
+)
