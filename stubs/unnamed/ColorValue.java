@@ -20,9 +20,12 @@ public final class ColorValue {
 
     /** A color object where the files box one (new ColorValue(long)). */
     public final long color;
+    /** The same color under the field name R8 gave it. */
+    public final long a;
 
     public ColorValue(long color) {
         this.color = color;
+        this.a = color;
         this.packed = color;
         this.value = color;
     }

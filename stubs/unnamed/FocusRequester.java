@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class FocusRequester {
+    /** Set once focus was asked for (the headless stand-in has no focus owner to move it to). */
+    public boolean focusRequested;
+
+    public void requestFocus() {
+        focusRequested = true;
+    }
 }

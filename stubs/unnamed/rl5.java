@@ -24,4 +24,9 @@ public final class rl5 {
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The Filled.Schedule icon merged here: a status under review. */
+    public static ImageVector M() {
+        return ImageVector.named("Filled.Schedule");
+    }
 }

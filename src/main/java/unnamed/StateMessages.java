@@ -13,4 +13,9 @@ public final class StateMessages {
                                Object icon, Composer composer, int changed, int defaults) {
         DelayKt.ErrorState(title, message, actionLabel, onAction == null ? null : onAction::invoke, modifier, icon, composer, changed, defaults);
     }
+
+    /** Compose's Key of a key event: the native key code in the high 32 bits. */
+    public static long F(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }

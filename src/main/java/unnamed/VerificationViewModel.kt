@@ -38,4 +38,16 @@ class VerificationViewModel(@JvmField val repository: ApiProvider) : ViewModel()
     init {
         viewModelScope.launch { VerificationStatusLoader(this@VerificationViewModel, 0).invoke(this) }
     }
+
+    /** Loads the status again (the retry after a failed load). */
+    fun refresh() {
+        state.value = state.value.copy(isLoading = true, errorMessage = null)
+        viewModelScope.launch { VerificationStatusLoader(this@VerificationViewModel, 0).invoke(this) }
+    }
+
+    /** Asks for a manual review; the answered status ends the submission. */
+    fun requestReview() {
+        state.value = state.value.copy(isSubmitting = true, errorMessage = null)
+        viewModelScope.launch { VerificationStatusLoader(this@VerificationViewModel, 1).invoke(this) }
+    }
 }

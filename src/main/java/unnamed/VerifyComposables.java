@@ -150,7 +150,7 @@ public abstract class VerifyComposables {
         // are unchanged.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             sy5.a(onClick, null, false, k64.b(18.0F), null, null, null,
-                    ComposableLambdas.z(-1138276432, new CatalogItemCardContent(catalogItem, 3), composer), composer,
+                    ComposableLambdas.z(-1138276432, new CatalogItemCard(catalogItem, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000, 246);
         } else {
             composer.U();
@@ -185,7 +185,7 @@ public abstract class VerifyComposables {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eu0.b;
             SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.h(zy3.a(SearchViewModel.class), viewModelStoreOwner, factory,
                     extras, composer);
-            fw3 stateFlow = viewModel.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.state;
             // Seeded with the flow's current value, so the first frame already shows the live
             // state.
             StateHolder state = wc4.k(stateFlow, stateFlow.getValue(), composer, 0, 0);
@@ -194,10 +194,10 @@ public abstract class VerifyComposables {
             // ij0.a marks a slot that was never written. The focus requester is created once and
             // then reused on every recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = new xn1();
+                rememberedValue = new FocusRequester();
                 composer.l0(rememberedValue);
             }
-            xn1 focusRequester = (xn1) rememberedValue;
+            FocusRequester focusRequester = (FocusRequester) rememberedValue;
             in4 keyboardController = (in4) composer.j(gk0.p);
             Object focusEffect = composer.O();
             // The focus effect object is built once, so the effect started by t00.g keeps the same
@@ -229,7 +229,7 @@ public abstract class VerifyComposables {
             }
             NodeSetter setModifier = ComposeNodeKeys.d;
             ComposerSetter.i(composer, setModifier, materialized);
-            String query = ((SearchUiState) state.getValue()).query;
+            String query = ((SearchState) state.getValue()).query;
             boolean viewModelChanged = composer.h(viewModel);
             Object onQuery = composer.O();
             // The method reference is rebuilt when a different view model instance arrives.
@@ -241,7 +241,7 @@ public abstract class VerifyComposables {
                 onQuery = reference;
             }
             ae2 onQueryFunction = (ae2) onQuery;
-            bf2 keyboardOptions = new bf2(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The search action needs both the keyboard controller and the view model, so a change
             // in either rebuilds it.
             boolean searchChanged = composer.f(keyboardController) | composer.h(viewModel);
@@ -254,8 +254,8 @@ public abstract class VerifyComposables {
             af2 keyboardActions = new af2(onSearchAction, 47);
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a,
                     12.0F), focusRequester);
-            xe3.b(query, (vs1) onQueryFunction, fieldModifier, false, false, null, null, SearchScreenSingletons.placeholder,
-                    SearchScreenSingletons.leadingIcon, ComposableLambdas.z(-2050894656, new PairContent(28, viewModel, state), composer),
+            TextFields.b(query, (vs1) onQueryFunction, fieldModifier, false, false, null, null, SearchScreenSingletons.placeholder,
+                    SearchScreenSingletons.leadingIcon, ComposableLambdas.z(-2050894656, new ComposableLambda2(28, viewModel, state), composer),
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 12779520, 8158328);
             MeasurePolicy boxPolicy = BoxLayouts.c(Alignments.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public abstract class VerifyComposables {
             ComposerSetter.i(composer, setModifier, boxModifier);
             // The branch order sets precedence: loading, then error, then "not searched yet", then
             // empty results. The grid shows only when a search produced results.
-            if (((SearchUiState) state.getValue()).isLoading) {
+            if (((SearchState) state.getValue()).isLoading) {
                 composer.a0(1017080764);
                 MeasurePolicy centerPolicy = BoxLayouts.c(Alignments.q, false);
                 int centerKeyHash = Long.hashCode(composer.T);
@@ -296,21 +296,21 @@ public abstract class VerifyComposables {
                 js3.a(null, ((ThemeColors) composer.j(ThemeColorsLocal.local)).accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (((SearchUiState) state.getValue()).error != null) {
+            } else if (((SearchState) state.getValue()).error != null) {
                 composer.a0(1017087473);
                 StateMessages.Message(StringResolver.j(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62);
                 composer.p(false);
-            } else if (!((SearchUiState) state.getValue()).hasSearched) {
+            } else if (!((SearchState) state.getValue()).hasSearched) {
                 composer.a0(1017090731);
                 StateMessages.Message(StringResolver.j(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62);
                 composer.p(false);
-            } else if (((SearchUiState) state.getValue()).results.isEmpty()) {
+            } else if (((SearchState) state.getValue()).results.isEmpty()) {
                 composer.a0(1017093994);
                 StateMessages.Message(StringResolver.j(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62);
                 composer.p(false);
             } else {
                 composer.a0(1465237263);
-                dy1 columns = new dy1(2);
+                FixedGridCells columns = new FixedGridCells(2);
                 PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new SettingsContentLambda(7));
@@ -459,7 +459,7 @@ public abstract class VerifyComposables {
             Object onResult = composer.O();
             EmptyMarker empty = ComposerEmpty.a;
             if (callbackChanged || onResult == empty) {
-                onResult = new PairCallback(20, context, viewModel);
+                onResult = new SwitchLambda(20, context, viewModel);
                 composer.l0(onResult);
             }
             bt2 launcher = kx0.Y(contract, (vs1) onResult, composer);
@@ -586,7 +586,7 @@ public abstract class VerifyComposables {
                         composer.l0(onUpload);
                     }
                     Buttons.e((ts1) onUpload, fillMaxWidth, enabled, null, null, null, null, null,
-                            ComposableLambdas.z(1981508312, new StateContent(state, 20), composer), composer, 805306416, 504);
+                            ComposableLambdas.z(1981508312, new ProfileSectionLambda(state, 20), composer), composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     composer.a0(1847909516);
@@ -604,7 +604,7 @@ public abstract class VerifyComposables {
                     boolean enabled = !((VerificationState) state.getValue()).isSubmitting && prerequisitesMet != 0;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     Buttons.e((ts1) requestReview, fillMaxWidth, enabled, null, null, null, null, null,
-                            ComposableLambdas.z(777908727, new StateContent(state, 19), composer), composer, 805306416, 504);
+                            ComposableLambdas.z(777908727, new ProfileSectionLambda(state, 19), composer), composer, 805306416, 504);
                     if (prerequisitesMet == 0) {
                         composer.a0(1848451706);
                         String hint = StringResolver.j(R.string.verify_prereq_hint, composer);
@@ -857,4 +857,122 @@ public abstract class VerifyComposables {
         k.i(tg3.n(i2, "negative size: "));
         return null;
     }
+}
+
+/** Restart block of a verification composable with one argument: kind 9 the status card, 10 the prerequisite checklist. */
+final class ScopeUpdateAction implements BinaryInvokable {
+    public final Object value;
+    public final int changed;
+    public final int kind;
+
+    public ScopeUpdateAction(Object value, int changed, int kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = Launcher.update(changed | 1);
+        if (kind == 9) {
+            VerifyComposables.VerificationStatusCard((com.elvelix.android.core.model.VerificationStatus) value, (Composer) composer, updated);
+        } else {
+            VerifyComposables.PrerequisiteChecklist((og3[]) value, (Composer) composer, updated);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of a verification card that shows one string: kind 17 the challenge code, 18 the review notice. */
+final class StringUpdate implements BinaryInvokable {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public StringUpdate(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = Launcher.update(changed | 1);
+        if (kind == 17) {
+            VerifyComposables.ChallengeCodeText(text, (Composer) composer, updated);
+        } else {
+            VerifyComposables.ReviewNotice(text, (Composer) composer, updated);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of VerifyComposables.CatalogItemCard (kind 3). */
+final class CatalogItemCardUpdate implements BinaryInvokable {
+    public final com.elvelix.android.core.model.CatalogItem item;
+    public final ts1 onClick;
+    public final int changed;
+    public final int kind;
+
+    public CatalogItemCardUpdate(com.elvelix.android.core.model.CatalogItem item, ts1 onClick, int changed, int kind) {
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        VerifyComposables.CatalogItemCard(item, onClick, (Composer) composer, Launcher.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of VerifyComposables.SearchScreen (kind 7). */
+final class SearchScreenUpdate implements BinaryInvokable {
+    public final int changed;
+    public final int kind;
+    public final vs1 onItemClick;
+
+    public SearchScreenUpdate(int changed, int kind, vs1 onItemClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        VerifyComposables.SearchScreen(onItemClick, (Composer) composer, Launcher.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The search results grid (kind 3): one catalog card per result; a click hands the item to onItemClick. */
+final class GridContent implements vs1 {
+    public final int kind;
+    public final vs1 onItemClick;
+    public final StateHolder state;
+
+    public GridContent(int kind, vs1 onItemClick, StateHolder state) {
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        java.util.List results = ((SearchState) state.getValue()).results;
+        SuspendFunction handler = onItemClick::invoke;
+        ((LazyScope) scope).items(results.size(), null, null, new ComposableLambdaImpl(1229287273, new ListItemRenderer(results, handler, 7), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The search field's fixed slots: the placeholder text and the leading search icon. */
+final class SearchScreenSingletons {
+    private SearchScreenSingletons() {
+    }
+
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1461338530, new ContentLambda(7), false);
+    public static final ComposableLambdaImpl leadingIcon = new ComposableLambdaImpl(1357624831, new ContentLambda(8), false);
 }

@@ -18,7 +18,7 @@ public final class ViewModelInitializerLambda implements Function1<CreationExtra
     public Object invoke(CreationExtras extras) {
         switch (kind) {
             case 0:
-                return new SearchViewModel();
+                return new SearchViewModel((ApiProvider) repository);
             case 6:
                 return new VerificationViewModel((ApiProvider) repository);
             default:

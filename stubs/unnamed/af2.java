@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's KeyboardActions under its R8 name (not served here): the
+// IME action callbacks, kept as data. The constructor the files call takes one callback and the
+// defaults mask (47: only onSearch is given).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class af2 {
+    public final Function1 onSearch;
+
+    public af2(Function1 onSearch, int defaults) {
+        this.onSearch = onSearch;
+    }
+}
