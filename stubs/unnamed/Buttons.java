@@ -103,4 +103,14 @@ public final class Buttons {
                          Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int defaults) {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
     }
+
+    /** An icon-only button of the app (icon, onClick, modifier, then style slots; enabled unless given as false). */
+    public static void iconButton(IconPainter icon, Function0 onClick, Modifier modifier, Object contentDescription, Object tint, boolean enabled,
+                                  Object colors, Object shape, Composer composer, int changed, int defaults) {
+        clickable("Button", onClick, modifier, (defaults & 32) != 0 || enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    icon.draw((Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
 }

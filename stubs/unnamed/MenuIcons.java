@@ -43,4 +43,26 @@ public final class MenuIcons {
         }, composer, 0, 0);
         composer.endGroup();
     }
+
+    /** The label a selectable row shows for its key: the key itself. */
+    public static String labelOf(String key) {
+        return key;
+    }
+
+    /** A selectable menu row: its title and label; a tap picks it (onClick); checked while selected. */
+    public static void menu(String label, String title, boolean selected, Action onClick, Composer composer, int changed) {
+        LayoutNode node = composer.startComponent("Button", EmptyModifier.INSTANCE);
+        node.onClick = onClick;
+        node.checked = selected;
+        TextComposable.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (label != null && !label.equals(title)) {
+            TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        composer.end(true);
+    }
+
+    /** A full-size loading indicator. */
+    public static void loading(Modifier modifier, Composer composer, int changed) {
+        StateViews.loading(changed, 0, composer, modifier);
+    }
 }

@@ -87,4 +87,11 @@ public final class ScrollDelegate {
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new Modifier.Element("horizontalScroll", state));
     }
+
+    /** A form's header: its icon, title and description. */
+    public static void header(Object icon, String title, String description, Composer composer, int changed) {
+        IconButtonContent.Icon(icon, null, null, 0L, composer, 0, 0);
+        TextComposable.Text(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextComposable.Text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

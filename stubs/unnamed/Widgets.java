@@ -99,4 +99,34 @@ public final class Widgets {
 
     public static void draw(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) { linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults); }
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
+
+    /** The club page's join and leave button texts. */
+    public static final Object joinLabel = LabelSlot.text(com.easydate.android.R.string.clubs_join);
+    public static final Object leaveLabel = LabelSlot.text(com.easydate.android.R.string.clubs_leave);
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults); }
+
+    /** The forgot-password header's icon. */
+    public static ImageVector forgotIcon() {
+        return ImageVector.named("Filled.LockReset");
+    }
+
+    /** A club's subtitle: its member and online counts. */
+    public static String subtitle(com.elvelix.android.core.model.ClubItem club, Composer composer) {
+        return club.getMembers() + " members \u00b7 " + club.getOnline() + " online";
+    }
+
+    /** The club page's boost offer: title, price and a button that buys it (buyBoost); onMore is not drawn. */
+    public static void boostCard(ClubState state, Action buyBoost, Action onMore, Composer composer, int changed) {
+        composer.startGroup(-1486270923);
+        Buttons.card(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            Composer c = (Composer) inner;
+            TextComposable.Text(StringResolver.string(com.easydate.android.R.string.boost_title, c), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+            TextComposable.Text(state.boost.getPriceLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+            Buttons.button(buyBoost, null, !state.busy, null, null, null, null, null, LabelSlot.text(com.easydate.android.R.string.club_boost_cta), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup();
+    }
 }

@@ -24,4 +24,9 @@ public final class ButtonSurface {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** The people grid's empty-state icon. */
+    public static ImageVector emptyPeopleIcon() {
+        return ImageVector.named("Filled.People");
+    }
 }

@@ -26,4 +26,9 @@ public final class CollectionUtils {
     public static List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** kotlin.collections' Iterable.contains (equals, null-safe). */
+    public static boolean contains(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
 }

@@ -43,4 +43,7 @@ public final class Equality {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier.then(new Modifier.Element("alpha", alpha));
     }
+
+    /** The forgot-password form's email field label. */
+    public static final Object textFieldOption = LabelSlot.text(com.easydate.android.R.string.field_email);
 }

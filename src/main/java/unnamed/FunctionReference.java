@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The compiler's bound references to no-argument view model methods (`viewModel::load`), merged
  * into one class and told apart by kind.
  */
-public final class FunctionReference extends BoundFunctionRef implements Action, ContentBlock {
+public final class FunctionReference extends BoundFunctionRef implements Action, ContentBlock, FunctionRef {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class cls, String name, String signature, int flags, int kind) {
@@ -31,6 +31,16 @@ public final class FunctionReference extends BoundFunctionRef implements Action,
                 break;
             case 19:
                 ((ChatViewModel) receiver).refresh();
+                break;
+            case 7:
+                ((ZodiacViewModel) receiver).load();
+                break;
+            case 11:
+            case 12:
+                ((ClubController) receiver).toggleMembership();
+                break;
+            case 13:
+                ((ClubController) receiver).buyBoost();
                 break;
             default:
                 throw new IllegalStateException("no method behind reference kind " + kind + " (" + name + ")");

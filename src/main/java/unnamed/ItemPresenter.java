@@ -32,4 +32,23 @@ public final class ItemPresenter {
         }
         composer.endGroup();
     }
+
+    /** A game's options: each option a button that hands it to onSelect, then a button showing label that starts the game. */
+    public static void options(String label, java.util.List options, Action onPlay, ValueCallback onSelect, Composer composer, int changed) {
+        composer.startGroup(-1190457466);
+        for (Object option : options) {
+            String text = String.valueOf(option);
+            Buttons.textButton(() -> onSelect.invoke(option), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        Buttons.button(onPlay, null, true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endGroup();
+    }
 }

@@ -11,4 +11,12 @@ data class SupportUiState(
     @JvmField val ticket: SupportTicketDetail? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val error: String? = null,
-)
+) {
+    /** The shown ticket is still on its way (opening clears it and any error). */
+    @JvmField
+    val loading: Boolean = ticket == null && error == null
+
+    /** A reply (or a new ticket) is being sent. */
+    @JvmField
+    val sending: Boolean = busy
+}

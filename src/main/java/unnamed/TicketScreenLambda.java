@@ -39,7 +39,7 @@ public final class TicketScreenLambda implements CardLambda {
     // Support ticket body: message list, then either the reply bar or the closed note
     private final Object supportTicketContent(Object insetsArg, Object composerArg, Object changedArg) {
         SupportTicketDetail detail = (SupportTicketDetail) this.first;
-        LoadState loadState = (LoadState) this.second;
+        SupportUiState loadState = (SupportUiState) this.second;
         ValueCallback onSend = (ValueCallback) this.fourth;
         StateHolder draft = (StateHolder) this.third;
         ContentInsets insets = (ContentInsets) insetsArg;
@@ -57,7 +57,7 @@ public final class TicketScreenLambda implements CardLambda {
         // body.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Modifier columnModifier = ModifierUtils.applyFill(androidx.compose.foundation.layout.a.i(fillMaxSize, insets));
+            Modifier columnModifier = SizeModifiers.imePadding(androidx.compose.foundation.layout.a.i(fillMaxSize, insets));
             MeasurePolicy columnPolicy = ColumnLayouts.rememberMeasure(Arrangements.start, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -185,12 +185,12 @@ public final class TicketScreenLambda implements CardLambda {
                 // to the draft holder captured on the first composition, even if a different
                 // holder is passed later.
                 if (onValueChange == empty) {
-                    onValueChange = new ValueChange(draftState = draft, 29);
+                    onValueChange = new ValueListener(draftState = draft, 29);
                     composer.updateRememberedValue(onValueChange);
                 } else {
                     draftState = draft;
                 }
-                InputFields.textField(message, (ValueCallback) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, TicketComposables.messagePlaceholder, null, null,
+                TextFields.textField(message, (ValueCallback) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, TicketComposables.messagePlaceholder, null, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 boolean sendChanged = composer.changed(onSend);
                 Object sendAction = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class TicketScreenLambda implements CardLambda {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -419,7 +419,7 @@ public final class TicketScreenLambda implements CardLambda {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object toggle = composer.rememberedValue();
                             if (controllerChanged || toggle == empty) {
-                                toggle = new MethodAction(0, controller, ClubController.class, "toggleMembership", "toggleMembership()V", 0, 11);
+                                toggle = new FunctionReference(0, controller, ClubController.class, "toggleMembership", "toggleMembership()V", 0, 11);
                                 composer.updateRememberedValue(toggle);
                             }
                             FunctionRef toggleRef = (FunctionRef) toggle;
@@ -432,7 +432,7 @@ public final class TicketScreenLambda implements CardLambda {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object toggle = composer.rememberedValue();
                             if (controllerChanged || toggle == empty) {
-                                toggle = new MethodAction(0, controller, ClubController.class, "toggleMembership", "toggleMembership()V", 0, 12);
+                                toggle = new FunctionReference(0, controller, ClubController.class, "toggleMembership", "toggleMembership()V", 0, 12);
                                 composer.updateRememberedValue(toggle);
                             }
                             FunctionRef toggleRef = (FunctionRef) toggle;
@@ -460,7 +460,7 @@ public final class TicketScreenLambda implements CardLambda {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object buyBoost = composer.rememberedValue();
                             if (controllerChanged || buyBoost == empty) {
-                                MethodAction reference = new MethodAction(0, controller, ClubController.class, "buyBoost", "buyBoost()V", 0, 13);
+                                FunctionReference reference = new FunctionReference(0, controller, ClubController.class, "buyBoost", "buyBoost()V", 0, 13);
                                 composer.updateRememberedValue(reference);
                                 buyBoost = reference;
                             }
@@ -522,7 +522,7 @@ public final class TicketScreenLambda implements CardLambda {
                             // form column after it is emitted outside any replace group.
                             composer.startReplaceGroup(-1114171989);
                             composer.endGroup(false);
-                            Modifier columnModifier = ModifierUtils.applyFill(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
+                            Modifier columnModifier = SizeModifiers.imePadding(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
                                     insets), 24.0F));
                             MeasurePolicy columnPolicy = ColumnLayouts.rememberMeasure(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -544,7 +544,7 @@ public final class TicketScreenLambda implements CardLambda {
                             ComposerSetter.set(composer, ComposeNodeKeys.setModifier, resolved);
                             ScrollDelegate.header(Widgets.forgotIcon(), StringResolver.resolve(R.string.forgot_title, composer), StringResolver.resolve(R.string.forgot_desc, composer), composer, 0);
                             String emailValue = (String) email.getValue();
-                            KeyboardSettings keyboard = new KeyboardSettings(6, 0, 123);
+                            KeyboardOptions keyboard = new KeyboardOptions(6, 0, 123);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                             Object onEmailChange = composer.rememberedValue();
                             // The email change listener is remembered once and keeps the first
@@ -553,7 +553,7 @@ public final class TicketScreenLambda implements CardLambda {
                                 onEmailChange = new ValueListener(email, 21);
                                 composer.updateRememberedValue(onEmailChange);
                             }
-                            InputFields.textField(emailValue, (ValueCallback) onEmailChange, fillMaxWidth, false, false, null, Equality.textFieldOption, null, null, null, null, false, null,
+                            TextFields.textField(emailValue, (ValueCallback) onEmailChange, fillMaxWidth, false, false, null, Equality.textFieldOption, null, null, null, null, false, null,
                                     keyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                             String error = ((ForgotState) uiState.getValue()).error;
                             if (error == null) {
@@ -614,7 +614,7 @@ public final class TicketScreenLambda implements CardLambda {
                         composer.startReplaceGroup(-58714801);
                         RoundedShape shape = Shapes.rounded(16.0F);
                         CardElevation elevation = UiKit.cardElevation(8.0F);
-                        CardColors colors = UiKit.cardColors(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).surface, 0L, composer, 0, 14);
+                        TextStyleValue colors = TextStyleProvider.cardColors(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).surface, 0L, composer, 0, 14);
                         Modifier cardModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 12.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.c.a);
                         // All three inputs are recorded each pass. The state holder is not one of
@@ -725,7 +725,7 @@ public final class TicketScreenLambda implements CardLambda {
                             if (viewModelChanged || onRetry == empty) {
                                 // The retry action is a reference to the view model's load method.
                                 // It is rebuilt only when the view model instance changes.
-                                onRetry = new LoadAction(0, viewModel, ZodiacViewModel.class, "load", "load()V", 0, 7);
+                                onRetry = new FunctionReference(0, viewModel, ZodiacViewModel.class, "load", "load()V", 0, 7);
                                 composer.updateRememberedValue(onRetry);
                             }
                             StateViews.infoCard(errorTitle, null, retryLabel, (Action) (FunctionRef) onRetry, null, null, composer, 0, 50);
@@ -767,7 +767,7 @@ public final class TicketScreenLambda implements CardLambda {
      * Constructor for variant 7, the support ticket body. onSend is stored in fourth and draft in
      * third, matching the casts in supportTicketContent.
      */
-    public TicketScreenLambda(SupportTicketDetail detail, LoadState loadState, ValueCallback onSend, StateHolder draft) {
+    public TicketScreenLambda(SupportTicketDetail detail, SupportUiState loadState, ValueCallback onSend, StateHolder draft) {
         variant = 7;
         this.first = detail;
         this.second = loadState;
@@ -786,5 +786,26 @@ public final class TicketScreenLambda implements CardLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    // Nested here while ListItemRenderer, which draws its rows, is still out of the build.
+    /** Content of the zodiac game's match list (kind 23): one row per match (ListItemRenderer's zodiac rows), a tap hands the match to onItemClick. */
+    static final class ZodiacListContent implements ValueCallback {
+        public final int kind;
+        public final StateHolder uiState;
+        public final ValueCallback onItemClick;
+
+        public ZodiacListContent(int kind, StateHolder uiState, ValueCallback onItemClick) {
+            this.kind = kind;
+            this.uiState = uiState;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            java.util.List matches = ((ZodiacState) uiState.getValue()).matches;
+            ((LazyScope) scope).items(matches.size(), null, null, new ListItemRenderer(matches, onItemClick::invoke, kind));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
