@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda implements CardLambda {
                         boolean inputsChanged = composer2.changedInstance(context) | composer2.changed(info);
                         Object onUpdate = composer2.rememberedValue();
                         if (inputsChanged || onUpdate == empty) {
-                            onUpdate = new PairAction(0, context, info);
+                            onUpdate = new DispatchingAction2(0, context, info);
                             composer2.updateRememberedValue(onUpdate);
                         }
                         Buttons.Button((Action) onUpdate, null, false, null, null, null, null, null, GameLambdas.updateLabel, composer2, 805306368, 510);
@@ -1056,7 +1056,7 @@ public final class ComposeContentLambda implements CardLambda {
                 }
             case 2:
                 {
-                    ActivityHost host = (ActivityHost) first;
+                    LinkOpener host = (LinkOpener) first;
                     StateHolder contactState = (StateHolder) second;
                     Composer composer2 = (Composer) composer;
                     int dirty = (Integer) integer;
@@ -1108,13 +1108,13 @@ public final class ComposeContentLambda implements CardLambda {
                         TextStyle labelLarge = ((Typography) composer2.consume(TypographyLocal.local)).labelLarge;
                         TextComposable.Text(label, null, ((ThemeColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0,
                                 65530);
-                        TextComposable.Text(((ContactState) contactState.getValue()).email, null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(((ContactInfo) contactState.getValue()).email, null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer2, 196608, 0, 131038);
                         composer2.endGroup(true);
                         boolean inputsChanged = composer2.changedInstance(host) | composer2.changed(contactState);
                         Object onCopy = composer2.rememberedValue();
                         if (inputsChanged || onCopy == empty) {
-                            onCopy = new PairAction(16, host, contactState);
+                            onCopy = new DispatchingAction2(16, host, contactState);
                             composer2.updateRememberedValue(onCopy);
                         }
                         Buttons.TextButton((Action) onCopy, null, false, null, null, null, CommonFactories.copyEmailLabel, composer2, 805306368, 510);
@@ -1496,7 +1496,7 @@ public final class ComposeContentLambda implements CardLambda {
                 }
             case 13:
                 {
-                    ActivityHost host = (ActivityHost) first;
+                    LinkOpener host = (LinkOpener) first;
                     MembershipData data = (MembershipData) second;
                     Composer composer2 = (Composer) composer;
                     int dirty = (Integer) integer;

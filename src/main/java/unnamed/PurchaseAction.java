@@ -1,18 +1,16 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import com.elvelix.android.core.model.MembershipData;
 import kotlin.Unit;
 
 /** The membership purchase button: opens the membership's management page. */
 public final class PurchaseAction implements Action {
     public final int kind;
-    public final ActivityHost host;
+    public final LinkOpener host;
     public final MembershipData data;
 
-    public PurchaseAction(int kind, ActivityHost host, MembershipData data) {
+    public PurchaseAction(int kind, LinkOpener host, MembershipData data) {
         this.kind = kind;
         this.host = host;
         this.data = data;
@@ -23,7 +21,7 @@ public final class PurchaseAction implements Action {
         String url = data.getManageUrl();
         if (!url.isEmpty()) {
             try {
-                host.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                host.open(url);
             } catch (ActivityNotFoundException ignored) {
                 // no browser: nothing opens
             }
