@@ -113,4 +113,15 @@ public final class Buttons {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    /** Button / IconButton whose click callback is held as a one-argument function (the support screens'). */
+    public static void button(ContentBlock onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(Clicks.of(onClick), modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(ContentBlock onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+                                  Composer composer, int changed, int defaults) {
+        iconButton(Clicks.of(onClick), modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

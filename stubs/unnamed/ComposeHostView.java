@@ -54,6 +54,7 @@ public class ComposeHostView extends FrameLayout {
                 .with(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.LocalView, (View) this)
                 .with(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner)
+                .with(gk0.r, new ff(context))
                 .with(UiLocals.BACK_DISPATCHER, context instanceof ComponentActivity
                         ? new BackDispatcher(((ComponentActivity) context).getOnBackPressedDispatcher()) : null);
     }

@@ -14,4 +14,19 @@ public final class SupportFunctions {
         }
         return radix;
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a clickable box that
+     * asks to flip expanded; while expanded its content (the menu items) is shown.
+     */
+    public static void dropdown(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, Object content,
+                                Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.startComponent("Dropdown", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        node.onClick = () -> onExpandedChange.invoke(!expanded);
+        node.checked = expanded;
+        if (expanded) {
+            ComposableLambdaImpl.content(content, ColumnScope.INSTANCE, composer);
+        }
+        composer.end(true);
+    }
 }

@@ -47,6 +47,15 @@ public final class SwitchPresenter {
     public static final LabelSlot attachLabel = LabelSlot.text(com.easydate.android.R.string.support_report_attach_screenshot);
     public static final LabelSlot attachIcon = LabelSlot.icon("Outlined.AttachFile");
     public static final LabelSlot closeIcon = LabelSlot.icon("Filled.Close");
+    /** The report-a-problem action card: its title and description. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> cardContent = (scope, c, flags) -> {
+        Composer composer = (Composer) c;
+        TextComposable.Text(StringResolver.j(com.easydate.android.R.string.support_report_problem, composer), null, 0L, 0L, FontWeight.bold, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextComposable.Text(StringResolver.j(com.easydate.android.R.string.support_report_problem_desc, composer), null, 0L, 0L, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** The owner of a UI element, which re-measures it on refresh; a headless element is its own owner. */
     public static UiElement ownerOf(UiElement element) {

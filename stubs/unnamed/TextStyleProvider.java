@@ -16,4 +16,12 @@ public final class TextStyleProvider {
     public static TextStyleValue h(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static TextStyleValue textStyle(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static TextStyleValue contentColorFor(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, overscroll, content), merged here by R8. */
+    public static void list(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+                            Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }

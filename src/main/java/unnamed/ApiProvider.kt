@@ -301,6 +301,13 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
 
     /** The written-out state machines' forms of runRequest and submitText (`AppRepository.runRequest(block, continuation)`). */
     companion object {
+        /** LaunchedEffect(key1, key2) { block } under the name PlayerPresenter's collectAsState calls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchEffect(key1: Any?, key2: Any?, block: Callback2, composer: Composer) {
+            composer.launchedEffect(arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>)
+        }
+
         @Suppress("UNCHECKED_CAST")
         fun runRequest(block: Any?, continuation: Continuation<Any?>): Any? =
             suspend { withContext(Dispatchers.IO) { (block as suspend () -> Any?).invoke() } }.startCoroutineUninterceptedOrReturn(continuation)

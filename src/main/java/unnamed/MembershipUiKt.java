@@ -19,6 +19,10 @@ import com.elvelix.android.core.model.MembershipPlan;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import android.app.Activity;
+import android.content.ContextWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class MembershipUiKt {
     // Promo code error codes that have a dedicated message
@@ -555,6 +559,286 @@ public abstract class MembershipUiKt {
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new PlanCardRestart(plan, onSelect, note, changed, 10);
+        }
+    }
+
+    /** The promo error codes under the name other files read them by. */
+    public static final Set PromoErrorCodes = PROMO_ERROR_CODES;
+
+    /** The usage card (daily rows, then feature rows) under the names other files call it by. */
+    public static final void FeatureAndPlanList(List dailyRows, List featureRows, Composer composer, int changed) {
+        MembershipUsageCard(dailyRows, featureRows, composer, changed);
+    }
+
+    public static final void membershipContent(List dailyRows, List featureRows, Composer composer, int changed) {
+        MembershipUsageCard(dailyRows, featureRows, composer, changed);
+    }
+
+    /** MembershipScreen for callers that hold its callbacks as Actions. */
+    public static final void e(Action onBack, Action onNavigate, Composer composer, int changed) {
+        MembershipScreen(onBack::invoke, onNavigate::invoke, composer, changed);
+    }
+
+    /** PlanCard for callers that hold the choose action as an Action. */
+    public static final void PlanCard(MembershipPlan plan, Action onSelect, String note, Composer composer, int changed) {
+        PlanCard(plan, (ts1) onSelect::invoke, note, composer, changed);
+    }
+
+    /**
+     * Restart block of the membership rows and summary: replays the composable for its target
+     * through LambdaDispatcher, whose kinds 16 (summary), 17 (feature row) and 18 (daily row) hold
+     * those calls.
+     */
+    public static final class ComposableRestartLambda implements BinaryInvokable {
+        private final Object target;
+        private final int kind;
+
+        public ComposableRestartLambda(Object target, int changed, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return new LambdaDispatcher(kind, target).invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The membership screen's list (LazyColumn content): the current membership, the month / year
+     * choice, the promo code field with its error, one card per plan, and the ways out (wallet, back,
+     * the store's manage page for a paid membership). Choosing a paid plan buys its Play
+     * subscription when Play lists it (the server verifies the purchase), else starts the web
+     * checkout, whose approval link opens in the browser; a refused promo code shows its message.
+     */
+    public static final class MembershipListContent implements vs1 {
+        private final MembershipData data;
+        private final StateHolder products;
+        private final StateHolder period;
+        private final StateHolder promoCode;
+        private final StateHolder promoError;
+        private final MembershipViewModel viewModel;
+        private final ff uriHandler;
+        private final Map promoErrorMessages;
+        private final String genericError;
+        private final Context context;
+        private final PlayBillingManager billingManager;
+        private final ts1 onNavigate;
+        private final StateHolder checkout;
+        private final ts1 onBack;
+
+        public MembershipListContent(MembershipData data, StateHolder products, StateHolder period, StateHolder promoCode, StateHolder promoError,
+                                     MembershipViewModel viewModel, ff uriHandler, Map promoErrorMessages, String genericError, Context context,
+                                     PlayBillingManager billingManager, ts1 onNavigate, StateHolder checkout, ts1 onBack) {
+            this.data = data;
+            this.products = products;
+            this.period = period;
+            this.promoCode = promoCode;
+            this.promoError = promoError;
+            this.viewModel = viewModel;
+            this.uriHandler = uriHandler;
+            this.promoErrorMessages = promoErrorMessages;
+            this.genericError = genericError;
+            this.context = context;
+            this.billingManager = billingManager;
+            this.onNavigate = onNavigate;
+            this.checkout = checkout;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            LazyScope scope = (LazyScope) scopeArg;
+            billingManager.connect(context);
+            LazyScope.item(scope, "summary", (Function3) (item, c, flags) -> {
+                MembershipUiKt.MembershipSummary(data, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            LazyScope.item(scope, "period", (Function3) (item, c, flags) -> {
+                Composer composer = (Composer) c;
+                periodChip("month", R.string.membership_month, composer);
+                periodChip("year", R.string.membership_year, composer);
+                return Unit.INSTANCE;
+            });
+            LazyScope.item(scope, "promo", (Function3) (item, c, flags) -> {
+                Composer composer = (Composer) c;
+                TextFields.textField(promoCode.getValue(), value -> {
+                    promoCode.setValue(value);
+                    promoError.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, (Function3) (s, c2, f2) -> {
+                    PlanCardContent.text(StringResolver.j(R.string.promo_code_hint, (Composer) c2), null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, promoError.getValue() != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                Object error = promoError.getValue();
+                if (error != null) {
+                    PlanCardContent.text((String) error, Alignments.j(composer).bodySmall, composer);
+                }
+                return Unit.INSTANCE;
+            });
+            for (MembershipPlan plan : data.getPlans()) {
+                LazyScope.item(scope, "plan:" + plan.getCode() + ":" + plan.getTitle(), (Function3) (item, c, flags) -> {
+                    ts1 onSelect = () -> {
+                        choose(plan);
+                        return Unit.INSTANCE;
+                    };
+                    MembershipUiKt.PlanCard(plan, onSelect, (String) period.getValue(), (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            LazyScope.item(scope, "actions", (Function3) (item, c, flags) -> {
+                Composer composer = (Composer) c;
+                if (data.getCurrent().isPaid() && !data.getManageUrl().isBlank()) {
+                    textButton(data.getCurrent().getTitle(), () -> {
+                        uriHandler.openUri(data.getManageUrl());
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                textButton(StringResolver.j(R.string.nav_wallet, composer), onNavigate, composer);
+                textButton(StringResolver.j(R.string.action_back, composer), onBack, composer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+
+        private void periodChip(String value, int label, Composer composer) {
+            Buttons.filterChip(value.equals(period.getValue()), () -> {
+                period.setValue(value);
+                return Unit.INSTANCE;
+            }, (Function3) (s, c, f) -> {
+                PlanCardContent.text(StringResolver.j(label, (Composer) c), null, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, composer, 0, 1008);
+        }
+
+        private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+            Buttons.textButton(onClick, null, true, null, null, null, (Function3) (s, c, f) -> {
+                PlanCardContent.text(label, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 58);
+        }
+
+        /** A paid plan was chosen: Play subscription if Play lists it, else the web checkout. */
+        private void choose(MembershipPlan plan) {
+            if (!plan.isPaid() || Boolean.TRUE.equals(checkout.getValue())) {
+                return;
+            }
+            String chosenPeriod = (String) period.getValue();
+            String productId = PlayBillingManager.productId(plan.getCode(), chosenPeriod);
+            boolean started = billingManager.launch(activity(context), productId, (List) products.getValue(), (product, token) -> {
+                viewModel.verifyPlayPurchase((String) product, (String) token);
+                return Unit.INSTANCE;
+            });
+            if (started) {
+                return;
+            }
+            promoError.setValue(null);
+            viewModel.subscribe(plan.getCode(), chosenPeriod, (String) promoCode.getValue(), url -> {
+                uriHandler.openUri(url);
+                return Unit.INSTANCE;
+            }, code -> {
+                Object message = code != null ? promoErrorMessages.get(code) : null;
+                promoError.setValue(message != null ? message : genericError);
+                return Unit.INSTANCE;
+            });
+        }
+
+        private static Activity activity(Context context) {
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context instanceof Activity ? (Activity) context : null;
+        }
+    }
+
+    /**
+     * Content of the membership usage card (kind 14): the limits title, then a DailyUsageRow for
+     * each daily counter and a FeatureRow for each feature.
+     */
+    public static final class PairContentLambda implements Function3 {
+        private final List dailyRows;
+        private final List featureRows;
+
+        public PairContentLambda(int kind, List dailyRows, List featureRows) {
+            this.dailyRows = dailyRows;
+            this.featureRows = featureRows;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+                composer.U();
+                return Unit.INSTANCE;
+            }
+            PlanCardContent.text(StringResolver.j(R.string.membership_limits_title, composer), Alignments.j(composer).titleMedium, composer);
+            for (Object row : dailyRows) {
+                MembershipUiKt.DailyUsageRow((MembershipDailyRow) row, composer, 0);
+            }
+            for (Object row : featureRows) {
+                MembershipUiKt.FeatureRow((MembershipFeatureRow) row, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of MembershipUiKt.MembershipUsageCard: replays it with the same two row lists. */
+    public static final class PairRestartLambda implements BinaryInvokable {
+        private final int changed;
+        private final List first;
+        private final List second;
+
+        public PairRestartLambda(int changed, int kind, List first, List second) {
+            this.changed = changed;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MembershipUiKt.MembershipUsageCard(first, second, (Composer) composer, Launcher.update(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of MembershipUiKt.PlanCard: replays it with the same plan, action and note. */
+    public static final class PlanCardRestart implements BinaryInvokable {
+        private final MembershipPlan plan;
+        private final ts1 onSelect;
+        private final String note;
+        private final int changed;
+
+        public PlanCardRestart(MembershipPlan plan, ts1 onSelect, String note, int changed, int kind) {
+            this.plan = plan;
+            this.onSelect = onSelect;
+            this.note = note;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MembershipUiKt.PlanCard(plan, onSelect, note, (Composer) composer, Launcher.update(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of MembershipUiKt.MembershipScreen: replays it with the same callbacks. */
+    public static final class ScreenRestartLambda implements BinaryInvokable {
+        private final ts1 onBack;
+        private final ts1 onNavigate;
+        private final int changed;
+
+        public ScreenRestartLambda(ts1 onBack, ts1 onNavigate, int changed, int kind) {
+            this.onBack = onBack;
+            this.onNavigate = onNavigate;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MembershipUiKt.MembershipScreen(onBack, onNavigate, (Composer) composer, Launcher.update(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PlayerPresenter implements ScreenContract {
     public static final int NINE = 9;
@@ -32,7 +35,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         if (composer.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             Coroutines.surface(androidx.compose.foundation.layout.c.a, null,
                     TextStyleProvider.contentColorFor(((ThemeColors) composer.read(ThemeColorsLocal.local)).background, 0L, composer, 0, 14),
-                    null, null, ListSection.composable(-787985065, new ClickContent(contentBlock, 5), composer), composer, 196614, 26);
+                    null, null, ComposableLambdas.composable(-787985065, new ClickContent(contentBlock, 5), composer), composer, 196614, 26);
         } else {
             composer.skipRest();
         }
@@ -116,7 +119,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 composer.storeRemembered(rememberedMenuSetter);
             }
             SupportFunctions.dropdown(menuExpanded, (ValueCallback) rememberedMenuSetter, null,
-                    ListSection.composable(326173181, new CategoryMenuContent(category, menuOpen, list), composer), composer, 3120, 4);
+                    ComposableLambdas.composable(326173181, new CategoryMenuContent(category, menuOpen, list), composer), composer, 3120, 4);
             String subjectText = (String) subject.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             Object rememberedSubjectSetter = composer.remembered();
@@ -232,10 +235,10 @@ public abstract class PlayerPresenter implements ScreenContract {
             boolean contextChanged = composer.instanceChanged(context);
             Object rememberedHandler = composer.remembered();
             if (contextChanged || rememberedHandler == empty) {
-                rememberedHandler = new ScreenContentLambda(pickError, context, attachment, imageUri, 11);
+                rememberedHandler = new DisplayPipeline(pickError, context, attachment, imageUri, 11);
                 composer.storeRemembered(rememberedHandler);
             }
-            SignalInfo launcher = ByteUtils.register(contract, (ValueCallback) rememberedHandler, composer);
+            bt2 launcher = kx0.Y(contract, (ItemCallback) rememberedHandler, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
             Modifier modifier = ModifierExtras.withInsets(androidx.compose.foundation.layout.a.j(fillSize, 16.0F));
             MeasurePolicy policy = ColumnLayouts.policy(new SpacedArrangement(14.0F, true, new SettingsContentLambda(7)), Alignments.columnAlign, composer, 6);
@@ -627,11 +630,11 @@ public abstract class PlayerPresenter implements ScreenContract {
                 boolean contentChanged = composer.instanceChanged(supportOverview) | reportChanged | (0xe000 & dirtyAll) == 16384 | (0x70000 & dirtyAll) == 131072;
                 Object rememberedContent = composer.remembered();
                 if (contentChanged || rememberedContent == ComposerEmpty.empty) {
-                    ScreenContentLambda content = new ScreenContentLambda(supportOverview, onReportProblem, onBack, onOpenTicket, 10);
+                    DisplayPipeline content = new DisplayPipeline(supportOverview, onReportProblem, onBack, onOpenTicket, 10);
                     composer.storeRemembered(content);
                     rememberedContent = content;
                 }
-                TextStyleProvider.list(fillSize, null, padding, false, spacing, null, null, false, null, (ValueCallback) rememberedContent, composer, 24966, 490);
+                TextStyleProvider.list(fillSize, null, padding, false, spacing, null, null, false, null, (ItemCallback) rememberedContent, composer, 24966, 490);
                 composer.endGroup(false);
             }
             LoadState current = state.overview;
@@ -837,7 +840,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             Action replyText = (Action) rememberedReply;
             SupportTicketDetail ticket = state.ticket;
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, new NoInsets(),
-                    ListSection.composable(-394532025, new TicketScreenLambda(ticket, state, onReply, replyText), composer), composer,
+                    ComposableLambdas.composable(-394532025, new TicketScreenLambda(ticket, state, onReply, replyText), composer), composer,
                     805306368, 255);
         } else {
             composer.skipRest();
@@ -855,7 +858,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             // dirty >> 3 & 0xe moves contentBlock's bits from its 0x70 slot down to 0xe, the slot
             // of card's first argument.
             Coroutines.card(contentBlock, androidx.compose.foundation.layout.c.a, false, Shapes.rounded(16.0F), null, null, null,
-                    ListSection.composable(-1330479834, new CapturingAction(27, supportTicket), composer), composer, dirty >> 3 & 0xe | 0x6000030, 244);
+                    ComposableLambdas.composable(-1330479834, new CapturingAction(27, supportTicket), composer), composer, dirty >> 3 & 0xe | 0x6000030, 244);
         } else {
             composer.skipRest();
         }
@@ -870,7 +873,7 @@ public abstract class PlayerPresenter implements ScreenContract {
      * ignored. The collector is rebuilt when stream changes, the producer when the collector
      * changes, and the effect is keyed on stream and context.
      */
-    public static final Action collectState(ValueStream stream, Object initial, Composer composer, int changed, int defaults) {
+    public static final Action collectState(kotlinx.coroutines.flow.Flow stream, Object initial, Composer composer, int changed, int defaults) {
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         boolean inputsChanged = composer.instanceChanged(context) | composer.instanceChanged(stream);
         Object rememberedCollector = composer.remembered();
@@ -896,7 +899,7 @@ public abstract class PlayerPresenter implements ScreenContract {
         return state;
     }
 
-    public static final Action collectStateFlow(CurrentValueStream stream, Composer composer) {
+    public static final Action collectStateFlow(kotlinx.coroutines.flow.StateFlow stream, Composer composer) {
         // Seeding with the stream's current value lets the first frame show it before collection
         // starts.
         return collectState(stream, stream.getValue(), composer, 0, 0);
@@ -1363,5 +1366,44 @@ public abstract class PlayerPresenter implements ScreenContract {
     /** collectAsState(initial) of a StateFlow, under the name ListSection calls. */
     public static MutableStateHolder k(kotlinx.coroutines.flow.StateFlow flow, Object initial, Composer composer, int changed, int defaults) {
         return StateProvider2.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /**
+     * Content of the new-ticket form's category menu: one item per category (shown humanized);
+     * picking one sets the category and closes the menu.
+     */
+    public static final class CategoryMenuContent implements Function3 {
+        private final StateHolder category;
+        private final StateHolder menuOpen;
+        private final List categories;
+
+        public CategoryMenuContent(StateHolder category, StateHolder menuOpen, List categories) {
+            this.category = category;
+            this.menuOpen = menuOpen;
+            this.categories = categories;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipRest();
+                return Unit.INSTANCE;
+            }
+            for (Object item : categories) {
+                String value = (String) item;
+                String label = PlayerPresenter.humanize(value);
+                Widgets.menuItem((Function2) (c, f) -> {
+                    TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    category.setValue(value);
+                    menuOpen.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, null, null, true, null, null, composer, 0, 252);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

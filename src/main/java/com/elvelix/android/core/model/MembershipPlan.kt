@@ -16,4 +16,5 @@ data class MembershipPlan(
     @SerialName("year_price_cents") val yearPriceCents: Int = 0,
     val currency: String = "EUR",
     @SerialName("is_paid") val isPaid: Boolean = false,
+    val code: String = "",
 )
