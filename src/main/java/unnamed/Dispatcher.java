@@ -76,4 +76,27 @@ public final class Dispatcher {
 
     /** The footer row of the paged list that DisplayPipeline kind 2 builds; no file builds that list, so it composes nothing. */
     public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /**
+     * The account card of the account and security settings: username (a tap edits it) and e-mail.
+     * An unconfirmed address offers to resend the confirmation link, disabled while it is being
+     * sent; once a link went out the card says so.
+     */
+    public static void accountInfoCard(String email, String username, boolean emailVerified, boolean sending, Action onResend,
+                                       boolean pending, Action onEditUsername, Composer composer, int changed) {
+        composer.startRestartGroup(-1187040052);
+        TextCards.card(onEditUsername, composer, StringResolver.stringResource(com.easydate.android.R.string.account_username_label, composer), username);
+        String status = emailVerified ? StringResolver.stringResource(com.easydate.android.R.string.verify_prereq_email, composer)
+                : pending ? StringResolver.stringResource(com.easydate.android.R.string.verify_email_sub, composer) : null;
+        TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.field_email, composer), email, status);
+        if (!emailVerified) {
+            String resendLabel = StringResolver.stringResource(com.easydate.android.R.string.account_resend_link, composer);
+            kotlin.jvm.functions.Function3 label = (scope, c, flags) -> {
+                TextComposable.Text(resendLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.textButton(onResend, null, !sending, null, null, null, label, composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -29,4 +29,27 @@ class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
             callback(runCatching { action() }.exceptionOrNull())
         }
     }
+
+    init {
+        // The account card shows the signed-in user as the repository knows it.
+        viewModelScope.launch { provider.userFlow.collect { user -> state.value = state.value.copy(user = user) } }
+    }
+
+    /** Sends the e-mail confirmation link again; pending stays set once a link went out. */
+    fun resendVerification() {
+        if (state.value.sending) return
+        state.value = state.value.copy(sending = true)
+        viewModelScope.launch {
+            val sent = runCatching { provider.resendVerification() }.isSuccess
+            state.value = state.value.copy(sending = false, pending = state.value.pending || sent)
+        }
+    }
+
+    /** Fetches the account's data export (JSON text); the callback gets the text, or null and the error. */
+    fun exportData(callback: (String?, Throwable?) -> Unit) {
+        viewModelScope.launch {
+            val result = runCatching { ApiCallContinuation(provider).exportData() }
+            callback(result.getOrNull(), result.exceptionOrNull())
+        }
+    }
 }

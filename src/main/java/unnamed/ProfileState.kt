@@ -1,4 +1,15 @@
 package unnamed
 
-/** The profile settings' state: whether the profile is hidden from others. */
-data class ProfileState(@JvmField val hidden: Boolean = false)
+import com.elvelix.android.core.model.AppUser
+
+/**
+ * The profile and account settings' state: whether the profile is hidden from others, the signed-in
+ * user, and the verification e-mail resend (sending while the request runs, pending once a link
+ * was sent and the address is not confirmed yet).
+ */
+data class ProfileState(
+    @JvmField val hidden: Boolean = false,
+    @JvmField val user: AppUser? = null,
+    @JvmField val sending: Boolean = false,
+    @JvmField val pending: Boolean = false,
+)

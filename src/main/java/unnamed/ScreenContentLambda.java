@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements CardLambda {
     public final Action onPrivacyClick;
     public final Action onLogoutClick;
     public final Object owner;
-    public final MutableStateHolder userState;
+    public final StateHolder userState;
     public final Action onLocationClick;
     public final Object extra;
     public final StateHolder titleState;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements CardLambda {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        MutableStateHolder userState = this.userState;
+        StateHolder userState = this.userState;
         StateHolder descriptionState = this.descriptionState;
         StateHolder titleState = this.titleState;
         Object owner = this.owner;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements CardLambda {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
                     TextAlign align = TextAlign.SECTION;
                     TextComposable.text(title, androidx.compose.foundation.layout.a.j(ColumnScope.EMPTY, 16.0F), 0L, 0L, align, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
-                    AppUser user = ((UiState) userState.getValue()).user;
+                    AppUser user = ((ProfileState) userState.getValue()).user;
                     // Distinct replace-group keys for null and non-null users keep the two shapes
                     // apart in the slot table; both paths close with the end(false) after the
                     // block.
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements CardLambda {
                             displayName = "";
                         }
                         boolean emailVerified = user.getEmailVerified();
-                        boolean sending = ((UiState) userState.getValue()).sending;
+                        boolean sending = ((ProfileState) userState.getValue()).sending;
                         boolean changedOwner = composer.changedInstance(profileScope);
                         Object resendAction = composer.rememberedValue();
                         // The resend reference is rebuilt whenever the scope instance changes, so
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements CardLambda {
                             composer.updateRememberedValue(resendAction);
                         }
                         Action resendCallback = (Action) resendAction;
-                        boolean isPending = ((UiState) userState.getValue()).pending;
+                        boolean isPending = ((ProfileState) userState.getValue()).pending;
                         Object callback = composer.rememberedValue();
                         // Remembered once with no keys: it captures only titleState, which lives
                         // as long as this lambda.
