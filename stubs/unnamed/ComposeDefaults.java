@@ -10,4 +10,8 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.launchedEffect(new Object[]{key}, block);
+    }
 }

@@ -15,4 +15,8 @@ public final class StringFormatter {
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;
     }
+    /** prefix + value + suffix (a string template). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -817,7 +817,7 @@ public final class ComposeItemRenderer implements TriFunction {
     }
 
     private final Object renderMarkAllRead(Object scopeArg, Object composerArg, Object flagsArg) {
-        Store store = (Store) this.base;
+        NotificationsViewModel store = (NotificationsViewModel) this.base;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -827,7 +827,7 @@ public final class ComposeItemRenderer implements TriFunction {
             boolean changed = composer.changed(store);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.DEFAULT_INSTANCE) {
-                DispatchingAction action = new DispatchingAction(0, store, Store.class, "markAllRead", "markAllRead()V", 0, 15);
+                DispatchingAction action = new DispatchingAction(0, store, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, 15);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
@@ -951,9 +951,9 @@ public final class ComposeItemRenderer implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            if (eventState.joined) {
+            if (eventState.busy) {
                 composer.startReplaceGroup(-866818389);
-                ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 22.0F), ColorValue.WHITE,
+                Widgets.circular(androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 22.0F), ColorValue.WHITE,
                         2.0F, 0L, 0, composer, 438, 24);
                 composer.endGroup(false);
             } else {
@@ -1124,7 +1124,7 @@ public final class ComposeItemRenderer implements TriFunction {
         Arrangement topArrangement = Arrangements.TOP;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         int zero = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.base;
         switch (variant) {
             case 0:
@@ -1815,7 +1815,7 @@ public final class ComposeItemRenderer implements TriFunction {
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Daily rows and feature rows are passed in that order.
-                        MembershipUiKt.FeatureAndPlanList(limits.getDailyRows(), limits.getFeatureRows(), composer, 0);
+                        MembershipUiKt.MembershipUsageCard(limits.getDailyRows(), limits.getFeatureRows(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -72,4 +72,19 @@ public final class DelayKt {
         TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.speed_open_chat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
+    /** The loading spinner under the name the blog feed calls it by. */
+    public static void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        LoadingBox(changed, defaults, composer, modifier);
+    }
+
+    /** A catalog member's photo: 64 square, rounded 12 and cropped; nothing for a missing url. */
+    public static void CatalogPhoto(int changed, int defaults, Composer composer, Modifier modifier, String url) {
+        composer.startGroup(-1538112201);
+        if (url != null && !url.isEmpty()) {
+            Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+            StringResolver.loadImage(url, null, ScrollDelegate.clip(androidx.compose.foundation.layout.c.m(base, 64.0F),
+                    ShapeKeys.roundedCorner(12.0F)), ContentScales.CROP, 1.0F, composer, 0, 0);
+        }
+        composer.endGroup();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,8 +17,8 @@ public final class Lists {
     }
 
     /** listOfNotNull: the non-null items, in order. */
-    public static List nonNullList(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    public static ArrayList nonNullList(Object[] items) {
+        return (ArrayList) ArraysKt.filterNotNullTo(items, new ArrayList());
     }
 
     public static List singletonList(Object item) {
