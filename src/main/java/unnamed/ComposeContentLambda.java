@@ -871,7 +871,7 @@ public final class ComposeContentLambda implements CardLambda {
      */
     private final Object drawSpeedMatch(Object c, Object composer, Object integer) {
         SpeedMatch match = (SpeedMatch) this.primary;
-        ValueCallback onOpen = (ValueCallback) this.secondary;
+        Callback1 onOpen = (Callback1) this.secondary;
         Composer composer2 = (Composer) composer;
         int dirty = (Integer) integer;
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {

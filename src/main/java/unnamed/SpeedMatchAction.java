@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class SpeedMatchAction implements Action {
     public final int kind;
     public final long matchId;
-    public final ValueCallback onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public SpeedMatchAction(int kind, long matchId, ValueCallback onOpen) {
+    public SpeedMatchAction(int kind, long matchId, kotlin.jvm.functions.Function1 onOpen) {
         this.kind = kind;
         this.matchId = matchId;
         this.onOpen = onOpen;
