@@ -56,4 +56,5 @@ public final class Alignments {
     public static ThemeColors h(Composer composer) {
         return (ThemeColors) composer.consume(ThemeColorsLocal.current);
     }
+    public static final Alignment Start = START;
 }

@@ -77,4 +77,12 @@ public final class AvatarPresenter {
 
     /** RectangleShape under the name the tiles' backgrounds use. */
     public static final ShapeDefinition rectangle = ShapeDefinition.RECTANGLE;
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors): a checkable node that clicks. */
+    public static void tab(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        LayoutNode node = composer.startComponent("RadioButton", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        node.onClick = onClick;
+        node.checked = selected;
+        composer.end(true);
+    }
 }

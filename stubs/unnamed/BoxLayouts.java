@@ -29,4 +29,7 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) { Box(modifier, composer, changed); }
     public static void a(Modifier modifier, Composer composer, int changed) { Box(modifier, composer, changed); }
 
+
+    /** box(horizontalArrangement, verticalAlignment): R8 merged the row measure policy here. */
+    public static MeasurePolicy box(Object arrangement, Object alignment, Composer composer, int changed) { return RowPolicies.rowPolicy(arrangement, alignment, composer, changed); }
 }

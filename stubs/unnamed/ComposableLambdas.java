@@ -73,4 +73,11 @@ public final class ComposableLambdas {
         c.end(true);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The report dialog's confirm button: "Send". */
+    public static final Object pickerButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.action_send, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -94,4 +94,9 @@ public final class ScrollDelegate {
         TextComposable.Text(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         TextComposable.Text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    /** Modifier.clip-like content scale on an image's modifier, kept as data. */
+    public static Modifier contentScale(Modifier modifier, ContentScaling scaling) {
+        return modifier.then(new Modifier.Element("contentScale", scaling));
+    }
 }

@@ -52,4 +52,8 @@ public final class StringResolver {
 
     public static void loadImage(Object model, String contentDescription, Modifier modifier, Object scale, float alpha,
                                  Composer composer, int changed, int defaults) { AsyncImage(model, contentDescription, modifier, scale, alpha, composer, changed, defaults); }
+
+    /** image(model, description, modifier, content scale, alpha): the same "Image" node as AsyncImage. */
+    public static void image(Object model, String contentDescription, Modifier modifier, Object scale, float alpha,
+                             Composer composer, int changed, int defaults) { AsyncImage(model, contentDescription, modifier, scale, alpha, composer, changed, defaults); }
 }

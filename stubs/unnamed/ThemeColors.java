@@ -18,6 +18,8 @@ public final class ThemeColors extends ColorPalette {
     public final long buttonContainer, buttonContent, ringBackground, gradientStart, gradientEnd;
     // The support screens' names: a scrim at half alpha over an image, and the neutral badge color.
     public final long overlay, neutral;
+    // A hint under a form: the muted text color.
+    public final long hint;
 
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
                        long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -78,6 +80,7 @@ public final class ThemeColors extends ColorPalette {
         gradientEnd = tertiary;
         overlay = ColorValue.withAlpha(0.5F, scrim);
         neutral = outline;
+        hint = onSurfaceVariant;
     }
 
     /** Material 3's baseline light scheme. */

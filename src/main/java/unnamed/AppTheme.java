@@ -26,4 +26,30 @@ public final class AppTheme {
                 ThemeLocals.colorScheme.provides(AppColorScheme.from(colors))}, content, composer, 0);
         composer.endRestartGroup();
     }
+
+    /** A row's vertical alignment (CenterVertically) and a column's horizontal one (Start). */
+    public static final Alignment CenterAlignment = Alignments.CENTER_VERTICALLY;
+    public static final Alignment StartAlignment = Alignments.START;
+
+    /** The theme's colors in the composition. */
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+    }
+
+    /** The theme's text styles in the composition, by the names form screens read them. */
+    public static TextStyles currentTheme(Composer composer) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.LOCAL);
+        return new TextStyles(new TextDelegateStyle(typography.bodyMedium), new TextDelegateStyle(typography.bodySmall));
+    }
+
+    /** Body text (textColor) and secondary text (secondaryColor). */
+    public static final class TextStyles {
+        public final TextDelegateStyle textColor;
+        public final TextDelegateStyle secondaryColor;
+
+        public TextStyles(TextDelegateStyle textColor, TextDelegateStyle secondaryColor) {
+            this.textColor = textColor;
+            this.secondaryColor = secondaryColor;
+        }
+    }
 }
