@@ -627,6 +627,7 @@ public class Composer {
     public boolean shouldRun(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
     public boolean shouldCompute(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
     public boolean shouldSkip(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+    public boolean skipToGroupEnd(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
     public boolean D() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }

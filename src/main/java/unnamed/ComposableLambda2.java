@@ -373,4 +373,38 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 return unit;
         }
     }
+
+    /**
+     * MainActivity's themed content (kind 15): the brand splash while the splash state is true,
+     * then the app shell (ComposeContentLambda kind 12 draws either for the state's value). Nested
+     * here while MainActivity is out of the build.
+     */
+    public static final class ActivityLambda implements BinaryInvokable {
+        public final int kind;
+        public final MainActivity activity;
+
+        public ActivityLambda(int kind, MainActivity activity) {
+            this.kind = kind;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object splash = composer.rememberedValue();
+                // The splash state is made once and starts true; the splash's end sets it false.
+                if (splash == ComposerEmpty.VALUE) {
+                    splash = SnapshotStates.mutableStateOf(true);
+                    composer.updateRememberedValue(splash);
+                }
+                MutableStateHolder splashState = (MutableStateHolder) splash;
+                new ComposeContentLambda(12, activity, splashState).invoke(splashState.getValue(), composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -399,7 +399,7 @@ public final class DisplayPipeline implements SuspendFunction {
                 final ItemsHolder itemsHolder = (ItemsHolder)arg0;
                 final ChatDependency chatDependency = (ChatDependency)arg1;
                 final BinaryInvokable binaryInvokable = (BinaryInvokable)arg2;
-                final StateHolder itemState = (StateHolder)arg3;
+                final MutableStateHolder itemState = (MutableStateHolder)arg3;
                 final LazyScope lazyScope2 = (LazyScope)o;
                 lazyScope2.getClass();
                 LazyScope.item$default(lazyScope2, null, ChatListSingletons.topItem, 3);
