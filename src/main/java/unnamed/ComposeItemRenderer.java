@@ -29,6 +29,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * One function type serves many call sites. variant picks the branch in invoke, and base holds the
  * single captured value that the branch casts to its own type. A base of the wrong type fails with
@@ -38,7 +40,7 @@ public final class ComposeItemRenderer implements TriFunction {
     public final int variant;
     public final Object base;
 
-    public ComposeItemRenderer(Owner owner, OwnerContinuation continuation) {
+    public ComposeItemRenderer(Mutex owner, Object continuation) {
         // This constructor always yields variant 19, so invoke runs only the owner reset branch.
         // base must stay the Owner passed in because that branch casts it back.
         variant = 19;
@@ -1746,7 +1748,7 @@ public final class ComposeItemRenderer implements TriFunction {
                     // Animation callback: wraps the value from arg2 in a new AnimationState and
                     // passes it to block.
                     SuspendFunction block = (SuspendFunction) target;
-                    AnimatedValues targetValues = (AnimatedValues) arg2;
+                    ScrollMath targetValues = (ScrollMath) arg2;
                     long value = targetValues.value;
                     block.invoke(new AnimationState(value));
                     return unit;
@@ -1827,9 +1829,8 @@ public final class ComposeItemRenderer implements TriFunction {
                 {
                     // The owner's updater field is cleared to null first, and reset(null) runs
                     // after it. Both steps act on the same Owner held in base.
-                    Owner owner = (Owner) target;
-                    Owner.UPDATER.set(owner, null);
-                    owner.reset(null);
+                    Mutex owner = (Mutex) target;
+                    owner.unlock(null);
                     return unit;
                 }
             case 20:
