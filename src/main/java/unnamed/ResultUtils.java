@@ -77,4 +77,11 @@ public final class ResultUtils {
     public static PathBuilder d(float x, float y) {
         return ComposerGroupUpdater.createPathBuilder(x, y);
     }
+
+    /**
+     * A result card in a lazy list (ScreenComposable kind 4). No file builds that lambda kind or a
+     * CardState, so nothing defines what the card shows: it composes nothing.
+     */
+    public static void renderResult(CardState cardState, ItemCallback callback, Action action, Composer composer, int changed) {
+    }
 }
