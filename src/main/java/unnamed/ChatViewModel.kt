@@ -88,4 +88,12 @@ class ChatViewModel(val api: ApiProvider, val targetId: Long) : ViewModel() {
             }
         }
     }
+
+    /** Loads older messages too: the latest ones again, with room for 80 more than are shown. */
+    fun loadMore() {
+        viewModelScope.launch {
+            val data = runCatching { api.runRequest({ unwrap(api.api.messages(targetId, 1, state.value.messages.size + 80)) }) }.getOrNull()
+            if (data != null) state.value = state.value.copy(messages = data.messages)
+        }
+    }
 }

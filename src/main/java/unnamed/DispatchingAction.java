@@ -7,6 +7,8 @@ import com.elvelix.android.core.model.SpeedCurrent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Zero-argument function reference whose kind chooses which view-model action runs on the
  * receiver.
@@ -31,18 +33,18 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 break;
             case 1:
                 GamificationViewModel gamificationViewModel = (GamificationViewModel) receiver;
-                StateStore mutableStateFlow = gamificationViewModel.state;
+                MutableStateFlow mutableStateFlow = gamificationViewModel.state;
                 // Guarded by the loading flag so repeated taps while loading do not start
                 // duplicate requests; loading is set before the launch.
                 if (!((GamificationUiState) mutableStateFlow.getValue()).loading) {
-                    mutableStateFlow.update(null, GamificationUiState.copy((GamificationUiState) mutableStateFlow.getValue(), false, true, null, null, null, null, 125));
+                    mutableStateFlow.setValue(GamificationUiState.copy((GamificationUiState) mutableStateFlow.getValue(), false, true, null, null, null, null, 125));
                     Coroutines.launch(ViewModels.viewModelScope(gamificationViewModel), null, null, new ViewModelTask(gamificationViewModel, null, 12), 3);
                     break;
                 }
                 break;
             case 2:
-                StateStore mutableStateFlow2 = ((CatalogRepository) receiver).state;
-                mutableStateFlow2.update(null, CatalogState.copy((CatalogState) mutableStateFlow2.getValue(), 0, 0, 8191));
+                MutableStateFlow mutableStateFlow2 = ((CatalogRepository) receiver).state;
+                mutableStateFlow2.setValue(CatalogState.copy((CatalogState) mutableStateFlow2.getValue(), 0, 0, 8191));
                 break;
             case 3:
                 StatsViewModel statsViewModel = (StatsViewModel) receiver;
@@ -58,19 +60,19 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 ((SpinGameViewModel) receiver).load();
                 break;
             case 7:
-                StateStore mutableStateFlow3 = ((SpinGameViewModel) receiver).state;
+                MutableStateFlow mutableStateFlow3 = ((SpinGameViewModel) receiver).state;
                 // Flips only the muted flag; the mask passed to copy marks which fields are taken
                 // from the arguments.
-                mutableStateFlow3.update(null, SpinGameState.copy((SpinGameState) mutableStateFlow3.getValue(), null, null, 0, 0, 0, 0, 0, 0, false, false, !((SpinGameState) mutableStateFlow3.getValue()).muted, false, null, null, 61439));
+                mutableStateFlow3.setValue(SpinGameState.copy((SpinGameState) mutableStateFlow3.getValue(), null, null, 0, 0, 0, 0, 0, 0, false, false, !((SpinGameState) mutableStateFlow3.getValue()).muted, false, null, null, 61439));
                 break;
             case 8:
                 ((SpinGameViewModel) receiver).play();
                 break;
             case 9:
                 SpinGameViewModel spinGameViewModel = (SpinGameViewModel) receiver;
-                StateStore mutableStateFlow4 = spinGameViewModel.state;
+                MutableStateFlow mutableStateFlow4 = spinGameViewModel.state;
                 boolean autoMode = ((SpinGameState) mutableStateFlow4.getValue()).autoMode;
-                mutableStateFlow4.update(null, SpinGameState.copy((SpinGameState) mutableStateFlow4.getValue(), null, null, 0, 0, 0, 0, 0, 0, false, !autoMode, false, false, null, null, 63487));
+                mutableStateFlow4.setValue(SpinGameState.copy((SpinGameState) mutableStateFlow4.getValue(), null, null, 0, 0, 0, 0, 0, 0, false, !autoMode, false, false, null, null, 63487));
                 // When auto mode is being turned on, a spin starts at once unless one is already
                 // busy.
                 if (!autoMode && !((SpinGameState) mutableStateFlow4.getValue()).busy) {
@@ -80,12 +82,12 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 break;
             case 10:
                 SpinGameViewModel spinGameViewModel2 = (SpinGameViewModel) receiver;
-                StateStore mutableStateFlow5 = spinGameViewModel2.state;
+                MutableStateFlow mutableStateFlow5 = spinGameViewModel2.state;
                 SpinGameState spinGameState = (SpinGameState) mutableStateFlow5.getValue();
                 // A purchase needs at least 100 points and no purchase already in progress; the
                 // purchasing flag is set before the loader launches.
                 if (!spinGameState.purchasing && spinGameState.points >= 100) {
-                    mutableStateFlow5.update(null, SpinGameState.copy(spinGameState, null, null, 0, 0, 0, 0, 0, 0, false, false, false, true, null, null, 57343));
+                    mutableStateFlow5.setValue(SpinGameState.copy(spinGameState, null, null, 0, 0, 0, 0, 0, 0, false, false, false, true, null, null, 57343));
                     Coroutines.launch(ViewModels.viewModelScope(spinGameViewModel2), null, null, new SpinGameLoader(spinGameViewModel2, spinGameState, null, 6), 3);
                     break;
                 }
@@ -106,12 +108,12 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) receiver;
                 Object value = notificationsViewModel.state.getValue();
                 // Only a Success state holds data; any other state does nothing.
-                if (value instanceof Success) {
+                if (value instanceof UiStateSuccess) {
                     successValue = value;
                 } else {
                     successValue = null;
                 }
-                Success success = (Success) successValue;
+                UiStateSuccess success = (UiStateSuccess) successValue;
                 if (success != null) {
                     NotificationsData notificationsData = (NotificationsData) success.data;
                     if (notificationsData != null) {
@@ -180,9 +182,9 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 break;
             case 26:
                 SessionsViewModel sessionsViewModel2 = (SessionsViewModel) receiver;
-                StateStore mutableStateFlow6 = sessionsViewModel2.state;
+                MutableStateFlow mutableStateFlow6 = sessionsViewModel2.state;
                 if (!((SessionsState) mutableStateFlow6.getValue()).loading) {
-                    mutableStateFlow6.update(null, SessionsState.copy((SessionsState) mutableStateFlow6.getValue(), false, true, null, 0, null, null, 61));
+                    mutableStateFlow6.setValue(SessionsState.copy((SessionsState) mutableStateFlow6.getValue(), false, true, null, 0, null, null, 61));
                     Coroutines.launch(ViewModels.viewModelScope(sessionsViewModel2), null, null, new SessionsLoader(sessionsViewModel2, null, 1), 3);
                     break;
                 }
@@ -195,13 +197,13 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 break;
             default:
                 EventLoaderSource eventLoaderSource = (EventLoaderSource) receiver;
-                StateStore mutableStateFlow7 = eventLoaderSource.state;
+                MutableStateFlow mutableStateFlow7 = eventLoaderSource.state;
                 SpeedCurrent current = ((EventState) mutableStateFlow7.getValue()).current;
                 // Nothing is loaded until a current event exists; loading is marked before the
                 // page loader is launched.
                 if (current != null) {
                     int eventId = current.getEventId();
-                    mutableStateFlow7.update(null, EventState.copy((EventState) mutableStateFlow7.getValue(), null, null, null, null, true, 0L, null, null, null, 239));
+                    mutableStateFlow7.setValue(EventState.copy((EventState) mutableStateFlow7.getValue(), null, null, null, null, true, 0L, null, null, null, 239));
                     Coroutines.launch(ViewModels.viewModelScope(eventLoaderSource), null, null, new CatalogPageLoader(eventLoaderSource, eventId, null, 4), 3);
                     break;
                 }

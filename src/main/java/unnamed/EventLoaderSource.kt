@@ -29,7 +29,25 @@ data class EventState(
     @JvmField val error: String? = null,
     @JvmField val votes: Map<String, Boolean> = emptyMap(),
     @JvmField val liked: Boolean? = null,
-)
+) {
+    companion object {
+        /** copy with a mask, as the join action calls it: a set bit keeps that field. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: EventState, loadState: SpeedLoadState?, selectedType: String?, current: SpeedCurrent?, phaseData: SpeedPhaseData?,
+                 busy: Boolean, likedRoundId: Long, error: String?, votes: Map<String, Boolean>?, liked: Boolean?, mask: Int) = EventState(
+            if (mask and 1 != 0) s.loadState else loadState!!,
+            if (mask and 2 != 0) s.selectedType else selectedType!!,
+            if (mask and 4 != 0) s.current else current,
+            if (mask and 8 != 0) s.phaseData else phaseData,
+            if (mask and 16 != 0) s.busy else busy,
+            if (mask and 32 != 0) s.likedRoundId else likedRoundId,
+            if (mask and 64 != 0) s.error else error,
+            if (mask and 128 != 0) s.votes else votes!!,
+            if (mask and 256 != 0) s.liked else liked,
+        )
+    }
+}
 
 /**
  * The speed-dating view model: loads the current event of the chosen type; once the member has

@@ -11,7 +11,7 @@ class GamificationViewModel(
     private val repository: ApiProvider
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(GamificationUiState())
+    @JvmField val state = MutableStateFlow(GamificationUiState())
     val uiStateFlow: StateChannel<GamificationUiState> = StateChannel(state)
 
     init {
@@ -45,4 +45,7 @@ class GamificationViewModel(
             )
         }
     }
+
+    /** The summary fetch alone, for a reload that already marked the state loading (ViewModelTask kind 12). */
+    suspend fun fetch() = fetchSummary()
 }
