@@ -1902,8 +1902,8 @@ class RegistrationFormContent(
         field(rj, password, R.string.login_password)
         field(rj, displayName, R.string.field_display_name)
         val current = gender.value as String
-        PrimaryIcons.SelectionRow(current, StringResolver.j(R.string.gender_female, rj), "female", vs1 { gender.value = it; Unit }, rj, 0)
-        PrimaryIcons.SelectionRow(current, StringResolver.j(R.string.gender_male, rj), "male", vs1 { gender.value = it; Unit }, rj, 0)
+        PrimaryIcons.SelectionRow("female", StringResolver.j(R.string.gender_female, rj), current, vs1 { gender.value = it; Unit }, rj, 0)
+        PrimaryIcons.SelectionRow("male", StringResolver.j(R.string.gender_male, rj), current, vs1 { gender.value = it; Unit }, rj, 0)
         val day = birthdate.value as String
         Buttons.outlinedButton(ts1 { dateDialogOpen.value = true; Unit }, null, true, null, null, null, null, object : jt1 {
             override fun invoke(c: Any?, f: Any?): Any? {
