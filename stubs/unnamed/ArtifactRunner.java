@@ -11,6 +11,113 @@ public final class ArtifactRunner {
         return ImageVector.named("Filled.Mic");
     }
 
+    /**
+     * The signed-out landing (route anon-home): the app's hero texts, the landing profiles the
+     * server gives (each opens the login), and buttons to sign in, register and read the blog.
+     */
+    public static void run(Callback3 onLogin, Callback3 onRegister, Callback3 onBlog, Composer composer, int changed) {
+        composer.startRestartGroup(-1870548563);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.local)).apiProvider();
+            LandingViewModel viewModel = (LandingViewModel) viewModel(LandingViewModel.class, "landing", extras -> new LandingViewModel(api), composer);
+            LoadUiState state = (LoadUiState) StateProvider2.collectState(viewModel.state, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.app_name, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.anon_hero_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            Buttons.button(onLogin, null, true, null, null, null, null, null, ChipPresenter.signInButtonContent, composer, 0, 0);
+            Buttons.outlinedButton(onRegister, null, true, null, null, null, null, ChipPresenter.outlinedButtonContent, composer, 0, 0);
+            if (state instanceof UiStateSuccess) {
+                for (Object profile : (java.util.List) ((UiStateSuccess) state).data) {
+                    landingProfileCard((com.elvelix.android.core.model.LandingProfile) profile, onLogin::invoke, composer, 0);
+                }
+            } else if (state instanceof UiStateError) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.common_couldnt_load, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                Buttons.textButton(() -> {
+                    viewModel.load();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, ChipPresenter.retryButtonContent, composer, 0, 0);
+            }
+            Buttons.textButton(onBlog, null, true, null, null, null, ChipPresenter.blogButtonContent, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                run(onLogin, onRegister, onBlog, (Composer) c, Launcher.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A match conversation (route conversation/{matchId}/{name}): the other member's name, the
+     * messages of the match (kept loaded by ChatViewModel), a field and a send button, back and
+     * the audio and video call buttons.
+     */
+    public static void runWithMatch(long matchId, String name, Callback3 onBack, Callback3 onAudioCall, Callback3 onVideoCall, Composer composer, int changed) {
+        composer.startRestartGroup(-1364931270);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.local)).apiProvider();
+            ChatViewModel viewModel = (ChatViewModel) viewModel(ChatViewModel.class, "conversation/" + matchId, extras -> new ChatViewModel(api, matchId), composer);
+            ChatUiState state = (ChatUiState) StateProvider2.collectState(viewModel.getState(), composer).getValue();
+            Object draft = composer.rememberedValue();
+            if (draft == ComposerEmpty.EMPTY) {
+                draft = StateHolder.create("");
+                composer.updateRememberedValue(draft);
+            }
+            StateHolder text = (StateHolder) draft;
+            Buttons.iconButton(onBack, null, true, null, iconContent("AutoMirrored.Filled.ArrowBack", com.easydate.android.R.string.action_back), composer, 0, 0);
+            TextComposable.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            Buttons.iconButton(onAudioCall, null, true, null, iconContent("Filled.Call", com.easydate.android.R.string.call_audio), composer, 0, 0);
+            Buttons.iconButton(onVideoCall, null, true, null, iconContent("Filled.Videocam", com.easydate.android.R.string.call_video), composer, 0, 0);
+            if (state.getMessages().isEmpty()) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.empty_messages_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            for (com.elvelix.android.core.model.ChatMessage message : state.getMessages()) {
+                TextCards.card(null, composer, message.getBody());
+            }
+            TextFields.textField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, ChipPresenter.conversationLabel, null, null, null, null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 0);
+            String body = ((String) text.getValue()).trim();
+            Buttons.button(() -> {
+                viewModel.send(body);
+                text.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, null, !body.isEmpty() && !viewModel.isSending(), null, null, null, null, null, ChipPresenter.sendButtonContent, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                runWithMatch(matchId, name, onBack, onAudioCall, onVideoCall, (Composer) c, Launcher.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** viewModel(key, factory): the view model the store owner keeps under key, made by initializer the first time. */
+    static androidx.lifecycle.ViewModel viewModel(Class modelClass, String key, kotlin.jvm.functions.Function1 initializer, Composer composer) {
+        tn5 builder = new tn5(26);
+        builder.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), initializer);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), builder.build(), extras).get(key, modelClass);
+    }
+
+    private static Object iconContent(String icon, int description) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            IconButtonContent.Icon(ImageVector.named(icon), StringResolver.stringResource(description, (Composer) c), null, 0L, (Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The app's card of a profile on the signed-out landing page, which R8 merged into this holder: name and age, then city and country. */
     public static void landingProfileCard(com.elvelix.android.core.model.LandingProfile profile, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2071512207);

@@ -51,4 +51,10 @@ public final class ChipPresenter {
     public static final Effect textButtonContent = buttonText(com.easydate.android.R.string.forgot_title);
     /** The register button (the app has no "register" string; the anonymous landing's "Create profile" is the same action). */
     public static final Effect outlinedButtonContent = buttonText(com.easydate.android.R.string.ed_anon_create_profile);
+    /** The sign-in, retry, blog and send buttons of the landing, login and conversation screens, and the message field's label. */
+    public static final Effect signInButtonContent = buttonText(com.easydate.android.R.string.action_sign_in);
+    public static final Effect retryButtonContent = buttonText(com.easydate.android.R.string.action_retry);
+    public static final Effect blogButtonContent = buttonText(com.easydate.android.R.string.nav_blog);
+    public static final Effect sendButtonContent = buttonText(com.easydate.android.R.string.action_send);
+    public static final Object conversationLabel = label(com.easydate.android.R.string.conversation_hint);
 }

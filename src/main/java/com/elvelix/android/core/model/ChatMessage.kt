@@ -8,4 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ChatMessage(
     val id: Long = 0,
+    val body: String = "",
 )
