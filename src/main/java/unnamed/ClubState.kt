@@ -25,4 +25,8 @@ data class ClubState(
     /** The club, under the name the club page reads it by. */
     @JvmField
     val club: ClubItem = item
+
+    /** The boost offer, under the name the boost button's label reads it by. */
+    @JvmField
+    val plan: ClubBoostInfo = boost
 }

@@ -1455,7 +1455,7 @@ public final class ComposeItemRenderer implements TriFunction {
                 }
             case 7:
                 {
-                    ClubDetailState state = (ClubDetailState) target;
+                    ClubState state = (ClubState) target;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
