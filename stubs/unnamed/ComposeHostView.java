@@ -55,6 +55,7 @@ public class ComposeHostView extends FrameLayout {
                 .with(AndroidCompositionLocals_androidKt.LocalView, (View) this)
                 .with(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner)
                 .with(gk0.r, new ff(context))
+                .with(gk0.p, new in4())
                 .with(UiLocals.BACK_DISPATCHER, context instanceof ComponentActivity
                         ? new BackDispatcher(((ComponentActivity) context).getOnBackPressedDispatcher()) : null);
     }
