@@ -147,10 +147,10 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 ((NotificationsViewModel) receiver).load();
                 break;
             case 17:
-                ((SettingsViewModel) receiver).load();
+                ((SettingsModel) receiver).load();
                 break;
             case 18:
-                ((SettingsViewModel) receiver).load();
+                ((SettingsModel) receiver).load();
                 break;
             case 19:
                 FlagViewModel flagViewModel = (FlagViewModel) receiver;
@@ -178,14 +178,14 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 ((StateViewModel) receiver).load();
                 break;
             case 25:
-                ((SessionsViewModel) receiver).load();
+                ((ViewStateHolder) receiver).refreshState();
                 break;
             case 26:
-                SessionsViewModel sessionsViewModel2 = (SessionsViewModel) receiver;
-                MutableStateFlow mutableStateFlow6 = sessionsViewModel2.state;
+                ViewStateHolder sessionsViewModel2 = (ViewStateHolder) receiver;
+                MutableStateFlow mutableStateFlow6 = sessionsViewModel2.stateFlow;
                 if (!((SessionsState) mutableStateFlow6.getValue()).loading) {
                     mutableStateFlow6.setValue(SessionsState.copy((SessionsState) mutableStateFlow6.getValue(), false, true, null, 0, null, null, 61));
-                    Coroutines.launch(ViewModels.viewModelScope(sessionsViewModel2), null, null, new SessionsLoader(sessionsViewModel2, null, 1), 3);
+                    Coroutines.launch(ViewModels.viewModelScope(sessionsViewModel2), null, null, new SessionsLoadTask(sessionsViewModel2, null, 1), 3);
                     break;
                 }
                 break;

@@ -31,4 +31,10 @@ class NotificationsViewModel(
     }
 
     fun refresh() = load()
+
+    /** Marks the notifications up to [lastId] read, then reloads the list (NotificationsLoader kind 2). */
+    suspend fun markReadUpTo(lastId: Long) {
+        runCatching { repository.runRequest { repository.container.apiService.markNotificationsRead(lastId) } }
+        load()
+    }
 }

@@ -96,6 +96,19 @@ class SpinGameViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
         }
     }
 
+    /** The claim request of a claim already marked as running (SpinGameLoader kind 6). */
+    suspend fun claim(current: SpinGameState) {
+        val result = try {
+            unwrap(repository.container.apiService.gamesClaimBalance(ClaimBalanceRequest(current.spins.coerceIn(1, 50), "reels")))
+            null
+        } catch (e: Exception) {
+            e.toDisplayMessage("Couldn't claim the reward.")
+        }
+        val latest = state.value
+        state.value = SpinGameState.copy(latest, null, null, 0, 0, if (result == null) latest.points - CLAIM_POINTS else latest.points,
+            0, 0, 0, false, false, false, false, null, result, keepAllBut(6, 13, 15))
+    }
+
     override fun onCleared() {
         toneGenerator?.release()
     }
