@@ -622,7 +622,7 @@ public abstract class ProfileScreens {
                 ComposerSetter.set($composer, setModifier, buttonsMaterialized);
                 Modifier likeModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 52.0F);
                 RoundedShape likeShape = ShapeDefaults.rounded(14.0F);
-                ComposableLambdaImpl likeContent = ComposableLambdas.composableLambda(-229182086, new ComposeContentLambda(4, liked), $composer);
+                ComposableLambdaImpl likeContent = ComposableLambdas.composableLambda(-229182086, new LikeButtonContent(liked), $composer);
                 // $dirty >> 15 & 0xe moves onLike's slot (slot 5) into slot 0, the slot of
                 // secondaryButton's onClick.
                 Buttons.secondaryButton(onLike, likeModifier, false, likeShape, null, null, null, likeContent, $composer, $dirty >> 15 & 0xe | 0x30000030, 500);
