@@ -40,7 +40,10 @@ public final class MessageLambda implements SuspendFunction {
         SuspendFunction onItemClick = (SuspendFunction) second;
         ((LazyScope) receiver).items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
             CatalogItem item = (CatalogItem) items.get((Integer) index);
-            ProfileScreens.showCatalogItem(item, () -> onItemClick.invoke(item.getId()), (Composer) composer, 0);
+            Composer c = (Composer) composer;
+            // ProfileScreens.showCatalogItem's card: 108 wide, 14-rounded, the item's card content.
+            Buttons.clickableCard((Action) () -> onItemClick.invoke(item.getId()), androidx.compose.foundation.layout.c.q(EmptyModifier.instance, 108.0F), false,
+                    ShapeDefaults.rounded(14.0F), null, null, null, ComposableLambdas.composableLambda(1807657870, new CatalogItemCard(item, 4), c), c, 0x6000030, 244);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

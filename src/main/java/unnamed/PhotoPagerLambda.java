@@ -30,7 +30,8 @@ public final class PhotoPagerLambda implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         if (changed != -1) {
-            ProfileScreens.showPhotoPager(photos, index, onDismiss, c, changed | 1);
+            // showPhotoPager's body: the viewer in a full-screen dialog.
+            Widgets.dialog(onDismiss, new ItemSpacing(3), ComposableLambdas.composableLambda(1022224477, new PhotoPagerLambda(index, photos, onDismiss), c), c, 438);
             return Unit.INSTANCE;
         }
         PagerState state = PagerStates.rememberPagerState(index, () -> photos.size(), c, 0);
