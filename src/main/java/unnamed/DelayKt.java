@@ -87,4 +87,19 @@ public final class DelayKt {
         }
         composer.endGroup();
     }
+
+    /** BadgedBox(badge, modifier, content): the content with its badge composed beside it. */
+    public static void d(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startComponent("BadgedBox", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ComposableLambdaImpl.content(content, BoxScope.INSTANCE, composer);
+        ComposableLambdaImpl.content(badge, BoxScope.INSTANCE, composer);
+        composer.end(true);
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content): a small node holding its content. */
+    public static void c(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        composer.startComponent("Badge", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ComposableLambdaImpl.content(content, RowScope.INSTANCE, composer);
+        composer.end(true);
+    }
 }
