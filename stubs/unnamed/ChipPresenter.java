@@ -57,4 +57,9 @@ public final class ChipPresenter {
     public static final Effect blogButtonContent = buttonText(com.easydate.android.R.string.nav_blog);
     public static final Effect sendButtonContent = buttonText(com.easydate.android.R.string.action_send);
     public static final Object conversationLabel = label(com.easydate.android.R.string.conversation_hint);
+
+    /** Icons.Filled.Public, the chats tab's public-chat icon (also its empty-list picture). */
+    public static ImageVector j() {
+        return ImageVector.named("Filled.Public");
+    }
 }

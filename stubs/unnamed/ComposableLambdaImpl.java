@@ -103,4 +103,11 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
     }
+
+    // The scopes the lambda was read in, under the names ListSection's rememberComposableLambda
+    // reads: e tells whether they are tracked, n the last one, p the others. The stand-in
+    // recomposes the whole composition, so none is recorded and e stays false.
+    public boolean e;
+    public ScopeUpdateRecord n;
+    public java.util.ArrayList p;
 }

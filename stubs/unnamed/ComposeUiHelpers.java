@@ -16,4 +16,9 @@ public final class ComposeUiHelpers {
                 false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** DisposableEffect(key, effect): the effect runs on entering, its result is disposed on leaving. */
+    public static void M(Object key, SuspendFunction effect, Composer composer, int changed) {
+        composer.disposableEffect(new Object[]{key}, effect);
+    }
 }

@@ -683,4 +683,7 @@ public class Composer {
     public List<Object> pendingItems() {
         return new ArrayList<Object>(remembering);
     }
+
+    /** Invalidates a recorded scope (the value argument is unused here): the whole composition recomposes. */
+    public void s(ScopeUpdateRecord scope, Object instance) { invalidate(); }
 }

@@ -24,4 +24,12 @@ public final class TextStyleProvider {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** The row scope (RowScopeInstance) that R8 merged into this holder. */
+    public static final TextStyleProvider a = new TextStyleProvider();
+
+    /** RowScope.weight(1f, fill = true) on the modifier. */
+    public Modifier a(Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+    }
 }

@@ -1048,7 +1048,7 @@ public abstract class ListSection {
             // The remembered suspend block is rebuilt only when viewModel changes. Otherwise the
             // stored instance is reused across recompositions.
             if (viewModelChanged || o == empty) {
-                o = new SuspendContinuation3(8, viewModel);
+                o = new ChatsRefreshEffect(8, viewModel);
                 composer.l0(o);
             }
             ComposeUiHelpers.M(null, (SuspendFunction) o, composer, 6);
@@ -1283,7 +1283,7 @@ public abstract class ListSection {
         return ~end;
     }
 
-    public static final ComposableLambdaImpl rememberComposableLambda(int key, FunctionType block,
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block,
                                                                Composer composer) {
         Object remembered = composer.O();
         EmptyMarker empty = ComposerEmpty.a;
@@ -1297,14 +1297,14 @@ public abstract class ListSection {
         // A differing block replaces the stored one. Recorded scopes are handed to their owner's
         // s(...) and dropped only when a previous block existed and lambda.e is set; a first
         // assignment from null touches no scope.
-        if (!Equality.i(lambda.k, block)) {
-            Object previous = lambda.k;
+        if (!Equality.i(lambda.block, block)) {
+            Object previous = lambda.block;
             boolean wasNull = previous == null;
-            lambda.k = block;
+            lambda.block = block;
             if (!wasNull && lambda.e) {
                 ScopeUpdateRecord scopeUpdateRecord = lambda.n;
                 if (scopeUpdateRecord != null) {
-                    Owner owner = scopeUpdateRecord.a;
+                    Composer owner = scopeUpdateRecord.a;
                     if (owner != null) {
                         owner.s(scopeUpdateRecord, null);
                     }
@@ -1315,7 +1315,7 @@ public abstract class ListSection {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         ScopeUpdateRecord scope = (ScopeUpdateRecord) scopes.get(index);
-                        Owner owner = scope.a;
+                        Composer owner = scope.a;
                         if (owner != null) {
                             owner.s(scope, null);
                         }
@@ -1453,5 +1453,10 @@ public abstract class ListSection {
             ListSection.AccountCard(onClick, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
+    }
+
+    /** rememberComposableLambda under the name the player and support screens call. */
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

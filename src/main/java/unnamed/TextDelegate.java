@@ -33,4 +33,9 @@ public final class TextDelegate {
         }
         composer.endGroup();
     }
+
+    /** Icons.Filled.Email, the chats tab's private-messages icon. */
+    public static ImageVector o() {
+        return ImageVector.named("Filled.Email");
+    }
 }

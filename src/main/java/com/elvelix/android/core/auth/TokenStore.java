@@ -203,4 +203,10 @@ public final class TokenStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The signed-in user's display name as stored in the preferences ("" when none was saved). */
+    public final String g() {
+        String string = this.prefs.getString("display_name", "");
+        return string == null ? "" : string;
+    }
 }
