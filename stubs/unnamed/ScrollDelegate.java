@@ -99,4 +99,86 @@ public final class ScrollDelegate {
     public static Modifier contentScale(Modifier modifier, ContentScaling scaling) {
         return modifier.then(new Modifier.Element("contentScale", scaling));
     }
+    /**
+     * The public chat room (route public-chat): its messages, one card each (author, text), the
+     * typing hint, a field for a new message and its send button; onBack leaves the room.
+     */
+    public static void attachScroll(Callback3 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1457920114);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+            builder.addInitializer(KClasses.of(PublicChatViewModel.class), extras -> new PublicChatViewModel(api));
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : NullResult.INSTANCE;
+            PublicChatViewModel viewModel = (PublicChatViewModel) ViewModelResolver.resolve(KClasses.of(PublicChatViewModel.class),
+                    owner, builder.build(), extras, composer);
+            PublicChatState state = (PublicChatState) StateProvider2.collect(viewModel.getState(), composer).getValue();
+            Object draft = composer.rememberedValue();
+            if (draft == ComposerEmpty.EMPTY) {
+                draft = SnapshotStates.mutableStateOf("");
+                composer.updateRememberedValue(draft);
+            }
+            MutableStateHolder text = (MutableStateHolder) draft;
+            Buttons.textButton(onBack, null, true, null, null, null, label(com.easydate.android.R.string.action_back), composer, 0, 0);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.chats_public, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state.getMessages().isEmpty()) {
+                TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.public_empty_title, composer),
+                        StringResolver.stringResource(com.easydate.android.R.string.public_empty_sub, composer));
+            }
+            for (com.elvelix.android.core.model.PublicChatMessage message : state.getMessages()) {
+                TextCards.card(null, composer, message.getUser().getName(), message.getText());
+            }
+            if (state.getTypingCount() > 0) {
+                TextComposable.Text(state.getTypingCount() == 1
+                        ? StringResolver.stringResource(com.easydate.android.R.string.public_typing_one, composer)
+                        : StringResolver.stringResource(com.easydate.android.R.string.public_typing_many, new Object[]{state.getTypingCount()}, composer),
+                        null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            TextFields.textField(text.getValue(), value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, fieldLabel(com.easydate.android.R.string.conversation_hint), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            Buttons.button(() -> {
+                String message = String.valueOf(text.getValue()).trim();
+                if (!message.isEmpty()) {
+                    viewModel.send(message);
+                    text.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, label(com.easydate.android.R.string.action_send), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                attachScroll(onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text field's label slot: the app's string id as text. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel(int id) {
+        return (c, f) -> {
+            TextComposable.Text(StringResolver.stringResource(id, (Composer) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A button's content: the app's string id as text. */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int id) {
+        return (scope, c, f) -> {
+            TextComposable.Text(StringResolver.stringResource(id, (Composer) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

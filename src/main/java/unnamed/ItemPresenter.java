@@ -2,6 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.easydate.android.R;
+import com.elvelix.android.core.model.PmMessage;
+
+import java.util.List;
+
 /**
  * Holder of app composables and helpers that R8 merged under one name. handleDeepLink keeps the
  * link MainActivity was last opened with; its route is resolved separately (DeepLinkRouter).
@@ -50,5 +58,71 @@ public final class ItemPresenter {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endGroup();
+    }
+
+    /**
+     * The private conversation with member uid (route pm/{uid}/{name}): its messages, the other
+     * member's under their name, a field for a new message and its send button; onBack leaves it.
+     */
+    public static void showItem(int uid, String name, Callback3 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2104931672);
+        int dirty = (composer.changed(uid) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+            builder.addInitializer(KClasses.of(ConversationModel.class), extras -> new ConversationModel(api, uid));
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : NullResult.INSTANCE;
+            ConversationModel viewModel = (ConversationModel) ViewModelResolver.resolve(KClasses.of(ConversationModel.class), owner, builder.build(), extras, composer);
+            // With no text, SuspendTask2 kind 10 only loads the conversation.
+            composer.launchedEffect(new Object[]{viewModel}, new SuspendTask2(viewModel, (Object) null, null, 10));
+            ConversationState state = (ConversationState) StateProvider2.collect(viewModel.state, composer).getValue();
+            List<PmMessage> messages = (List<PmMessage>) StateProvider2.collect(viewModel.messages, composer).getValue();
+            Object draft = composer.rememberedValue();
+            if (draft == ComposerEmpty.EMPTY) {
+                draft = SnapshotStates.mutableStateOf("");
+                composer.updateRememberedValue(draft);
+            }
+            MutableStateHolder text = (MutableStateHolder) draft;
+            Buttons.textButton(onBack, null, true, null, null, null, ScrollDelegate.label(R.string.action_back), composer, 0, 0);
+            TextComposable.Text(name, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (!state.loading && messages.isEmpty()) {
+                TextCards.card(null, composer, StringResolver.stringResource(R.string.empty_messages_title, composer),
+                        StringResolver.stringResource(R.string.empty_messages_sub, composer));
+            }
+            for (PmMessage message : messages) {
+                TextCards.card(null, composer, message.getMine() ? null : name, message.getBody());
+            }
+            if (state.sendError != null) {
+                TextComposable.Text(state.sendError, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            TextFields.textField(text.getValue(), value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, ScrollDelegate.fieldLabel(R.string.conversation_hint), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            Buttons.button(() -> {
+                String message = String.valueOf(text.getValue()).trim();
+                if (!message.isEmpty()) {
+                    ButtonSurface.launch(ViewModelScopes.of(viewModel), null, null, new SuspendTask2(viewModel, message, null, 10), 3);
+                    text.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, !state.sending, null, null, null, null, null, ScrollDelegate.label(R.string.action_send), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showItem(uid, name, onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

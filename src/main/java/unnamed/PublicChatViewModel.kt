@@ -36,6 +36,14 @@ class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel() {
             .onSuccess { r -> state.value = state.value.copy(messages = r.messages, typingCount = r.typing.size) }
     }
 
+    /** Posts [text] to the room, then reloads its messages; a refused post keeps them as they are. */
+    fun send(text: String) {
+        viewModelScope.launch {
+            runCatching { api.publicChatSend(text) }
+            loadMessages()
+        }
+    }
+
     /** Typing in the input tells the room that this member is typing (throttled by SwitchLambda kind 1). */
     override suspend fun onThrottledUpdate() {
         runCatching { api.runRequest({ api.api.publicChatTyping() }) }

@@ -9,4 +9,5 @@ import kotlinx.serialization.Serializable
 data class PmMessage(
     val id: Long = 0,
     val mine: Boolean = false,
+    val body: String = "",
 )
