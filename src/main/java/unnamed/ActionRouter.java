@@ -23,7 +23,7 @@ public final class ActionRouter implements RenderLambda {
         // EMPTY is a new callback built and stored with l0. This keeps the same callback instance
         // across passes so the screen called does not see a fresh argument each time.
         int i = this.variant;
-        g85 unit = g85.a;
+        kotlin.Unit unit = g85.a;
         Navigator navigator = this.navigator;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         switch (i) {
@@ -339,7 +339,7 @@ public final class ActionRouter implements RenderLambda {
                 }
                 // The trailing ints differ from variant 7 because a state is given here rather
                 // than null.
-                ModifierResolver.resolve(callback36, contentBlock2, callback24, (Callback3) nextSlot22, ViewState.VIEWED, composer31, 24576, 0);
+                ModifierResolver.resolve(callback36, contentBlock2, callback24, (Callback3) nextSlot22, LikesTab.VIEWED, composer31, 24576, 0);
                 return unit;
             case 9:
                 Owner owner10 = (Owner) obj;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.elvelix.android.core.model.AppUser;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 /**
@@ -214,5 +222,86 @@ public final class AppNavGraphBuilder implements SuspendFunction {
 
         // The builder produces no value of its own.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The app shell (R8 merged it into ButtonSurface): the navigation drawer over a scaffold whose
+     * bottom bar shows the tabs with their unread badges and whose content is the navigation host
+     * this builder fills. While signed in, the session is synced and a newer app version is
+     * offered; a route the activity was opened with is opened then and cleared.
+     */
+    public static void MainContent(StateHolder pushRoute, Composer composer, int changed) {
+        composer.startRestartGroup(-1907380045);
+        AppContainer container = (AppContainer) composer.consume(AppLocals.localAppContainer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        ThemeController theme = (ThemeController) composer.consume(ThemeLocals.localThemeController);
+        ApiProvider provider = container.apiProvider;
+        Navigator navigator = Navigator.remember(composer);
+        StateHolder signedIn = StateCollectors.collectAsState(container.tokenStore.sessionFlow, composer);
+        MutableStateHolder unread = (MutableStateHolder) StateCollectors.collectAsState(provider.getUnreadFlow(), composer);
+        StateHolder user = StateCollectors.collectAsState(provider.getUserFlow(), composer);
+        MutableStateHolder drawerOpen = (MutableStateHolder) rememberState(composer, false);
+        MutableStateHolder availableUpdate = (MutableStateHolder) rememberState(composer, null);
+        MutableStateHolder downloadFailed = (MutableStateHolder) rememberState(composer, false);
+        Object notifier = composer.rememberedValue();
+        if (notifier == ComposerEmpty.EMPTY) {
+            notifier = new UpdateNotifier(context);
+            composer.updateRememberedValue(notifier);
+        }
+        CoroutineScope scope = composer.effectScope;
+        boolean isSignedIn = Boolean.TRUE.equals(signedIn.getValue());
+        composer.launchedEffect(new Object[]{isSignedIn}, ShellEffects.sessionSync(isSignedIn, provider, context, availableUpdate));
+        String route = (String) pushRoute.getValue();
+        composer.launchedEffect(new Object[]{route, isSignedIn}, ShellEffects.openPushedRoute(route, isSignedIn, navigator, pushRoute));
+
+        CacheEntryHolder entry = navigator.getCurrentEntry();
+        String currentRoute = entry != null ? entry.route : null;
+        AppUser appUser = (AppUser) user.getValue();
+        boolean emailUnverified = isSignedIn && appUser != null && !appUser.getEmailVerified();
+        String version = "";
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            version = name != null ? name : "";
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        ValueHandler onSelect = key -> {
+            drawerOpen.setValue(false);
+            navigator.navigate((String) key);
+            return Unit.INSTANCE;
+        };
+        Action onClose = () -> {
+            drawerOpen.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ComposableLambdaImpl drawer = ComposableLambdas.composableLambda(-1112547712,
+                new ScreenLambda(emailUnverified, version, onSelect, onClose, currentRoute, availableUpdate, context, (UpdateNotifier) notifier, downloadFailed), composer);
+        ComposableLambdaImpl bottomBar = ComposableLambdas.composableLambda(-735953140,
+                new ComposeLambda2(isSignedIn, currentRoute != null ? currentRoute : "", navigator, unread), composer);
+        boolean expanded = configuration.screenWidthDp >= 840;
+        ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1566112201,
+                new HomeScreenContent(navigator, expanded, container, scope, signedIn, unread, drawerOpen, theme.state), composer);
+        ComposableLambdaImpl scaffold = ComposableLambdas.composableLambda(1027452862, (BinaryInvokable) (c, flags) -> {
+            Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
+        ScopeUpdateRecord record = composer.endRestartGroup();
+        if (record != null) {
+            record.updateBlock = (BinaryInvokable) (c, flags) -> {
+                MainContent(pushRoute, (Composer) c, Launcher.update(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static Object rememberState(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 }

@@ -1486,7 +1486,7 @@ public final class ComposeContentLambda implements CardLambda {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-1232809714);
-                            ButtonSurface.MainContent(activity.pushRoute, composer2, 0);
+                            AppNavGraphBuilder.MainContent(activity.pushRoute, composer2, 0);
                             composer2.endGroup(false);
                         }
                     } else {

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+/** The app shell's launched effects (ButtonSurface.MainContent's), as blocks the composer runs. */
+object ShellEffects {
+
+    /**
+     * While signed in: the session is synced (user, unread counts) and a newer app version with
+     * an APK to get is offered through [availableUpdate], by the same rule as the update check.
+     */
+    @JvmStatic
+    fun sessionSync(signedIn: Boolean, provider: ApiProvider, context: Context, availableUpdate: MutableStateHolder): Function2<Any?, Any?, Any?> =
+        effect {
+            if (signedIn) {
+                runCatching { provider.syncSession() }
+                val mobile = runCatching { provider.loadAppConfig().mobileApp }.getOrNull()
+                if (mobile != null && mobile.latestVersionCode > AppVersion.installedCode(context) && mobile.apkUrl.isNotBlank()) {
+                    availableUpdate.setValue(AvailableUpdate(mobile.latestVersionName, mobile.apkUrl))
+                }
+            }
+        }
+
+    /** A route the activity was opened with is opened once signed in, then cleared. */
+    @JvmStatic
+    fun openPushedRoute(route: String?, signedIn: Boolean, navigator: Navigator, pushRoute: StateHolder): Function2<Any?, Any?, Any?> =
+        effect {
+            if (route != null && signedIn) {
+                navigator.navigate(route)
+                pushRoute.setValue(null)
+            }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+        block as Function2<Any?, Any?, Any?>
+}
