@@ -68,4 +68,6 @@ public final class ComposerGroupUpdater {
     }
 
     public static String concatStrings(String first, String second) { return concat(first, second); }
+
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
 }

@@ -42,4 +42,8 @@ public final class LazyLists {
     public static void g(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         grid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, changed1, defaults);
     }
+
+    public static TextStyleValue cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return TextStyleProvider.cardColors(containerColor, contentColor, composer, changed, defaults); }
+
+    public static void column(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) { lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, (Function1) content, composer, changed, defaults); }
 }

@@ -29,4 +29,15 @@ public final class ModifierResolver {
     public static IconImage emailIcon() {
         return new IconImage(ImageVector.named("Filled.Email"));
     }
+
+    // The notification settings rows' titles and descriptions (string resources), under the names
+    // the settings block reads them by.
+    public static final Integer firstRowStart = com.easydate.android.R.string.settings_system_notifications;
+    public static final Integer firstRowLabel = com.easydate.android.R.string.settings_system_notifications_desc;
+    public static final Integer secondRowStart = com.easydate.android.R.string.settings_push;
+    public static final Integer secondRowLabel = com.easydate.android.R.string.settings_push_desc;
+    public static final Integer thirdRowStart = com.easydate.android.R.string.settings_sound;
+    public static final Integer thirdRowLabel = com.easydate.android.R.string.settings_sound_desc;
+    public static final Integer fourthRowStart = com.easydate.android.R.string.settings_hints;
+    public static final Integer fourthRowLabel = com.easydate.android.R.string.settings_hints_desc;
 }

@@ -129,4 +129,10 @@ public final class Widgets {
         }, composer, 0, 0);
         composer.endGroup();
     }
+
+    public static void dialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+                              Object title, Object text, Object icon, long containerColor, long iconColor, long titleColor,
+                              long textColor, Object properties, Composer composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

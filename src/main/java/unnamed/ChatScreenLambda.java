@@ -13,6 +13,8 @@ import com.elvelix.android.core.model.WalletSummary;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable body shared by three screens, chosen by mode: 0 builds a settings-style list, 1
  * the public chat screen, and any other value the wallet screen. The fields are typed Object
@@ -106,11 +108,11 @@ public final class ChatScreenLambda implements CardLambda {
                     Widgets.divider(null, 0.0f, 0L, composer2, 0, 7);
                     // The lambda keys (1223420920, -1599267783, -126989190) identify each row's
                     // content across recompositions and must stay distinct and stable.
-                    Controls.listRow(ModifierResolver.secondRowStart, null, ModifierResolver.secondRowLabel, null, ComposableLambdas.lambda(1223420920, new RowContentLambda(context, coroutineScope, userRepository, this.stateA, 4), composer2), null, composer2, 199686, 470);
+                    Controls.listRow(ModifierResolver.secondRowStart, null, ModifierResolver.secondRowLabel, null, ComposableLambdas.lambda(1223420920, new ComposableLambda(context, coroutineScope, userRepository, this.stateA, 4), composer2), null, composer2, 199686, 470);
                     Widgets.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    Controls.listRow(ModifierResolver.thirdRowStart, null, ModifierResolver.thirdRowLabel, null, ComposableLambdas.lambda(-1599267783, new ComposableLambda2(context, this.stateB, 1), composer2), null, composer2, 199686, 470);
+                    Controls.listRow(ModifierResolver.thirdRowStart, null, ModifierResolver.thirdRowLabel, null, ComposableLambdas.lambda(-1599267783, new LocationToggleContent(context, this.stateB, 1), composer2), null, composer2, 199686, 470);
                     Widgets.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    Controls.listRow(ModifierResolver.fourthRowStart, null, ModifierResolver.fourthRowLabel, null, ComposableLambdas.lambda(-126989190, new ComposableLambda2(context, stateHolder, 2), composer2), null, composer2, 199686, 470);
+                    Controls.listRow(ModifierResolver.fourthRowStart, null, ModifierResolver.fourthRowLabel, null, ComposableLambdas.lambda(-126989190, new LocationToggleContent(context, stateHolder, 2), composer2), null, composer2, 199686, 470);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipGroup();
@@ -160,7 +162,7 @@ public final class ChatScreenLambda implements CardLambda {
                     TopBars.title(StringResolver.resolve(R.string.chats_public, composer3), null, null, composer3, 0, 6);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.k(fillWidth, 16.0f, 4.0f);
-                    MutableStateHolder inputState = this.stateB;
+                    MutableStateHolder inputState = (MutableStateHolder) this.stateB;
                     MeasurePolicy headerPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.rowAlignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.compoundKey);
                     CompositionLocalMap locals2 = composer3.currentLocals();
@@ -359,8 +361,8 @@ public final class ChatScreenLambda implements CardLambda {
                             composer3.updateRememberedValue(dismiss);
                         }
                         Action onDismiss = (Action) dismiss;
-                        ComposableLambda confirmButton = ComposableLambdas.lambda(-582001793, new ComposableLambda3(selectedMessage, 11, (byte) 0), composer3);
-                        ComposableLambda dialogTitle = ComposableLambdas.lambda(-1381014653, new ChatScreenLambda4(20, selected), composer3);
+                        ComposableLambdaImpl confirmButton = ComposableLambdas.lambda(-582001793, new ComposableLambda3(selectedMessage, 11, (byte) 0), composer3);
+                        ComposableLambdaImpl dialogTitle = ComposableLambdas.lambda(-1381014653, new ChatScreenLambda4(20, selected), composer3);
                         // The dialog content receives both holders. Judging by its inputs, a
                         // choice in the dialog can hand the message over to reportedMessage, which
                         // opens the report confirmation below.
@@ -479,7 +481,7 @@ public final class ChatScreenLambda implements CardLambda {
                         // With no summary: show loading if it is loading, otherwise an error with
                         // retry if there is an error, otherwise an empty keyed group that renders
                         // nothing.
-                        MutableStateHolder walletValue = walletState;
+                        MutableStateHolder walletValue = (MutableStateHolder) walletState;
                         if (((WalletState) walletValue.getValue()).loading) {
                             composer4.startGroup(2025105778);
                             StateViews.loading(0, 1, composer4, null);

@@ -21,13 +21,26 @@ public final class LocationToggleContent implements kotlin.jvm.functions.Functio
         state.setValue(sharing);
     }
 
+    /**
+     * The notification settings' switches: kind 1 the chat message sound (ChatSound reads
+     * chat_sound), kind 2 the hints; kind 0 is location sharing.
+     */
+    void set(boolean on) {
+        if (kind == 0) {
+            setSharing(context, state, on);
+            return;
+        }
+        context.getSharedPreferences("elvelix_settings", 0).edit().putBoolean(kind == 1 ? "chat_sound" : "show_hints", on).apply();
+        state.setValue(on);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LayoutNode node = composer.startComponent("Switch", EmptyModifier.INSTANCE);
         node.value = state.getValue();
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-            setSharing(context, state, (Boolean) checked);
+            set((Boolean) checked);
             return Unit.INSTANCE;
         };
         composer.end(true);

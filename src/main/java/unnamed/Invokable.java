@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A confirmation's action: run when the member confirms. */
+public interface Invokable extends Action {
+}
