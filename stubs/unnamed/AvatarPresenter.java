@@ -57,8 +57,8 @@ public final class AvatarPresenter {
         DelayKt.LoadingBox(changed, defaults, composer, modifier);
     }
 
-    /** DelayKt.ErrorState under the name ListSection's chats tab calls. */
-    public static void g(String title, String message, String actionLabel, Action onAction, Modifier modifier, Object icon,
+    /** DelayKt.ErrorState under the name ListSection's chats tab calls (icon before modifier). */
+    public static void g(String title, String message, String actionLabel, Action onAction, Object icon, Modifier modifier,
                          Composer composer, int changed, int defaults) {
         DelayKt.ErrorState(title, message, actionLabel, onAction, modifier, icon, composer, changed, defaults);
     }

@@ -22,4 +22,5 @@ public final class SnapshotStates {
     }
 
     public static MutableStateHolder stateOf(Object value) { return mutableStateOf(value); }
+    public static MutableStateHolder q(Object value) { return mutableStateOf(value); }
 }
