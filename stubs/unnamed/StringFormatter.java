@@ -19,4 +19,8 @@ public final class StringFormatter {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    /** The four parts joined (a string template), under the name the club boost label calls it by. */
+    public static String joinAll(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
