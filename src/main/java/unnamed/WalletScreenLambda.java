@@ -242,7 +242,7 @@ final class WalletLambda implements BinaryInvokable {
             while (!(c instanceof Activity) && c instanceof ContextWrapper) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            ((AuthHandler) controller).launch((Activity) c, String.valueOf(result.getPaymentId()), null);
+            ((AuthHandler) controller).launch((Activity) c, String.valueOf(result.getPaymentId()), new SwitchLambda(pending, source, 21));
             return kotlin.Unit.INSTANCE;
         });
         return UnitValue.INSTANCE;
