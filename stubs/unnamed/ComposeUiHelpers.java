@@ -21,4 +21,19 @@ public final class ComposeUiHelpers {
     public static void M(Object key, SuspendFunction effect, Composer composer, int changed) {
         composer.disposableEffect(new Object[]{key}, effect);
     }
+
+    /** A catalog list row: the item's card (photo, name and age, city or country) that runs onClick when tapped. */
+    public static void CatalogItemCard(com.elvelix.android.core.model.CatalogItem item, Action onClick, Composer composer, int changed) {
+        Buttons.clickableCard(onClick, EmptyModifier.instance, false, ShapeDefaults.rounded(18.0F), null, null, null,
+                ComposableLambdas.composableLambda(-1138276432, new CatalogItemCard(item, 2), composer), composer, 0x6000000, 246);
+    }
+
+    /** The "home" route's screen under the name R8 left it: the signed-in home (SignedInHome) with its 21 callbacks. */
+    public static void ErrorDialogHost(Action onDiscover, Action onCatalog, Action onSignOut, Action onRetry, Action onLikes, Action onMessages,
+                                       Action onPublicChat, Action onGames, Action onChats, Action onSpeed, Action onMembership, Action onForgotPassword,
+                                       Action onWallet, Action onEditProfile, SuspendFunction onOpenUser, Action onActivity, Action onCollections,
+                                       Action onClubs, SuspendFunction onOpenClub, Action onViews, Action onBoost, Composer composer, int changed) {
+        SignedInHome.show(onDiscover, onCatalog, onSignOut, onRetry, onLikes, onMessages, onPublicChat, onGames, onChats, onSpeed, onMembership,
+                onForgotPassword, onWallet, onEditProfile, onOpenUser, onActivity, onCollections, onClubs, onOpenClub, onViews, onBoost, composer, changed);
+    }
 }
