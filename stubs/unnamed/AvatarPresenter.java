@@ -85,4 +85,17 @@ public final class AvatarPresenter {
         node.checked = selected;
         composer.end(true);
     }
+
+    /** RectangleShape under the name the call screen's backgrounds use. */
+    public static final ShapeDefinition shape = ShapeDefinition.RECTANGLE;
+
+    /** DisposableEffect(view) { effect }: the call screen's hold on its view. */
+    public static void bindView(Object view, Function1 effect, Composer composer) {
+        composer.disposableEffect(new Object[]{view}, effect);
+    }
+
+    /** DisposableEffect(remote, local) { effect }: the call screen's video renderers. */
+    public static void bindRenderers(Object remote, Object local, Function1 effect, Composer composer) {
+        composer.disposableEffect(new Object[]{remote, local}, effect);
+    }
 }

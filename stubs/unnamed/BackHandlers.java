@@ -14,6 +14,11 @@ public final class BackHandlers {
     }
 
     public static void handle(int changed, int defaults, Composer composer, ContentBlock onBack, boolean enabled) {
+        handle(changed, defaults, composer, Clicks.of(onBack), enabled);
+    }
+
+    /** BackHandler(enabled, onBack); a set bit 1 in defaults leaves enabled at its default, true. */
+    public static void handle(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
         BackDispatcher dispatcher = (BackDispatcher) composer.read(UiLocals.BACK_DISPATCHER);
         Object remembered = composer.remembered();
         if (remembered == ComposerEmpty.empty) {
@@ -21,8 +26,8 @@ public final class BackHandlers {
             composer.storeRemembered(remembered);
         }
         Callback callback = (Callback) remembered;
-        callback.onBack = Clicks.of(onBack);
-        callback.setEnabled(enabled);
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
         if (dispatcher == null) {
             return;
         }

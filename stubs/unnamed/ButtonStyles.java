@@ -13,4 +13,9 @@ public final class ButtonStyles {
     public static TextStyleValue colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new TextStyleValue(containerColor, contentColor);
     }
+
+    /** iconButtonColors(containerColor): the container color kept as data, white content. */
+    public static TextStyleValue iconButtonColors(long containerColor, Composer composer) {
+        return new TextStyleValue(containerColor, ColorValue.WHITE);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.elvelix.android.core.model.AppConfig
 import com.elvelix.android.core.model.AppUser
+import com.elvelix.android.core.model.CallConfig
 import com.elvelix.android.core.model.CallInfo
 import com.elvelix.android.core.model.CallPollData
 import com.elvelix.android.core.model.CatalogData
@@ -263,6 +264,13 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
 
     suspend fun pollCall(callId: Long, afterSignalId: Long): CallPollData =
         runRequest({ unwrap(container.apiService.pollCalls(callId, afterSignalId)) })
+
+    /** The calls' settings: ICE servers and how often to poll. */
+    suspend fun callConfig(): CallConfig = runRequest({ unwrap(container.apiService.callConfig()) }).config
+
+    /** Rings the match [matchId] (mode "audio" or "video"); the new call as the server keeps it. */
+    suspend fun startCall(matchId: Long, mode: String): CallInfo =
+        runRequest({ unwrap(container.apiService.startCall(matchId, mode)) }).call
 
     // ── Фото профиля ─────────────────────────────────────────────────────
 

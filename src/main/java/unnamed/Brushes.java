@@ -15,4 +15,9 @@ public final class Brushes {
     public static Brush linear(List colors) {
         return new Brush("linear", colors);
     }
+
+    /** Brush.radialGradient(colors, center, radius): from the center outwards. */
+    public static Brush radial(List colors) {
+        return new Brush("radial", colors);
+    }
 }

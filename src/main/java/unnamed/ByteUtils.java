@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.ranges.RangesKt;
 
 /** Kotlin's list and range functions (listOf, asList, coerceIn) under the names its callers use. */
@@ -87,4 +88,19 @@ public final class ByteUtils {
         TextComposable.Text(StringResolver.string(com.easydate.android.R.string.call_accept, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** buildList's builder: createListBuilder(). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the builder, made read-only. */
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** Icons.Default.Person: the avatar of a member without a photo. */
+    public static ImageVector defaultAvatarIcon() {
+        return ImageVector.named("Filled.Person");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,6 +22,8 @@ import com.elvelix.android.core.model.CallInfo;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.builders.ListBuilder;
 
 import org.webrtc.EglBase;
 import org.webrtc.SurfaceViewRenderer;
@@ -91,7 +94,7 @@ public abstract class CallScreenKt {
             long endColor = ColorValue.withAlpha(0.08F, baseColor);
             gradientColors[1] = new ColorValue(endColor);
             List list = ByteUtils.toList(gradientColors);
-            Modifier background = BackgroundKt.background(clipped, new LinearGradient(list), null, 6);
+            Modifier background = BackgroundKt.background(clipped, Brushes.linear(list), null, 6);
             long borderColor = ColorValue.withAlpha(0.35F, baseColor);
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1.0F, borderBrush, circle));
@@ -137,16 +140,16 @@ public abstract class CallScreenKt {
             if (rememberedValue == empty) {
                 // Scale starts at 1 and alpha at 0, so before the animation runs the ring is full
                 // size and invisible.
-                rememberedValue = Animatables.create(1.0F);
+                rememberedValue = Launcher.create(1.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatableFloat scale = (AnimatableFloat) rememberedValue;
+            AnimatedFloat scale = (AnimatedFloat) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = Animatables.create(0.0F);
+                rememberedValue2 = Launcher.create(0.0F);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatableFloat alpha = (AnimatableFloat) rememberedValue2;
+            AnimatedFloat alpha = (AnimatedFloat) rememberedValue2;
             boolean animationChanged = composer.changedInstance(scale) | composer.changedInstance(alpha);
             Object animation = composer.rememberedValue();
             // The animation lambda is rebuilt only if one of the remembered animatables is a new
@@ -229,7 +232,7 @@ public abstract class CallScreenKt {
                 composer.updateRememberedValue(rememberedPermissions);
             }
             String[] permissions = (String[]) rememberedPermissions;
-            PermissionsContract contract = new PermissionsContract(1);
+            ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             boolean callbackChanged = composer.changedInstance(permissions) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object permissionCallback = composer.rememberedValue();
             if (callbackChanged || permissionCallback == empty) {
@@ -238,7 +241,7 @@ public abstract class CallScreenKt {
             }
             // The launcher is created before the start effect, because that effect captures it and
             // is rebuilt when the launcher instance changes.
-            PermissionLauncher permissionLauncher = ByteUtils.rememberLauncherForActivityResult(contract, (UnaryInvokable) permissionCallback, composer);
+            bt2 permissionLauncher = kx0.Y(contract, (UnaryInvokable) permissionCallback, composer);
             boolean startChanged = composer.changedInstance(permissions) | composer.changedInstance(context) | composer.changedInstance(viewModel)
                     | composer.changedInstance(permissionLauncher);
             Object callStart = composer.rememberedValue();
@@ -268,7 +271,7 @@ public abstract class CallScreenKt {
                 backAction = new CallViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(backAction);
             }
-            BackPressHandler.handle(0, 1, composer, (Action) backAction, false);
+            BackHandlers.handle(0, 1, composer, (Action) backAction, false);
             AppColorScheme colorScheme = (AppColorScheme) composer.consume(ThemeLocals.colorScheme);
             CallInfo callInfo = ((CallUiState) state.getValue()).callInfo;
             String peerName;
@@ -309,7 +312,7 @@ public abstract class CallScreenKt {
             long gradientEnd = colorScheme.gradientEnd;
             gradientColors[2] = new ColorValue(gradientEnd);
             List gradientList = ByteUtils.toList(gradientColors);
-            Modifier gradientBackground = BackgroundKt.background(fillMaxSize, new RadialGradient(gradientList, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientBackground = BackgroundKt.background(fillMaxSize, Brushes.radial(gradientList), null, 6);
             ColorValue[] overlayColors = new ColorValue[2];
             long overlayStart = colorScheme.overlayStart;
             overlayColors[0] = new ColorValue(overlayStart);
@@ -495,7 +498,7 @@ public abstract class CallScreenKt {
                 composer.startReplaceGroup(-2053840305);
             } else {
                 composer.startReplaceGroup(-2053840304);
-                long errorColor = ((MaterialColors) composer.consume(MaterialColorsLocal.current)).error;
+                long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).error;
                 TextComposable.text(errorMessage, PaddingKt.padding(companion, 12.0F), errorColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 48, 0, 131064);
             }
@@ -530,7 +533,7 @@ public abstract class CallScreenKt {
                 toggleMicrophone = new MethodReference(0, viewModel, CallViewModel.class, "toggleMicrophone", "toggleMicrophone()V", 0, 6);
                 composer.updateRememberedValue(toggleMicrophone);
             }
-            CallButtons.iconButton((Action) (FunctionReference) toggleMicrophone, null, false, null, ButtonDefaults.iconButtonColors(buttonColor, composer),
+            CallButtons.iconButton((Action) toggleMicrophone, null, false, null, ButtonStyles.iconButtonColors(buttonColor, composer),
                     ComposableLambdas.remember(-477590169, new IconContentLambda(state, 1, (byte) 0), composer), composer, 1572864, 46);
             // Camera buttons exist only for non-audio calls, the same test that decides the
             // permission list.
@@ -542,7 +545,7 @@ public abstract class CallScreenKt {
                     toggleCamera = new MethodReference(0, viewModel, CallViewModel.class, "toggleCamera", "toggleCamera()V", 0, 7);
                     composer.updateRememberedValue(toggleCamera);
                 }
-                CallButtons.iconButton((Action) (FunctionReference) toggleCamera, null, false, null, ButtonDefaults.iconButtonColors(buttonColor, composer),
+                CallButtons.iconButton((Action) toggleCamera, null, false, null, ButtonStyles.iconButtonColors(buttonColor, composer),
                         ComposableLambdas.remember(-58719252, new IconContentLambda(state, 2, (byte) 0), composer), composer, 1572864, 46);
                 boolean switchChanged = composer.changedInstance(viewModel);
                 Object switchCamera = composer.rememberedValue();
@@ -550,7 +553,7 @@ public abstract class CallScreenKt {
                     switchCamera = new MethodReference(0, viewModel, CallViewModel.class, "switchCamera", "switchCamera()V", 0, 8);
                     composer.updateRememberedValue(switchCamera);
                 }
-                CallButtons.iconButton((Action) (FunctionReference) switchCamera, null, false, null, ButtonDefaults.iconButtonColors(buttonColor, composer),
+                CallButtons.iconButton((Action) switchCamera, null, false, null, ButtonStyles.iconButtonColors(buttonColor, composer),
                         CallIcons.switchCamera, composer, 1572864, 46);
             } else {
                 composer.startReplaceGroup(290840283);
@@ -564,7 +567,7 @@ public abstract class CallScreenKt {
             }
             // The hang-up button is larger (64) than the others and takes its colour from the
             // theme's hang-up colour.
-            CallButtons.iconButton((Action) hangUp, SizeKt.size(companion, 64.0F), false, null, ButtonDefaults.iconButtonColors(colorScheme.hangUpColor, composer),
+            CallButtons.iconButton((Action) hangUp, SizeKt.size(companion, 64.0F), false, null, ButtonStyles.iconButtonColors(colorScheme.hangUpColor, composer),
                     CallIcons.hangUp, composer, 1572912, 44);
             composer.end(true);
             composer.end(true);

@@ -14,11 +14,13 @@ data class CallUiState(
     val isConnecting: Boolean,
     val isVideoCall: Boolean,
     val isConnected: Boolean,
-    @JvmField val errorMessage: String?
+    @JvmField val errorMessage: String?,
+    /** Whether the camera sends video; a video call starts with it on, the camera button flips it. */
+    val isVideoEnabled: Boolean = isVideoCall
 ) {
     /** The names the call screen reads: the server's call, video on, a request in flight. */
     @JvmField val callInfo: CallInfo? = call
-    @JvmField val videoEnabled: Boolean = isVideoCall
+    @JvmField val videoEnabled: Boolean = isVideoEnabled
     @JvmField val showVideo: Boolean = isVideoCall
     @JvmField val loading: Boolean = isBusy
 }

@@ -5,8 +5,10 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.CallConfig
+import com.elvelix.android.core.model.CallInfo
 import com.elvelix.android.core.model.CallPollData
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -195,4 +197,55 @@ internal class CallViewModel(
         }
     }
 
+    /** The match an outgoing call (call id 0) rings. */
+    @JvmField var matchId = 0L
+    private var started = false
+
+    /**
+     * Starts the call once the permissions are granted: reads the call settings, takes the call
+     * (the incoming one by its id, or rings the match for an outgoing one), makes the peer and then
+     * polls the call's state and signals until it ends.
+     */
+    fun start() {
+        if (started) return
+        started = true
+        stateFlow.value = stateFlow.value.copy(isBusy = true, errorMessage = null)
+        viewModelScope.launch {
+            val config: CallConfig
+            val call: CallInfo?
+            try {
+                config = api.callConfig()
+                call = if (callId > 0L) api.pollCall(callId, 0L).call else api.startCall(matchId, callType)
+            } catch (e: Exception) {
+                setErrorMessage(e.message ?: e.toString())
+                return@launch
+            }
+            peer = createPeer(config)
+            stateFlow.value = stateFlow.value.copy(isBusy = false, call = call, status = call?.status ?: stateFlow.value.status)
+            while (peer != null) {
+                pollCallState()
+                delay(config.pollMs)
+            }
+        }
+    }
+
+    /** Mutes or unmutes the microphone; the flag flips even before the peer exists. */
+    fun toggleMicrophone() {
+        val muted = !stateFlow.value.isMuted
+        peer?.audioTrack?.setEnabled(!muted)
+        stateFlow.value = stateFlow.value.copy(isMuted = muted)
+    }
+
+    /** Turns the camera's video on or off; audio calls have no video to toggle. */
+    fun toggleCamera() {
+        if (callType == "audio") return
+        val enabled = !stateFlow.value.isVideoEnabled
+        peer?.localVideoTrack?.setEnabled(enabled)
+        stateFlow.value = stateFlow.value.copy(isVideoEnabled = enabled)
+    }
+
+    /** Switches between the front and the back camera. */
+    fun switchCamera() {
+        peer?.cameraCapturer?.switchCamera(null)
+    }
 }

@@ -27,6 +27,8 @@ public final class CallViewModelFactory implements Function1<CreationExtras, Obj
 
     @Override
     public Object invoke(CreationExtras extras) {
-        return new CallViewModel(repository, context, callId, callId, type);
+        CallViewModel viewModel = new CallViewModel(repository, context, callId, callId, type);
+        viewModel.matchId = chatId;
+        return viewModel;
     }
 }
