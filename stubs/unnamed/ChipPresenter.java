@@ -62,4 +62,8 @@ public final class ChipPresenter {
     public static ImageVector j() {
         return ImageVector.named("Filled.Public");
     }
+
+    /** The discover screen's like and pass button contents. */
+    public static final Effect likeButtonContent = buttonText(com.easydate.android.R.string.discover_like);
+    public static final Effect passButtonContent = buttonText(com.easydate.android.R.string.discover_pass);
 }

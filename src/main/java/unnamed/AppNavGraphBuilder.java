@@ -157,12 +157,12 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                 new ComposableLambdaImpl(2030680610, new ActionRouter(dependencies, 14), true), 254);
 
         // Prebuilt ByteUtils content captures none of this builder's fields.
-        NavHelper.addRoute(builder, "games/love-reels", null, ByteUtils.GAMES_LOVE_REELS, 254);
+        NavHelper.addRoute(builder, "games/love-reels", null, WalletRoute.GAMES_LOVE_REELS, 254);
 
         NavHelper.addRoute(builder, "games/zodiac", null,
                 new ComposableLambdaImpl(1390711392, new ActionRouter(dependencies, 15), true), 254);
 
-        NavHelper.addRoute(builder, "games/mahjong", null, ByteUtils.GAMES_MAHJONG, 254);
+        NavHelper.addRoute(builder, "games/mahjong", null, WalletRoute.GAMES_MAHJONG, 254);
 
         NavHelper.addRoute(builder, "membership", null,
                 new ComposableLambdaImpl(750742174, new ActionRouter(dependencies, 17), true), 254);
@@ -189,7 +189,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         NavHelper.addRoute(builder, "settings", null,
                 new ComposableLambdaImpl(381107714, new ComposableBlock(dependencies, this.loginState, 0), true), 254);
 
-        NavHelper.addRoute(builder, "about", null, ByteUtils.ABOUT, 254);
+        NavHelper.addRoute(builder, "about", null, WalletRoute.ABOUT, 254);
 
         NavHelper.addRoute(builder, "security", null,
                 new ComposableLambdaImpl(-258861504, new ComposableBlock(dependencies, this.loginState, 1), true), 254);
@@ -199,8 +199,8 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         NavHelper.addRoute(builder, "change-password", null,
                 new ComposableLambdaImpl(-1176056567, new ActionRouter(dependencies, 23), true), 254);
 
-        NavHelper.addRoute(builder, "sessions", null, ByteUtils.SESSIONS, 254);
-        NavHelper.addRoute(builder, "verification", null, ByteUtils.VERIFICATION, 254);
+        NavHelper.addRoute(builder, "sessions", null, WalletRoute.SESSIONS, 254);
+        NavHelper.addRoute(builder, "verification", null, WalletRoute.VERIFICATION, 254);
         NavHelper.addRoute(builder, "privacy", null, ByteUtils.PRIVACY, 254);
         NavHelper.addRoute(builder, "preferences", null, ByteUtils.PREFERENCES, 254);
 
@@ -303,5 +303,85 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /**
+     * The graph's route contents that capture nothing (Kotlin's ComposableSingletons of the graph
+     * file, merged by R8 into one class picked by kind; their instances were ByteUtils fields and
+     * stand here beside the graph until ByteUtils can reach the screens). Each calls its route's
+     * screen.
+     */
+    public static final class WalletRoute implements RenderLambda {
+        public static final ComposableLambdaImpl GAMES_LOVE_REELS = new ComposableLambdaImpl(-1283950542, new WalletRoute(0), false);
+        public static final ComposableLambdaImpl GAMES_MAHJONG = new ComposableLambdaImpl(1476231505, new WalletRoute(1), false);
+        public static final ComposableLambdaImpl ABOUT = new ComposableLambdaImpl(-1652416463, new WalletRoute(2), false);
+        public static final ComposableLambdaImpl SESSIONS = new ComposableLambdaImpl(-1437187121, new WalletRoute(4), false);
+        public static final ComposableLambdaImpl VERIFICATION = new ComposableLambdaImpl(1233394350, new WalletRoute(5), false);
+
+        public final int kind;
+
+        public WalletRoute(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (this.kind) {
+                case 0:
+                    GamesReelsKt.ReelsScreen(0, composer);
+                    break;
+                case 1:
+                    mahjongScreen(composer);
+                    break;
+                case 2:
+                    AboutUi.AboutScreen(0, composer);
+                    break;
+                case 4:
+                    SectionContent.SessionScreen(0, composer);
+                    break;
+                case 5:
+                    VerifyComposables.VerificationScreen(0, composer);
+                    break;
+                default:
+                    // Kind 13: the wallet.
+                    WalletScreens.WalletScreen(0, composer);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * The mahjong memory game: the board the server deals, one tile per card (ItemContentLambda
+         * kind 2 picks a card through the view model), the moves, and the result once all match.
+         */
+        private static void mahjongScreen(Composer composer) {
+            composer.startGroup(-1520834733);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            MahjongViewModel viewModel = (MahjongViewModel) ArtifactRunner.viewModel(MahjongViewModel.class, "games/mahjong", extras -> new MahjongViewModel(api), composer);
+            MutableStateHolder state = StateProvider2.collectState(viewModel.state, composer);
+            MahjongState current = (MahjongState) state.getValue();
+            if (current.loading) {
+                Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            } else if (current.error != null) {
+                TextComposable.Text(current.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                Buttons.textButton(() -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, ChipPresenter.retryButtonContent, composer, 0, 0);
+            } else {
+                int count = current.cards.size();
+                LazyLists.grid(null, null, null, null, null, null, null, true, null, grid -> {
+                    ((LazyScope) grid).items(count, null, null, new ComposableLambdaImpl(-1117249557, new ItemContentLambda(2, viewModel, state), true));
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.games_mahjong_moves, new Object[]{current.moves}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                if (current.won) {
+                    TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.games_mahjong_win_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                    TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.games_mahjong_win_body, new Object[]{current.moves, current.score}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                }
+            }
+            composer.endGroup();
+        }
     }
 }
