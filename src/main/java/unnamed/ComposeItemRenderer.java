@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -1866,7 +1867,7 @@ public final class ComposeItemRenderer implements TriFunction {
                     // the id, event and callback are handed to that task.
                     if (!((UiState) state.getValue()).busy) {
                         state.compareAndSetValue(null, UiState.copy((UiState) state.getValue(), null, null, false, null, true, null, 47));
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(holder), null, null,
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
                                 new CatalogActionTask(event, holder, callback, id, null, 7), 3);
                     }
                     return unit;
