@@ -99,4 +99,103 @@ public final class Dispatcher {
         }
         composer.endRestartGroup();
     }
+
+    /** The view model of the given class from the screen's ViewModelStoreOwner, made by create on first use. */
+    private static androidx.lifecycle.ViewModel viewModel(Class<? extends androidx.lifecycle.ViewModel> type, kotlin.jvm.functions.Function1<Object, Object> create, Composer composer) {
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+        builder.addInitializer(KClasses.of(type), create);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+        if (owner == null) {
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : NullResult.INSTANCE;
+        return ViewModelResolver.resolve(KClasses.of(type), owner, builder.build(), extras, composer);
+    }
+
+    /** The clubs list (route clubs): every club as its card; a tap opens the club (onOpenClub gets its key). */
+    public static void dispatch(ContentBlock onOpenClub, Composer composer, int changed) {
+        composer.startRestartGroup(-1209137385);
+        int dirty = (composer.changedInstance(onOpenClub) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ClubsViewModel viewModel = (ClubsViewModel) viewModel(ClubsViewModel.class, extras -> new ClubsViewModel(api), composer);
+            List<ClubItem> clubs = (List<ClubItem>) StateProvider2.collect(viewModel.clubs, composer).getValue();
+            String error = (String) StateProvider2.collect(viewModel.error, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.nav_clubs, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.clubs_lead, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (error != null) {
+                TextComposable.Text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                Buttons.textButton(() -> {
+                    viewModel.load();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_retry), composer, 0, 0);
+            }
+            for (ClubItem club : clubs) {
+                clubItemCard(club, () -> onOpenClub.invoke(club.getKey()), composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                dispatch(onOpenClub, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A club's page (route club/{key}): the club, join or leave, the boost offer and the newest
+     * members (a tap opens the member: onOpenUser gets the id); onBack leaves the page.
+     */
+    public static void dispatchWithTitle(int changed, Composer composer, Callback3 onBack, ContentBlock onOpenUser, String key) {
+        composer.startRestartGroup(-1620557546);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenUser) ? 32 : 16) | (composer.changed(key) ? 256 : 128) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ClubController viewModel = (ClubController) viewModel(ClubController.class, extras -> new ClubController(api, key), composer);
+            ClubState state = (ClubState) StateProvider2.collect(viewModel.state, composer).getValue();
+            ClubItem club = state.club;
+            Buttons.textButton(onBack, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
+            TextCards.card(null, composer, (club.getEmoji() + " " + club.getLabel()).trim(),
+                    club.getMembers() + " members \u00b7 " + club.getOnline() + " online",
+                    club.getJoined() ? StringResolver.stringResource(com.easydate.android.R.string.clubs_joined, composer) : null);
+            if (!club.getKey().isEmpty()) {
+                Buttons.button(() -> {
+                    viewModel.toggleMembership();
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.busy, null, null, null, null, null,
+                        ScrollDelegate.label(club.getJoined() ? com.easydate.android.R.string.clubs_leave : com.easydate.android.R.string.clubs_join), composer, 0, 0);
+            }
+            if (state.boost.getEligible()) {
+                Buttons.button(() -> {
+                    viewModel.buyBoost();
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.busy, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.club_boost_cta), composer, 0, 0);
+                TextComposable.Text(state.boost.getPriceLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            if (state.message != null) {
+                TextComposable.Text(state.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            if (!state.newest.isEmpty()) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            for (com.elvelix.android.core.model.ClubFace face : state.newest) {
+                TextCards.card(() -> onOpenUser.invoke(face.getId()), composer, face.getName() + (face.getAge() != null ? ", " + face.getAge() : ""));
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                dispatchWithTitle(changed | 1, (Composer) c, onBack, onOpenUser, key);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

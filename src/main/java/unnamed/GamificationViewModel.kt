@@ -1,6 +1,8 @@
 package unnamed
 
 import com.elvelix.android.core.model.GamificationSummary
+import com.elvelix.android.core.model.Quest
+import com.elvelix.android.core.network.toDisplayMessage
 import com.elvelix.android.core.network.unwrap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +18,7 @@ class GamificationViewModel(
 
     init {
         loadSummary()
+        loadQuests()
     }
 
     fun loadSummary() {
@@ -48,4 +51,28 @@ class GamificationViewModel(
 
     /** The summary fetch alone, for a reload that already marked the state loading (ViewModelTask kind 12). */
     suspend fun fetch() = fetchSummary()
+
+    /** Today's quests: the ones not yet claimed first (firstSection), the claimed ones after (secondSection). */
+    fun loadQuests() {
+        viewModelScope.launch {
+            runCatching { repository.runRequest { repository.fetchQuests() } }.onSuccess { data ->
+                val (claimed, open) = data.items.partition { it.status == "claimed" }
+                state.value = state.value.copy(firstSection = open, secondSection = claimed)
+            }
+        }
+    }
+
+    /** Claims a finished quest's XP (or, with no quest, today's daily reward), then reloads summary and quests. */
+    fun claim(quest: Quest?) {
+        viewModelScope.launch {
+            val result = runCatching {
+                repository.runRequest {
+                    if (quest != null) repository.container.apiService.claimQuest(quest.id).unwrap() else ApiCallContinuation(repository).dailyClaim()
+                }
+            }
+            state.value = state.value.copy(error = result.exceptionOrNull()?.toDisplayMessage("Failed to claim"))
+            fetchSummary()
+            loadQuests()
+        }
+    }
 }

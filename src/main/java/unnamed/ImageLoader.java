@@ -31,4 +31,84 @@ public final class ImageLoader {
                 ComposableLambdas.composableLambda(-1412080465, new CatalogItemCard(item, 2), composer), composer, 0, 4);
         composer.endGroup(false);
     }
+
+    /**
+     * The collections page (route collections): the age filter with its save button, then the
+     * members matching the saved filters, one card each; a tap opens the member (onOpenUser gets the id).
+     */
+    public static void load(ContentBlock onOpenUser, Composer composer, int changed) {
+        composer.startRestartGroup(-1735412020);
+        int dirty = (composer.changedInstance(onOpenUser) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+            builder.addInitializer(KClasses.of(CollectionsViewModel.class), extras -> new CollectionsViewModel(api));
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : NullResult.INSTANCE;
+            CollectionsViewModel viewModel = (CollectionsViewModel) ViewModelResolver.resolve(KClasses.of(CollectionsViewModel.class), owner, builder.build(), extras, composer);
+            com.elvelix.android.core.model.CollectionPreferences preferences = (com.elvelix.android.core.model.CollectionPreferences) StateProvider2.collect(viewModel.preferences, composer).getValue();
+            com.elvelix.android.core.model.CollectionData data = (com.elvelix.android.core.model.CollectionData) StateProvider2.collect(viewModel.data, composer).getValue();
+            String error = (String) StateProvider2.collect(viewModel.error, composer).getValue();
+            MutableStateHolder ageMin = rememberText(composer);
+            MutableStateHolder ageMax = rememberText(composer);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.home_collections, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            // The filter line shows the saved age range, "18–40", "25–" or "–30", once one is saved.
+            String range = preferences.getAgeMin() == null && preferences.getAgeMax() == null ? ""
+                    : ": " + (preferences.getAgeMin() != null ? preferences.getAgeMin() : "") + "\u2013" + (preferences.getAgeMax() != null ? preferences.getAgeMax() : "");
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.collections_filter, composer) + range, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            for (MutableStateHolder field : new MutableStateHolder[]{ageMin, ageMax}) {
+                TextFields.textField(field.getValue(), value -> {
+                    field.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, ScrollDelegate.fieldLabel(field == ageMin ? com.easydate.android.R.string.collections_age_min : com.easydate.android.R.string.collections_age_max),
+                        null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            Buttons.button(() -> {
+                viewModel.save(String.valueOf(ageMin.getValue()), String.valueOf(ageMax.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.collections_save), composer, 0, 0);
+            if (error != null) {
+                TextComposable.Text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            if (data.getItems().isEmpty()) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.empty_people_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            for (com.elvelix.android.core.model.CatalogItem item : data.getItems()) {
+                String age = item.getAge() != null ? ", " + item.getAge() : "";
+                String place = item.getCity().isEmpty() ? item.getCountry() : item.getCity();
+                TextCards.card(() -> onOpenUser.invoke(item.getId()), composer, item.getName() + age, place);
+            }
+            if (data.getHasMore()) {
+                Buttons.textButton(() -> {
+                    viewModel.loadMore();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.chat_more), composer, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                load(onOpenUser, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A remembered text state for a field, empty at first. */
+    private static MutableStateHolder rememberText(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = SnapshotStates.mutableStateOf("");
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableStateHolder) slot;
+    }
 }

@@ -125,4 +125,66 @@ public final class ItemPresenter {
             };
         }
     }
+
+    /**
+     * The rewards page (route gamification): level and XP, the daily reward's claim button, today's
+     * quests (open ones with their claim button once finished, then the claimed ones) and the
+     * referral code; onBack leaves it.
+     */
+    public static void showEmpty(Callback3 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1068435513);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+            builder.addInitializer(KClasses.of(GamificationViewModel.class), extras -> new GamificationViewModel(api));
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : NullResult.INSTANCE;
+            GamificationViewModel viewModel = (GamificationViewModel) ViewModelResolver.resolve(KClasses.of(GamificationViewModel.class), owner, builder.build(), extras, composer);
+            GamificationUiState state = (GamificationUiState) StateProvider2.collect(viewModel.state, composer).getValue();
+            Buttons.textButton(onBack, null, true, null, null, null, ScrollDelegate.label(R.string.action_back), composer, 0, 0);
+            com.elvelix.android.core.model.GamificationSummary summary = state.getSummary();
+            if (summary != null) {
+                TextCards.card(null, composer, "Level " + summary.getLevel(), summary.getXp() + " XP \u00b7 " + summary.getXpInLevel() + "/" + summary.getXpNeed(),
+                        summary.getReferralCode().isEmpty() ? null : summary.getReferralCode());
+                if (summary.getDailyClaimable()) {
+                    Buttons.button(() -> {
+                        viewModel.claim(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, ScrollDelegate.label(R.string.rewards_claim_daily), composer, 0, 0);
+                }
+            }
+            if (state.getError() != null) {
+                TextComposable.Text(state.getError(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            TextComposable.Text(StringResolver.stringResource(R.string.rewards_daily_quests, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            for (com.elvelix.android.core.model.Quest quest : state.firstSection) {
+                TextCards.card(null, composer, quest.getTitle(), quest.getProgress() + "/" + quest.getTarget() + " \u00b7 +" + quest.getRewardXp() + " XP");
+                if (quest.getClaimable()) {
+                    Buttons.button(() -> {
+                        viewModel.claim(quest);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, ScrollDelegate.label(R.string.rewards_claim), composer, 0, 0);
+                }
+            }
+            for (com.elvelix.android.core.model.Quest quest : state.secondSection) {
+                TextCards.card(null, composer, quest.getTitle(), "\u2713 +" + quest.getRewardXp() + " XP");
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showEmpty(onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
