@@ -16,16 +16,16 @@ import kotlinx.coroutines.withContext
  * 3 the registration form's way to an existing account: the login screen;
  * 4 onboarding done: home;
  * 5 the confirmation link sent again.
- * signedIn is the shell's signed-in state; profileState and onboardingState are the other two
- * states the graph hands every auth destination.
+ * signedIn is the shell's signed-in state; the graph also hands every auth destination the shell's
+ * unread overview and drawer states, which none of these callbacks touches.
  */
 class ActionEffectCallback(
     @JvmField val kind: Int,
     @JvmField val container: AppContainer,
     @JvmField val scope: CoroutineScope,
     @JvmField val signedIn: StateHolder,
-    @JvmField val profileState: StateHolder,
-    @JvmField val onboardingState: StateHolder,
+    @JvmField val unread: StateHolder,
+    @JvmField val drawerOpen: StateHolder,
     @JvmField val navigator: Navigator,
 ) : UiCallback {
 
