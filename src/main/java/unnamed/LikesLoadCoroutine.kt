@@ -25,7 +25,7 @@ class LikesLoadCoroutine(
                 val target = if (isFirst) s.first else s.second
                 // New items are appended to the existing list, page and hasMore come from the
                 // response, and the section's own loading flag and total are kept.
-                val merged = PagedList(target.items + data.items, data.page, data.hasMore, target.loading, target.total)
+                val merged = PagedList(target.items + data.items, data.page, data.hasMore, target.loading, target.total, data.locked)
                 // Only the top-level loading flag is cleared; the other section is left untouched.
                 flow.value = if (isFirst) s.copy(loading = false, first = merged) else s.copy(loading = false, second = merged)
 

@@ -17,4 +17,6 @@ data class PagedList(
     val hasMore: Boolean = true,
     val loading: Boolean = false,
     val total: Int = 0,
+    /** Whether the server hides this list until the member upgrades. */
+    val locked: Boolean = false,
 )

@@ -5,6 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.easydate.android.R;
+import com.elvelix.android.core.model.CatalogItem;
+import com.elvelix.android.core.model.FeedData;
+import com.elvelix.android.core.model.FeedEvent;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Launcher shortcut helpers.
@@ -37,5 +48,79 @@ public final class TextDelegate {
     /** Icons.Filled.Email, the chats tab's private-messages icon. */
     public static ImageVector o() {
         return ImageVector.named("Filled.Email");
+    }
+
+    /**
+     * The activity feed (route activity-feed): the newest events of other members (StateViewModel,
+     * which loads the feed's first page), one row each with the member, what they did and when; a
+     * row opens the member's profile through onOpenUser(id).
+     */
+    public static void bindText(ContentBlock onOpenUser, Composer composer, int changed) {
+        composer.startRestartGroup(-1547196093);
+        int dirty = (composer.changedInstance(onOpenUser) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
+            builder.addInitializer(KClasses.of(StateViewModel.class), extras -> new StateViewModel(api));
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : NullResult.INSTANCE;
+            // The view model starts loading when it is made; retry loads again.
+            StateViewModel viewModel = (StateViewModel) ViewModelResolver.resolve(KClasses.of(StateViewModel.class), owner, builder.build(), extras, composer);
+            Object state = StateProvider2.collect(viewModel.state, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(R.string.home_activity, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state instanceof UiStateError) {
+                TextCards.card(null, composer, StringResolver.stringResource(R.string.common_couldnt_load, composer), ((UiStateError) state).message);
+                Buttons.button(() -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, ScrollDelegate.label(R.string.action_retry), composer, 0, 0);
+            } else if (state instanceof UiStateSuccess) {
+                List<FeedEvent> events = ((FeedData) ((UiStateSuccess) state).data).getItems();
+                if (events.isEmpty()) {
+                    TextCards.card(null, composer, StringResolver.stringResource(R.string.empty_people_title, composer));
+                }
+                for (FeedEvent event : events) {
+                    CatalogItem user = event.getUser();
+                    TextCards.card(() -> onOpenUser.invoke(user.getId()), composer, user.getName(), eventText(event, composer),
+                            "registered".equals(event.getType()) && user.getLooking() != null
+                                    ? StringResolver.stringResource(R.string.feed_looking_for, new Object[]{user.getLooking()}, composer) : null,
+                            event.getEventAt());
+                }
+            } else {
+                Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                bindText(onOpenUser, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** What a feed event says the member did; an event type the app does not know says nothing. */
+    private static String eventText(FeedEvent event, Composer composer) {
+        switch (event.getType()) {
+            case "registered":
+                return StringResolver.stringResource(R.string.feed_event_registered, composer);
+            case "returned":
+                return StringResolver.stringResource(R.string.feed_event_returned, composer);
+            case "photo_added":
+                return StringResolver.stringResource(R.string.feed_event_photo_added, composer);
+            case "status_updated":
+                String status = event.getUser().getStatus();
+                return StringResolver.stringResource(R.string.feed_event_status_updated, new Object[]{status == null ? "" : status}, composer);
+            default:
+                return null;
+        }
     }
 }
