@@ -3,10 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.elvelix.android.core.model.AppUser;
+import com.elvelix.android.core.model.BlockedUser;
+import com.elvelix.android.core.model.BlogDetail;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -194,7 +197,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         NavHelper.addRoute(builder, "security", null,
                 new ComposableLambdaImpl(-258861504, new ComposableBlock(dependencies, this.loginState, 1), true), 254);
 
-        NavHelper.addRoute(builder, "blocked", null, ByteUtils.BLOCKED, 254);
+        NavHelper.addRoute(builder, "blocked", null, WalletRoute.BLOCKED, 254);
 
         NavHelper.addRoute(builder, "change-password", null,
                 new ComposableLambdaImpl(-1176056567, new ActionRouter(dependencies, 23), true), 254);
@@ -215,7 +218,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
 
         NavHelper.addRoute(builder, "blog/{slug}",
                 ByteUtils.singleton(ResultUtils.createArgument(new ArgumentFactory(10), "slug")),
-                ByteUtils.BLOG_POST, 252);
+                WalletRoute.BLOG_POST, 252);
 
         NavHelper.addRoute(builder, "language", null,
                 new ComposableLambdaImpl(-358161206, new ActionRouter(dependencies, 26), true), 254);
@@ -317,6 +320,8 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         public static final ComposableLambdaImpl ABOUT = new ComposableLambdaImpl(-1652416463, new WalletRoute(2), false);
         public static final ComposableLambdaImpl SESSIONS = new ComposableLambdaImpl(-1437187121, new WalletRoute(4), false);
         public static final ComposableLambdaImpl VERIFICATION = new ComposableLambdaImpl(1233394350, new WalletRoute(5), false);
+        public static final ComposableLambdaImpl BLOCKED = new ComposableLambdaImpl(-1897353969, new WalletRoute(3), false);
+        public static final ComposableLambdaImpl BLOG_POST = new ComposableLambdaImpl(-541937296, new WalletRoute(10), false);
 
         public final int kind;
 
@@ -337,18 +342,73 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                 case 2:
                     AboutUi.AboutScreen(0, composer);
                     break;
+                case 3:
+                    blockedScreen(composer);
+                    break;
                 case 4:
                     SectionContent.SessionScreen(0, composer);
                     break;
                 case 5:
                     VerifyComposables.VerificationScreen(0, composer);
                     break;
+                case 10: {
+                    BaseBundle arguments = ((CacheEntryHolder) entry).args.getBundle();
+                    String slug = arguments != null ? arguments.getString("slug") : null;
+                    blogPostScreen(slug != null ? slug : "", composer);
+                    break;
+                }
                 default:
                     // Kind 13: the wallet.
                     WalletScreens.WalletScreen(0, composer);
                     break;
             }
             return Unit.INSTANCE;
+        }
+
+        /** The members the user blocked (settings "blocked"), one row each, as the server lists them. */
+        private static void blockedScreen(Composer composer) {
+            composer.startGroup(-1897353969);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            BlockedViewModel viewModel = (BlockedViewModel) ArtifactRunner.viewModel(BlockedViewModel.class, "blocked", extras -> new BlockedViewModel(api), composer);
+            LoadUiState state = (LoadUiState) StateProvider2.collectState(viewModel.state, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_blocked, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            loaded(state, viewModel::load, composer);
+            if (state instanceof UiStateSuccess) {
+                java.util.List users = (java.util.List) ((UiStateSuccess) state).data;
+                if (users.isEmpty()) {
+                    TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.state_empty, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                }
+                for (Object user : users) {
+                    TextComposable.Text(((BlockedUser) user).getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                }
+            }
+            composer.endGroup();
+        }
+
+        /** One blog article (route blog/{slug}): title, date and text. */
+        private static void blogPostScreen(String slug, Composer composer) {
+            composer.startGroup(-541937296);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            BlogArticleViewModel viewModel = (BlogArticleViewModel) ArtifactRunner.viewModel(BlogArticleViewModel.class, "blog/" + slug, extras -> new BlogArticleViewModel(api, slug), composer);
+            LoadUiState state = (LoadUiState) StateProvider2.collectState(viewModel.state, composer).getValue();
+            loaded(state, viewModel::load, composer);
+            if (state instanceof UiStateSuccess) {
+                TextDelegate.blogContent((BlogDetail) ((UiStateSuccess) state).data, null, null, null, composer, 0);
+            }
+            composer.endGroup();
+        }
+
+        /** The spinner while loading; the error and a retry button when it failed. */
+        private static void loaded(LoadUiState state, Runnable retry, Composer composer) {
+            if (state instanceof UiStateLoading) {
+                Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            } else if (state instanceof UiStateError) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.common_couldnt_load, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                Buttons.textButton(() -> {
+                    retry.run();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, ChipPresenter.retryButtonContent, composer, 0, 0);
+            }
         }
 
         /**
