@@ -31,6 +31,36 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.os.StrictMode;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.easydate.android.R;
+import com.elvelix.android.core.auth.TokenStore;
+import com.elvelix.android.core.model.ChatThread;
+import com.elvelix.android.core.model.UnreadOverview;
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.regex.Matcher;
 
 /**
  * MultiPurposeHolder keeps three untyped slots (first, second, third)
@@ -544,5 +574,217 @@ public class MultiPurposeHolder implements Shutdownable, Cancelable, ValueProvid
         sb.append(": ");
         sb.append(logEntry.message);
         AppLog.logger.fine(sb.toString());
+    }
+}
+
+/**
+ * Library internals that R8 merged into ListSection (Guava-style futures over a Deferred, recursive
+ * file delete, accessibility page actions, lazy-layout child measuring, an array-set key lookup).
+ * No app code calls them, so they sit here unchanged with the other excluded library copies.
+ */
+final class ListSectionLibraryParts {
+
+    public static CompleterFuture toListenableFuture(Deferred deferred) {
+        // An exception from registering the callback is placed in the returned future instead of
+        // being thrown, so callers always get a future back. resolver.a holds ResultUtils.class
+        // until registration succeeds and then the tag string.
+        Resolver resolver = new Resolver();
+        resolver.c = new Tag();
+        CompleterFuture future = new CompleterFuture(resolver);
+        resolver.b = future;
+        resolver.a = ResultUtils.class;
+        try {
+            deferred.P(new Callback4(11, resolver, deferred));
+            resolver.a = "Deferred.asListenableFuture";
+            return future;
+        } catch (Exception e) {
+            future.e.k(e);
+            return future;
+        }
+    }
+
+
+    public static CompleterFuture runAsync(ResolverCallback callback) {
+        Resolver resolver = new Resolver();
+        resolver.c = new Tag();
+        CompleterFuture future = new CompleterFuture(resolver);
+        resolver.b = future;
+        // resolver.a starts as the callback's class and is replaced only by a non-null result. An
+        // exception from the callback goes into the future, not to the caller.
+        resolver.a = callback.getClass();
+        try {
+            Object result = callback.a(resolver);
+            if (result != null) {
+                resolver.a = result;
+                return future;
+            }
+            return future;
+        } catch (Exception e) {
+            future.e.k(e);
+            return future;
+        }
+    }
+
+
+    /**
+     * T is inferred as RuntimeException at the call site and the cast is erased, so any Throwable,
+     * checked or not, is thrown unchanged. The return type lets callers write throw
+     * rethrowUnchecked(t), so the compiler sees that the path ends there.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static final void deleteRecursively(FileStore fileStore, FilePath path) {
+        try {
+            // A missing directory is not an error: the method returns quietly when listing it
+            // throws FileNotFoundException.
+            List<FilePath> children;
+            try {
+                // lets the checked exception be caught from a call that does not declare it
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileStore.g(path);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            // Only the first failure is kept. Siblings are still processed, and the first
+            // exception is thrown once the loop ends; later ones are dropped.
+            IOException firstException = null;
+            for (FilePath child : children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    if (fileStore.h(child).c) {
+                        deleteRecursively(fileStore, child);
+                    }
+                    // fileStore.d is applied to each child after that child's own subtree, and
+                    // never to path itself.
+                    fileStore.d(child);
+                } catch (IOException e) {
+                    if (firstException == null) {
+                        firstException = e;
+                    }
+                }
+            }
+            if (firstException != null) {
+                throw firstException;
+            }
+        } catch (Throwable t) {
+            // Checked exceptions leave through rethrowUnchecked unwrapped, even though this method
+            // declares none.
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    public static final void addAccessibilityActions(AccessibilityNode node, SemanticsEntity entity) {
+        SemanticsConfiguration semanticsConfiguration = entity.d;
+        SemanticsKey properties = semanticsConfiguration.d;
+        Object rangeValue = semanticsConfiguration.d.g(SemanticsProperties.x);
+        if (rangeValue == null) {
+            rangeValue = null;
+        }
+        RangeInfo rangeInfo = (RangeInfo) rangeValue;
+        // Nothing is added unless PrimaryIcons.s(entity) holds.
+        if (!PrimaryIcons.s(entity)) {
+            return;
+        }
+        // Page actions are skipped when rangeInfo.a is 8. With no range info, all four are
+        // considered, and each is added only when its entry is present.
+        if (rangeInfo == null || rangeInfo.a != 8) {
+            Object pageUpValue = properties.g(SemanticsActions.x);
+            if (pageUpValue == null) {
+                pageUpValue = null;
+            }
+            ActionEntry pageUp = (ActionEntry) pageUpValue;
+            if (pageUp != null) {
+                node.b(new AccessibilityAction(android.R.id.accessibilityActionPageUp, pageUp.a));
+            }
+            Object pageDownValue = properties.g(SemanticsActions.z);
+            if (pageDownValue == null) {
+                pageDownValue = null;
+            }
+            ActionEntry pageDown = (ActionEntry) pageDownValue;
+            if (pageDown != null) {
+                node.b(new AccessibilityAction(android.R.id.accessibilityActionPageDown, pageDown.a));
+            }
+            Object pageLeftValue = properties.g(SemanticsActions.y);
+            if (pageLeftValue == null) {
+                pageLeftValue = null;
+            }
+            ActionEntry pageLeft = (ActionEntry) pageLeftValue;
+            if (pageLeft != null) {
+                node.b(new AccessibilityAction(android.R.id.accessibilityActionPageLeft, pageLeft.a));
+            }
+            Object pageRightValue = properties.g(SemanticsActions.A);
+            if (pageRightValue == null) {
+                pageRightValue = null;
+            }
+            ActionEntry pageRight = (ActionEntry) pageRightValue;
+            if (pageRight != null) {
+                node.b(new AccessibilityAction(android.R.id.accessibilityActionPageRight, pageRight.a));
+            }
+        }
+    }
+
+    public static final MeasuredItem createChildList(MeasurableSource source, int index, long constraints, KeyProvider keys, long offset,
+                                      Alignment alignment, LayoutInfo layoutInfo, int lane, PlaceablesCache cache) {
+        Object key = keys.c(index);
+        // A cached list for this index is returned as is, whatever constraints are passed now.
+        // Measuring happens only on a miss, and its result is stored for later calls.
+        List list = (List) cache.b(index);
+        if (list == null) {
+            List measurables = source.a(index);
+            int size = measurables.size();
+            ArrayList placeables = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                Measurable measurable = (Measurable) measurables.get(i);
+                placeables.add(measurable.w(constraints));
+            }
+            cache.h(index, placeables);
+            list = placeables;
+        }
+        return new MeasuredItem(index, lane, list, offset, key, alignment, layoutInfo);
+    }
+
+    public static final int findKeyIndex(CacheWriter set, Object element, int hash) {
+        int size = set.k;
+        // An empty set returns -1, which is ~0, the first slot.
+        if (size == 0) {
+            return -1;
+        }
+        int index;
+        try {
+            index = ResultKt.x(size, hash, set.d);
+        } catch (IndexOutOfBoundsException e) {
+            // An out-of-range index during the lookup means the arrays changed while being
+            // searched, so it is reported as a concurrent modification.
+            throw new ConcurrentModificationException();
+        }
+        // A negative index from the lookup is returned unchanged. Otherwise the slot found is
+        // checked first, since it already holds the wanted hash.
+        if (index < 0 || Equality.i(element, set.e[index])) {
+            return index;
+        }
+        int end;
+        // Equal hashes must sit next to each other in set.d, because the scan goes forward and
+        // then backward only while the hash matches. With d = [3, 7, 7, 7, 9] and a hit at 2,
+        // slots 2, 3 and 1 are checked in that order.
+        for (end = index + 1; end < size && set.d[end] == hash; end++) {
+            if (Equality.i(element, set.e[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && set.d[i] == hash; i--) {
+            if (Equality.i(element, set.e[i])) {
+                return i;
+            }
+        }
+        // No colliding entry held an equal element, so the result is the bitwise complement of the
+        // first slot past the run and is always negative. In the example above end is 4 and the
+        // result is ~4 = -5.
+        return ~end;
     }
 }
