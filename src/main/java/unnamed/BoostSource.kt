@@ -62,6 +62,28 @@ class BoostSource(private val repository: ApiProvider) : ViewModel() {
         }
     }
 
+    /** Buys a profile boost of [duration] from the wallet balance; the wallet reloads and the outcome ("boost") is kept. */
+    fun boost(duration: String) = spend("boost") { unwrap(repository.container.apiService.walletBoost(duration)) }
+
+    /**
+     * Gifts the plan [planCode] to the member [recipient] (the member id the form was given) from the
+     * wallet balance; the wallet reloads and the outcome ("gift") is kept.
+     */
+    fun gift(recipient: String, planCode: String) =
+        spend("gift") { unwrap(repository.container.apiService.walletGift(recipient.toIntOrNull() ?: -1, planCode)) }
+
+    private fun spend(action: String, request: suspend () -> Any) {
+        state.value = state.value.copy(processing = true)
+        viewModelScope.launch {
+            state.value = try {
+                repository.runRequest(request)
+                state.value.copy(summary = repository.fetchWallet(), processing = false, promoState = PromoState(action, null))
+            } catch (e: Exception) {
+                state.value.copy(processing = false, promoState = PromoState(action, (e as? ApiException)?.code ?: ""))
+            }
+        }
+    }
+
     /** A top-up whose PayPal checkout failed: the failure is kept as the outcome. */
     fun topupFailed() {
         state.value = state.value.copy(processing = false, promoState = PromoState("topup", ""))

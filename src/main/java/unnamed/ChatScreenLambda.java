@@ -475,7 +475,7 @@ public final class ChatScreenLambda implements CardLambda {
                             content = new SwitchLambda2(walletSummary, wallet, controller, context, currentPackage, launcher, walletState);
                             composer4.updateRememberedValue(content);
                         }
-                        LazyLists.column(fillSize, null, padding, false, weight, null, null, false, null, (Callback) content, composer4, 24966, 490);
+                        LazyLists.column(fillSize, null, padding, false, weight, null, null, false, null, (UnaryCallback) content, composer4, 24966, 490);
                         composer4.endGroup(false);
                     } else {
                         // With no summary: show loading if it is loading, otherwise an error with

@@ -13,12 +13,15 @@ import com.elvelix.android.core.model.OAuthPhotoOffer;
 import com.elvelix.android.core.model.PhotoItem;
 import com.elvelix.android.core.model.SpeedRound;
 import com.elvelix.android.core.model.WalletBoostOption;
+import com.elvelix.android.core.model.WalletSummary;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several two-argument callbacks and composable bodies share this class; caseIndex selects the body.
-public final class SwitchLambda2 implements BinaryInvokable {
+public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
     /**
      * Selects which body invoke runs: 0 through 21 each have their own case, and any other value
      * falls through to the wallet price row in the default branch.
@@ -65,6 +68,72 @@ public final class SwitchLambda2 implements BinaryInvokable {
         this.capturedA = capturedA;
         this.capturedC = capturedB;
         this.capturedB = capturedC;
+    }
+
+    /** Kind 22's further captures: the context, the pending top-up, the back action and the wallet state. */
+    public Object capturedD;
+    public Object capturedE;
+    public Object capturedF;
+    public Object capturedG;
+
+    /**
+     * Kind 22, the wallet screen's list content: the summary, the wallet view model, its PayPal
+     * checkout, the context, the pending top-up id, the back action and the wallet state.
+     */
+    public SwitchLambda2(WalletSummary summary, BoostSource wallet, WalletController controller, Context context, StateHolder pending, WalletLauncher launcher, StateHolder walletState) {
+        this.caseIndex = 22;
+        this.capturedA = summary;
+        this.capturedB = wallet;
+        this.capturedC = controller;
+        this.capturedD = context;
+        this.capturedE = pending;
+        this.capturedF = launcher;
+        this.capturedG = walletState;
+    }
+
+    /**
+     * Kind 22, the wallet list: the balance, then the top-up, boost and gift sections and the
+     * ledger, one item each. Boosts and gifts are paid from the balance through the wallet view
+     * model, and none starts while another action is under way.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        WalletSummary summary = (WalletSummary) capturedA;
+        BoostSource wallet = (BoostSource) capturedB;
+        LazyScope list = (LazyScope) scope;
+        String currency = summary.getCurrency();
+        boolean busy = ((WalletState) ((StateHolder) capturedG).getValue()).processing;
+        list.item("balance", null, (Function3) (item, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Function2 balance = (c, f) -> {
+                WalletScreens.BodyText(WalletScreens.formatCurrency(summary.getBalanceCents(), currency), (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            WalletScreens.WalletSection(StringResolver.getString(R.string.nav_wallet, composer), null, ComposableLambdas.composable(-1650402487, balance, composer), composer, 384, 2);
+            return Unit.INSTANCE;
+        });
+        list.item("topup", null, new WalletScreenLambda(summary, wallet, capturedC, (Context) capturedD, (MutableStateHolder) capturedE, capturedF, (MutableStateHolder) capturedG, 1));
+        list.item("boost", null, (Function3) (item, composerArg, changed) -> {
+            UnaryCallback onBoost = duration -> {
+                wallet.boost((String) duration);
+                return Unit.INSTANCE;
+            };
+            WalletScreens.BoostSection(summary.getBoostPricing(), currency, busy, onBoost, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+        });
+        list.item("gift", null, (Function3) (item, composerArg, changed) -> {
+            BinaryInvokable onGift = (recipient, planCode) -> {
+                wallet.gift((String) recipient, (String) planCode);
+                return Unit.INSTANCE;
+            };
+            WalletScreens.GiftSection(summary.getGiftablePlans(), currency, busy, onGift, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+        });
+        list.item("ledger", null, (Function3) (item, composerArg, changed) -> {
+            WalletScreens.LedgerSection(0, (Composer) composerArg, currency, summary.getLedger());
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     @Override

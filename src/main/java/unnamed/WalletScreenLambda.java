@@ -177,7 +177,7 @@ public final class WalletScreenLambda implements CardLambda {
                 BoostSource boostSource = (BoostSource) callbacks;
                 WalletController walletViewModel = (WalletController) uiState;
                 StateHolder stateHolder = (StateHolder) state;
-                Navigator navigator = (Navigator) navigation;
+                WalletLauncher navigator = (WalletLauncher) navigation;
                 MutableStateHolder walletStateHolder = (MutableStateHolder) viewModel;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
