@@ -167,4 +167,9 @@ public final class ArtifactRunner {
             };
         }
     }
+
+    /** Surface(modifier, color, contentColor, shape, content): a node holding its content. */
+    public static void surface(Modifier modifier, long color, long contentColor, Object shape, Object content, Composer composer, int changed) {
+        mt4.a(modifier, shape, color, contentColor, 0.0F, 0.0F, null, content, composer, changed, 0);
+    }
 }

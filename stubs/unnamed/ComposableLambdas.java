@@ -143,4 +143,19 @@ public final class ComposableLambdas {
             };
         }
     }
+
+    /** The verify-email screen's buttons: resend the link (tonal while gated, else filled), log out (gated), later. */
+    public static final Object tonalLabel = buttonLabel(com.easydate.android.R.string.account_resend_link);
+    public static final Object filledLabel = buttonLabel(com.easydate.android.R.string.account_resend_link);
+    public static final Object gatedOutlinedLabel = buttonLabel(com.easydate.android.R.string.action_log_out);
+    public static final Object outlinedLabel = buttonLabel(com.easydate.android.R.string.verify_email_later);
+
+    /** A button's content: the text of a string resource. */
+    private static Object buttonLabel(int id) {
+        return (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextComposable.Text(StringResolver.stringResource(id, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

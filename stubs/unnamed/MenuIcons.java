@@ -65,4 +65,9 @@ public final class MenuIcons {
     public static void loading(Modifier modifier, Composer composer, int changed) {
         StateViews.loading(changed, 0, composer, modifier);
     }
+
+    /** The catalog row under the name its restart lambda (ComposeLambda2 kind 0) calls it by. */
+    public static void menuItem(com.elvelix.android.core.model.CatalogItem item, boolean liked, Action onLike, Action onOpen, Composer composer, int changed) {
+        h(item, liked, onLike, onOpen, composer, changed);
+    }
 }

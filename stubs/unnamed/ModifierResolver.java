@@ -153,4 +153,13 @@ public final class ModifierResolver {
             };
         }
     }
+
+    /** The navigation drawer's close button: the "Close" icon. */
+    public static final ComposableBody iconButtonContent = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        LayoutNode icon = c.startComponent("Icon", EmptyModifier.INSTANCE);
+        icon.contentDescription = StringResolver.stringResource(com.easydate.android.R.string.action_close, c);
+        c.end(true);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -2,7 +2,7 @@
 // data (color, size in sp, weight).
 package unnamed;
 
-public final class TextStyle extends TextAppearance implements TextStyleSpec {
+public final class TextStyle extends TextAppearance implements TextStyleSpec, TextStyling {
 
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 14f, null);
 

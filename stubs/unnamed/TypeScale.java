@@ -2,7 +2,7 @@
 // screens read it by; Typography is one, so the typography local hands it out.
 package unnamed;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends AppTypography {
     public final TextStyle title, headline, body, caption, emphasis, smallText, headingStyle, bodyStyle;
 
     protected TypeScale(TextStyle title, TextStyle headline, TextStyle body, TextStyle caption, TextStyle emphasis,

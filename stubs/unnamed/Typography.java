@@ -47,6 +47,10 @@ public final class Typography extends TypeScale {
         captionStyle = bodySmall;
         small = bodySmall;
         hint = bodySmall;
+        // The drawer's and the verify-email screen's names (AppTypography).
+        titleStyle = titleLarge;
+        super.labelStyle = labelMedium;
+        super.captionStyle = bodySmall;
     }
 
     /** The default type scale, where the files read it without a provider. */

@@ -17,4 +17,14 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The verify-email screen's icon. */
+    public static ImageVector verifyIcon() {
+        return ImageVector.named("Outlined.MarkEmailUnread");
+    }
+
+    /** rememberComposableLambda(key, block): the composable lambda kept in the composition. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

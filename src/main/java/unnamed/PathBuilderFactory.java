@@ -33,4 +33,17 @@ public final class PathBuilderFactory {
     public static void arcTo(PathBuilder path, float x, float y, float lineX, float lineY) {
         PathHelpers.closeAndStartPath(path, x, y, lineX, lineY);
     }
+
+    /** A path that starts at (x, y) with a line to (lineX, lineY), as the drawer's update icon holds it. */
+    public static VectorPath startPath(float x, float y, float lineX, float lineY) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** Closes the current figure and starts the next with a line (see PathHelpers.closeAndStartPath). */
+    public static void addSegment(VectorPathBuilder path, float x, float y, float lineX, float lineY) {
+        PathHelpers.closeAndStartPath(path, x, y, lineX, lineY);
+    }
 }

@@ -84,4 +84,9 @@ public final class ResultUtils {
      */
     public static void renderResult(CardState cardState, ItemCallback callback, Action action, Composer composer, int changed) {
     }
+
+    /** A selectable chip: its label content; a tap runs onClick; checked while selected. */
+    public static void SelectableChip(int changed, ComposableBody label, Composer composer, Action onClick, Modifier modifier, boolean selected) {
+        Buttons.filterChip(selected, onClick, label, modifier, true, null, null, null, null, null, composer, changed, 0);
+    }
 }

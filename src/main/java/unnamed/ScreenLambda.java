@@ -8,6 +8,10 @@ import com.easydate.android.R;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * One class serves two composable bodies, chosen by branch. The Object-typed fields hold different
@@ -46,7 +50,7 @@ public final class ScreenLambda implements CardLambda {
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpty.empty;
         StateHolder flag = this.flag;
@@ -440,5 +444,53 @@ public final class ScreenLambda implements CardLambda {
         this.extra = extra;
         this.secondary = secondary;
         this.flagState = flagState;
+    }
+}
+
+/**
+ * The verify-email screen (route verify-email?gate={gate}): a scaffold whose content is
+ * ScreenLambda's verification body. gate: the member may go nowhere else before confirming
+ * (a check button goes on with onVerified, the outlined button logs out); otherwise the outlined
+ * button (later) runs onLater. It stays beside ScreenLambda (it builds its body) until the
+ * screens join the build together.
+ */
+final class Combiner {
+    private Combiner() {
+    }
+
+    public static void combine(Function0 onVerified, boolean gate, Function0 onLater, Function0 onLogout, Composer composer, int changed) {
+        composer.startRestartGroup(-315796000);
+        AppContainer container = (AppContainer) composer.consume(AppContainerLocal.current);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
+        if (owner == null) {
+            CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        VerifyEmailViewModel viewModel = (VerifyEmailViewModel) ViewModelResolver.viewModel(ClassReference.of(VerifyEmailViewModel.class), owner,
+                VerifyEmailViewModel.factory(container.getApiProvider()), extras, composer);
+        StateHolder state = StateCollectors.collectAsState(viewModel.state, composer);
+        String notVerified = StringResolver.text(R.string.verify_email_not_yet, composer);
+        String sent = StringResolver.text(R.string.verify_email_sub, composer);
+        String failed = StringResolver.text(R.string.verify_email_failed, composer);
+        ScreenLambda body = new ScreenLambda(gate, viewModel, notVerified, action(onVerified), sent, failed,
+                action(onLogout), action(onLater), state);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1447681200, body, composer),
+                composer, 0, 0);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda2(action(onVerified), gate, action(onLater), action(onLogout), changed);
+        }
+    }
+
+    /** The screen under the name its restart lambda (ComposeLambda2 kind 3) calls it by. */
+    public static void render(Action onVerified, boolean gate, Action onLater, Action onLogout, Composer composer, int changed) {
+        combine(onVerified, gate, onLater, onLogout, composer, changed);
+    }
+
+    /** A callback as the Action the body holds: the same object when it is one. */
+    private static Action action(Function0 callback) {
+        return callback == null || callback instanceof Action ? (Action) callback : callback::invoke;
     }
 }

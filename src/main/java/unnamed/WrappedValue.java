@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One value handed on inside a wrapper. */
-public final class WrappedValue {
+public class WrappedValue {
     public final Object value;
 
     public WrappedValue(Object value) {
