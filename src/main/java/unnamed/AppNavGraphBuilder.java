@@ -205,7 +205,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         NavHelper.addRoute(builder, "sessions", null, WalletRoute.SESSIONS, 254);
         NavHelper.addRoute(builder, "verification", null, WalletRoute.VERIFICATION, 254);
         NavHelper.addRoute(builder, "privacy", null, ByteUtils.PRIVACY, 254);
-        NavHelper.addRoute(builder, "preferences", null, ByteUtils.PREFERENCES, 254);
+        NavHelper.addRoute(builder, "preferences", null, WalletRoute.PREFERENCES, 254);
 
         NavHelper.addRoute(builder, "profile-edit", null,
                 new ComposableLambdaImpl(-628495964, new ActionRouter(dependencies, 24), true), 254);
@@ -321,6 +321,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         public static final ComposableLambdaImpl SESSIONS = new ComposableLambdaImpl(-1437187121, new WalletRoute(4), false);
         public static final ComposableLambdaImpl VERIFICATION = new ComposableLambdaImpl(1233394350, new WalletRoute(5), false);
         public static final ComposableLambdaImpl BLOCKED = new ComposableLambdaImpl(-1897353969, new WalletRoute(3), false);
+        public static final ComposableLambdaImpl PREFERENCES = new ComposableLambdaImpl(1150281437, new WalletRoute(7), false);
         public static final ComposableLambdaImpl BLOG_POST = new ComposableLambdaImpl(-541937296, new WalletRoute(10), false);
 
         public final int kind;
@@ -350,6 +351,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                     break;
                 case 5:
                     VerifyComposables.VerificationScreen(0, composer);
+                    break;
+                case 7:
+                    preferencesScreen(composer);
                     break;
                 case 10: {
                     BaseBundle arguments = ((CacheEntryHolder) entry).args.getBundle();
@@ -395,6 +399,18 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             if (state instanceof UiStateSuccess) {
                 TextDelegate.blogContent((BlogDetail) ((UiStateSuccess) state).data, null, null, null, composer, 0);
             }
+            composer.endGroup();
+        }
+
+        /** Match preferences: the title, then ComposeContentLambda kind 18's gender chips, age range and save. */
+        private static void preferencesScreen(Composer composer) {
+            composer.startGroup(1150281437);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            PreferencesViewModel viewModel = (PreferencesViewModel) ArtifactRunner.viewModel(PreferencesViewModel.class, "preferences", extras -> new PreferencesViewModel(api), composer);
+            MutableStateHolder state = StateProvider2.collectState(viewModel.state, composer);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_preferences, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-1024599611, new ComposeContentLambda(18, state, viewModel), composer), composer, 0, 0);
             composer.endGroup();
         }
 
