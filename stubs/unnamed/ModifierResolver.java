@@ -122,8 +122,11 @@ public final class ModifierResolver {
                 boolean locked = page != null ? page.getLocked() : list.getLocked();
                 java.util.List<com.elvelix.android.core.model.CatalogItem> items = page != null ? page.getItems() : list.getItems();
                 if (locked) {
-                    TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.views_locked_title, composer),
-                            StringResolver.stringResource(com.easydate.android.R.string.views_locked_text, composer));
+                    // Only the views have a text of their own; locked likes show the button alone.
+                    if (page != null) {
+                        TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.views_locked_title, composer),
+                                StringResolver.stringResource(com.easydate.android.R.string.views_locked_text, composer));
+                    }
                     Buttons.button(onUpgrade, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.views_locked_cta), composer, 0, 0);
                 } else {
                     if (items.isEmpty()) {

@@ -152,7 +152,7 @@ internal fun BackendServer.profileRoutes(r: Router) {
         val type = checkImage(f.bytes)
         if (u.photos.size >= 6) throw Fail(409, "too_many_photos", "You can keep up to 6 photos")
         val p = store.addPhoto(u, f.bytes, type)
-        store.feed += FeedItem("photo", u.id)
+        store.feed += FeedItem("photo_added", u.id)
         ok(obj("photo_id" to p.id, "status" to p.status, "url" to photoUrl(p)))
     }
     r.post("api/v1/profile/photo/delete") { q ->
@@ -221,7 +221,7 @@ internal fun BackendServer.profileRoutes(r: Router) {
         // The provider's picture: a solid colour derived from the account, as the sign-in stand-ins have no real pictures.
         store.addPhoto(u, solidPng((u.email.hashCode() and 0xFFFFFF) or 0x404040), "image/png")
         u.oauthPhotoOffered = null
-        store.feed += FeedItem("photo", u.id)
+        store.feed += FeedItem("photo_added", u.id)
         Reply.json(obj("ok" to true, "percent" to profilePercent(u), "pending_count" to profileMissing(u).size, "provider" to prov))
     }
 

@@ -305,7 +305,7 @@ class Store {
     fun newUser(email: String, name: String, gender: String, birthdate: String?): User {
         val u = User(nextUser++, email.trim().lowercase(), name, gender, birthdate)
         users[u.id] = u
-        feed += FeedItem("joined", u.id)
+        feed += FeedItem("registered", u.id)
         return u
     }
 
@@ -341,7 +341,7 @@ class Store {
             addPhoto(u, solidPng(s.color xor 0x303030), "image/png")
             u.clubs += s.clubs
             s.clubs.forEach { clubs[it]!!.joinedAt[u.id] = now() - 10L * 24 * 3600_000L }
-            feed += FeedItem("photo", u.id)
+            feed += FeedItem("photo_added", u.id)
         }
         // Marco already likes Anna and they are matched, so there is history in the lists.
         val (anna, marco, sofia) = Triple(users[1]!!, users[5]!!, users[6]!!)
