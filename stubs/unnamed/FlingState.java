@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FlingState {
     public float velocity;
+    public VelocityTracker tracker;
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** The offset a drag moved its content by, and where press-and-drag deltas are sent. */
 public final class DragState {
     public float offset;
+    /** The part of a fling's velocity already applied (SwitchLambda2 16 accumulates it). */
+    public float delta;
     /** A reversed drag moves its content the other way. */
     public boolean reverseDirection;
     public ScrollAxis orientation = ScrollAxis.Vertical;

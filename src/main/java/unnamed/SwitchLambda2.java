@@ -572,7 +572,7 @@ public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
                     ComposerSetter.set(content2, ComposeNodeKeys.SetModifier, modifierResolve2);
                     content2.startReplaceableGroup(1703948077);
                     // One row per MatchTab entry, in declaration order.
-                    for (MatchTab tab : (Iterable<MatchTab>) MatchTab.entries) {
+                    for (LikesTab tab : (Iterable<LikesTab>) LikesTab.entries) {
                         FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c.a;
                         // The tab ordinal is part of the cache key, so each row keeps its own
                         // click lambda; the row click and the radio click use separate
@@ -605,7 +605,7 @@ public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
                         }
                         ComposerSetter.set(content2, ComposeNodeKeys.SetModifier, rowResolved);
                         MutableStateHolder selectedTab = photoStateHolder.state;
-                        boolean selected2 = (MatchTab) selectedTab.getValue() == tab;
+                        boolean selected2 = (LikesTab) selectedTab.getValue() == tab;
                         boolean invalid6 = content2.changedInstance(photoStateHolder) | content2.changed(tab.ordinal());
                         Object tabClick = content2.rememberedValue();
                         if (invalid6 || tabClick == empty) {
