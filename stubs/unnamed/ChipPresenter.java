@@ -66,4 +66,10 @@ public final class ChipPresenter {
     /** The discover screen's like and pass button contents. */
     public static final Effect likeButtonContent = buttonText(com.easydate.android.R.string.discover_like);
     public static final Effect passButtonContent = buttonText(com.easydate.android.R.string.discover_pass);
+
+    /** The contact form's field labels and send button content. */
+    public static final Object contactNameLabel = label(com.easydate.android.R.string.contact_name);
+    public static final Object contactEmailLabel = label(com.easydate.android.R.string.contact_email_label);
+    public static final Object contactMessageLabel = label(com.easydate.android.R.string.contact_message);
+    public static final Effect contactSendButtonContent = buttonText(com.easydate.android.R.string.contact_send);
 }

@@ -211,7 +211,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                 new ComposableLambdaImpl(-628495964, new ActionRouter(dependencies, 24), true), 254);
 
         NavHelper.addRoute(builder, "notif-settings", null, ByteUtils.NOTIF_SETTINGS, 254);
-        NavHelper.addRoute(builder, "contacts", null, ByteUtils.CONTACTS, 254);
+        NavHelper.addRoute(builder, "contacts", null, WalletRoute.CONTACTS, 254);
 
         NavHelper.addRoute(builder, "blog", null,
                 new ComposableLambdaImpl(559033857, new ActionRouter(dependencies, 25), true), 254);
@@ -322,6 +322,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         public static final ComposableLambdaImpl VERIFICATION = new ComposableLambdaImpl(1233394350, new WalletRoute(5), false);
         public static final ComposableLambdaImpl BLOCKED = new ComposableLambdaImpl(-1897353969, new WalletRoute(3), false);
         public static final ComposableLambdaImpl PREFERENCES = new ComposableLambdaImpl(1150281437, new WalletRoute(7), false);
+        public static final ComposableLambdaImpl CONTACTS = new ComposableLambdaImpl(-2093217610, new WalletRoute(9), false);
         public static final ComposableLambdaImpl BLOG_POST = new ComposableLambdaImpl(-541937296, new WalletRoute(10), false);
 
         public final int kind;
@@ -354,6 +355,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                     break;
                 case 7:
                     preferencesScreen(composer);
+                    break;
+                case 9:
+                    contactScreen(composer);
                     break;
                 case 10: {
                     BaseBundle arguments = ((CacheEntryHolder) entry).args.getBundle();
@@ -411,6 +415,40 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_preferences, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1024599611, new ComposeContentLambda(18, state, viewModel), composer), composer, 0, 0);
+            composer.endGroup();
+        }
+
+        /** The contact form: name, email and message fields and a send button; the server's answer below. */
+        private static void contactScreen(Composer composer) {
+            composer.startGroup(-2093217610);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            ContactViewModel viewModel = (ContactViewModel) ArtifactRunner.viewModel(ContactViewModel.class, "contacts", extras -> new ContactViewModel(api), composer);
+            SubmitState state = (SubmitState) StateProvider2.collectState(viewModel.state, composer).getValue();
+            Object[] labels = {ChipPresenter.contactNameLabel, ChipPresenter.contactEmailLabel, ChipPresenter.contactMessageLabel};
+            StateHolder[] fields = new StateHolder[labels.length];
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.contact_write, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            for (int i = 0; i < labels.length; i++) {
+                Object field = composer.rememberedValue();
+                if (field == ComposerEmpty.EMPTY) {
+                    field = StateHolder.create("");
+                    composer.updateRememberedValue(field);
+                }
+                StateHolder holder = (StateHolder) field;
+                fields[i] = holder;
+                TextFields.textField(holder.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    holder.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, !state.submitting, false, null, labels[i], null, null, null, null, false, null, null, null, i < 2, i < 2 ? 1 : 6, 1, null, null, composer, 0, 0, 0);
+            }
+            Buttons.button(() -> {
+                viewModel.send((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue());
+                return Unit.INSTANCE;
+            }, null, !state.submitting, null, null, null, null, null, ChipPresenter.contactSendButtonContent, composer, 0, 0);
+            if (state.done) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.contact_sent, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            } else if (state.error != null) {
+                TextComposable.Text(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
             composer.endGroup();
         }
 
