@@ -70,4 +70,56 @@ public final class MenuIcons {
     public static void menuItem(com.elvelix.android.core.model.CatalogItem item, boolean liked, Action onLike, Action onOpen, Composer composer, int changed) {
         h(item, liked, onLike, onOpen, composer, changed);
     }
+
+    /**
+     * The app's purchase history screen (route purchase-history), which R8 merged into this holder:
+     * PurchaseHistoryViewModel loads membership/history; one renderPurchase row per purchase, the
+     * error with a retry, and a button to the plans (onPlans).
+     */
+    public static void menuIcon(Callback3 onPlans, Composer composer, int changed) {
+        composer.startRestartGroup(-1553125900);
+        int dirty = changed | (composer.changedInstance(onPlans) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            PurchaseHistoryViewModel viewModel = (PurchaseHistoryViewModel) ArtifactRunner.viewModel(PurchaseHistoryViewModel.class, "purchase-history", extras -> new PurchaseHistoryViewModel(api), composer);
+            LoadUiState state = (LoadUiState) StateProvider2.collect(viewModel.state, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.purchase_history_title, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state instanceof UiStateLoading) {
+                StateViews.loading(0, 1, composer, null);
+            } else if (state instanceof UiStateError) {
+                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.common_couldnt_load, composer), ((UiStateError) state).message,
+                        StringResolver.stringResource(com.easydate.android.R.string.action_retry, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.load();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, composer, 0, 48);
+            } else if (state instanceof UiStateSuccess) {
+                java.util.List<?> items = (java.util.List<?>) ((UiStateSuccess) state).data;
+                if (items.isEmpty()) {
+                    TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.state_empty, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                }
+                for (Object item : items) {
+                    renderPurchase((com.elvelix.android.core.model.PurchaseItem) item, composer, 0);
+                }
+            }
+            Buttons.button(onPlans, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.ed_anon_see_plans), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                menuIcon(onPlans, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One purchase of the history: the plan (or purpose), the date, the amount and the status, "test" for a sandbox payment. */
+    public static void renderPurchase(com.elvelix.android.core.model.PurchaseItem item, Composer composer, int changed) {
+        composer.startGroup(-1553125901);
+        String title = item.getPlanTitle().isEmpty() ? item.getPurpose() : item.getPlanTitle();
+        String amount = PriceFormatter.format((int) item.getAmountCents(), item.getCurrency()) + " \u00b7 " + item.getStatus() + (item.isTest() ? " \u00b7 test" : "");
+        TextCards.card(null, composer, title, item.getDate(), amount, item.getProvider());
+        composer.endGroup();
+    }
 }

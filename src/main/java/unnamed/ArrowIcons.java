@@ -86,4 +86,37 @@ public final class ArrowIcons {
 
     /** The speed-dating match row's bolt tint: the positive highlight of the extended colors. */
     public static final long highlight = ColorValue.of(0xFF2E7D32);
+
+    /**
+     * The games hub (route "games"): the title and one button per game; each opens its route
+     * (games/love-reels, games/zodiac, games/mahjong) through the callback handed in.
+     */
+    public static void drawArrow(Callback3 onLoveReels, Callback3 onZodiac, Callback3 onMahjong, Composer composer, int changed) {
+        composer.startRestartGroup(-1307431556);
+        int dirty = changed | (composer.changedInstance(onLoveReels) ? 4 : 2) | (composer.changedInstance(onZodiac) ? 32 : 16)
+                | (composer.changedInstance(onMahjong) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.home_games, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            gameButton(onLoveReels, "Love Reels", composer);
+            gameButton(onZodiac, "Zodiac", composer);
+            gameButton(onMahjong, "Mahjong", composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                drawArrow(onLoveReels, onZodiac, onMahjong, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A game's button in the hub; the games have no string resources, so their names stand as written. */
+    private static void gameButton(Callback3 onClick, String name, Composer composer) {
+        Buttons.button(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            TextComposable.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

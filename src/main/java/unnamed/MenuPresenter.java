@@ -39,4 +39,46 @@ public final class MenuPresenter {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The zodiac game (route games/zodiac): ZodiacViewModel asks games/zodiac/check; while it loads
+     * a spinner, on failure the error and a retry, when the member has no birthdate the prompt to
+     * add one, else one ZodiacMatchRow per match, whose tap opens the member (onOpenUser, user id).
+     */
+    public static void showMenu(Callback3 onBack, ContentBlock onOpenUser, Composer composer, int changed) {
+        composer.startRestartGroup(-1930641300);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenUser) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ZodiacViewModel viewModel = (ZodiacViewModel) ArtifactRunner.viewModel(ZodiacViewModel.class, "games/zodiac", extras -> new ZodiacViewModel(api), composer);
+            ZodiacState state = (ZodiacState) StateProvider2.collect(viewModel.state, composer).getValue();
+            Buttons.textButton(onBack, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
+            TextComposable.Text("Zodiac", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state.loading) {
+                StateViews.loading(0, 1, composer, null);
+            } else if (state.error != null) {
+                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.common_couldnt_load, composer), state.error,
+                        StringResolver.stringResource(com.easydate.android.R.string.action_retry, composer), (Action) () -> {
+                            viewModel.load();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, composer, 0, 48);
+            } else if (state.needsBirthdate) {
+                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.games_zodiac_need_birthdate, composer),
+                        StringResolver.stringResource(com.easydate.android.R.string.games_zodiac_need_birthdate_hint, composer), null, null, null, null, composer, 0, 60);
+            } else {
+                for (ZodiacMatch match : state.matches) {
+                    ZodiacMatchRow(match, () -> onOpenUser.invoke(match.getUserId()), composer, 0);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showMenu(onBack, onOpenUser, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
