@@ -172,4 +172,36 @@ public final class ArtifactRunner {
     public static void surface(Modifier modifier, long color, long contentColor, Object shape, Object content, Composer composer, int changed) {
         mt4.a(modifier, shape, color, contentColor, 0.0F, 0.0F, null, content, composer, changed, 0);
     }
+
+    /**
+     * A profile photo tile (SwitchLambda2 13 restarts it): the photo, whose tap opens it, its review
+     * status, and a button that removes it.
+     */
+    public static void run(com.elvelix.android.core.model.PhotoItem photo, Action onOpen, Action onRemove, Composer composer, int changed) {
+        composer.startRestartGroup(-1870548564);
+        if (composer.shouldExecute(changed & 1, true)) {
+            LayoutNode tile = composer.startComponent("Image", EmptyModifier.INSTANCE);
+            tile.contentDescription = photo.getUrl();
+            tile.onClick = onOpen;
+            composer.end(true);
+            if (!photo.getStatus().isEmpty()) {
+                TextComposable.Text(photo.getStatus(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            String removeLabel = StringResolver.stringResource(com.easydate.android.R.string.profile_delete_photo, composer);
+            kotlin.jvm.functions.Function3 label = (scope, inner, flags) -> {
+                TextComposable.Text(removeLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) inner, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.textButton(onRemove, null, true, null, null, null, label, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                run(photo, onOpen, onRemove, (Composer) c, Launcher.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -187,4 +187,39 @@ public final class ItemPresenter {
             };
         }
     }
+
+    /**
+     * A list whose entries are buttons that hand the entry to onItem, then a button for the list's
+     * own action (SwitchLambda2 8 restarts it).
+     */
+    public static void renderList(java.util.List items, Action onAction, SuspendFunction onItem, Composer composer, int changed) {
+        composer.startGroup(-699140862);
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            Buttons.textButton(() -> onItem.invoke(item), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                        TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        String more = StringResolver.stringResource(R.string.action_more_options, composer);
+        Buttons.textButton(onAction, null, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    TextComposable.Text(more, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A clickable count badge (SwitchLambda2 9 restarts it): shows the count, 99+ above 99, nothing at zero or none. */
+    public static void renderBadge(Integer count, Action onAction, Modifier modifier, Composer composer, int changed) {
+        composer.startGroup(-699140863);
+        if (count != null && count > 0) {
+            LayoutNode badge = composer.startComponent("Badge", modifier != null ? modifier : EmptyModifier.INSTANCE);
+            badge.text = count > 99 ? "99+" : String.valueOf(count);
+            badge.onClick = onAction;
+            composer.end(true);
+        }
+        composer.endGroup();
+    }
 }
