@@ -127,7 +127,10 @@ public final class ComposableLambdas {
                 }
                 for (com.elvelix.android.core.model.ChatThread thread : threads) {
                     TextCards.card(() -> onOpen.invoke(thread.getMatchId(), thread.getOtherName()), composer, thread.getOtherName(),
-                            thread.getLastMessage(), thread.getUnreadCount() > 0 ? String.valueOf(thread.getUnreadCount()) : null);
+                            thread.getLastMessage(), thread.getUnreadCount() > 0 ? String.valueOf(thread.getUnreadCount()) : null,
+                            thread.isPinned() != 0 ? StringResolver.stringResource(com.easydate.android.R.string.public_pinned, composer) : null);
+                    // The row's icon button pins or unpins the thread (pz kind 2).
+                    ColumnLayout.d(new pz(2, viewModel, thread), null, true, null, new MenuIconContent(1, false), composer, 0, 0);
                 }
             } else {
                 Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
