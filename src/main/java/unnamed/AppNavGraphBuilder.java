@@ -210,7 +210,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         NavHelper.addRoute(builder, "profile-edit", null,
                 new ComposableLambdaImpl(-628495964, new ActionRouter(dependencies, 24), true), 254);
 
-        NavHelper.addRoute(builder, "notif-settings", null, ByteUtils.NOTIF_SETTINGS, 254);
+        NavHelper.addRoute(builder, "notif-settings", null, WalletRoute.NOTIF_SETTINGS, 254);
         NavHelper.addRoute(builder, "contacts", null, WalletRoute.CONTACTS, 254);
 
         NavHelper.addRoute(builder, "blog", null,
@@ -323,6 +323,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         public static final ComposableLambdaImpl BLOCKED = new ComposableLambdaImpl(-1897353969, new WalletRoute(3), false);
         public static final ComposableLambdaImpl PREFERENCES = new ComposableLambdaImpl(1150281437, new WalletRoute(7), false);
         public static final ComposableLambdaImpl CONTACTS = new ComposableLambdaImpl(-2093217610, new WalletRoute(9), false);
+        public static final ComposableLambdaImpl NOTIF_SETTINGS = new ComposableLambdaImpl(-1264733902, new WalletRoute(8), false);
         public static final ComposableLambdaImpl BLOG_POST = new ComposableLambdaImpl(-541937296, new WalletRoute(10), false);
 
         public final int kind;
@@ -355,6 +356,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                     break;
                 case 7:
                     preferencesScreen(composer);
+                    break;
+                case 8:
+                    notificationSettingsScreen(composer);
                     break;
                 case 9:
                     contactScreen(composer);
@@ -449,6 +453,26 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             } else if (state.error != null) {
                 TextComposable.Text(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
+            composer.endGroup();
+        }
+
+        /**
+         * Notification settings: ChatScreenLambda mode 0's rows (system settings, push, chat sound,
+         * hints), their switches starting from the saved settings.
+         */
+        private static void notificationSettingsScreen(Composer composer) {
+            composer.startGroup(-1264733902);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            android.content.SharedPreferences settings = context.getSharedPreferences("elvelix_settings", 0);
+            String[] keys = {"push_enabled", "chat_sound", "show_hints"};
+            MutableStateHolder[] switches = new MutableStateHolder[keys.length];
+            for (int i = 0; i < keys.length; i++) {
+                switches[i] = (MutableStateHolder) rememberState(composer, settings.getBoolean(keys[i], true));
+            }
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_notifications, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-1711869640, new ChatScreenLambda(context, composer.effectScope, api, switches[0], switches[1], switches[2], 0), composer), composer, 0, 0);
             composer.endGroup();
         }
 
