@@ -161,4 +161,21 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The settings top bar (SwitchLambda2 3 restarts it): the title content, then a back button and a help (support) button. */
+    public static void wrap(Object title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, Composer composer, int changed) {
+        composer.startComponent("TopBar", EmptyModifier.INSTANCE);
+        ComposableLambdaImpl.content(title, null, composer);
+        barButton(onBack, com.easydate.android.R.string.action_back, composer);
+        barButton(onHelp, com.easydate.android.R.string.nav_support, composer);
+        composer.end(true);
+    }
+
+    private static void barButton(kotlin.jvm.functions.Function0 onClick, int label, Composer composer) {
+        String text = StringResolver.stringResource(label, composer);
+        Buttons.iconButton(onClick, null, true, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

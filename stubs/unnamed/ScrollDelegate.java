@@ -181,4 +181,12 @@ public final class ScrollDelegate {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A block of two texts, the primary over the secondary (SwitchLambda2 1 restarts it); the block's state carries nothing it reads. */
+    public static void textBlock(TextBlockState state, String primary, String secondary, Composer composer, int changed) {
+        composer.startGroup(1201857315);
+        TextComposable.Text(primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable.Text(secondary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endGroup();
+    }
 }

@@ -198,4 +198,14 @@ public final class Dispatcher {
             };
         }
     }
+
+    /**
+     * A result card (SwitchLambda2 4 restarts it): a card whose tap runs onAction. Its state carries
+     * nothing it reads, and no file builds one, so the card has no content of its own.
+     */
+    public static void card(CardState state, Action onAction, Action onSetAction, Composer composer, int changed) {
+        LayoutNode card = composer.startComponent("Card", EmptyModifier.INSTANCE);
+        card.onClick = onAction;
+        composer.end(true);
+    }
 }
