@@ -11,4 +11,16 @@ public interface MutableStateHolder extends StateHolder, np4, Action {
     default Object invoke() {
         return getValue();
     }
+
+    /**
+     * The flow-style write some state machines use: update(null, v) sets v; with an expected value
+     * it sets v only while the state holds that value.
+     */
+    default boolean update(Object expected, Object value) {
+        if (expected != null && !expected.equals(getValue())) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

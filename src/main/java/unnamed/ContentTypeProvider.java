@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The content type of a lazy list row by index: none, as items() gives by default. */
-public final class ContentTypeProvider implements Function1<Object, Object> {
+public class ContentTypeProvider implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 

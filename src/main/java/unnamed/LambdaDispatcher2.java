@@ -966,21 +966,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     }
                     return unit;
                 }
-                case 12: {
-                    TokenStore tokenStore = (TokenStore) first;
-                    Activity activity = (Activity) second;
-                    StateHolder stateHolder = (StateHolder) third;
-                    LazyScope gridScope = (LazyScope) obj;
-                    gridScope.getClass();
-                    List list = (List) SettingsCatalog.entries.getValue();
-                    KeySelector keySelector = new KeySelector(6);
-                    int size = list.size();
-                    IndexedKey key = new IndexedKey(16, keySelector, list);
-                    ContentTypeLookup contentType = new ContentTypeLookup(list, 13);
-                    GridItemContent item = new GridItemContent(list, tokenStore, activity, stateHolder, 2);
-                    gridScope.items(size, key, contentType, new ComposableLambdaImpl(-1117249557, item, true));
-                    return unit;
-                }
                 case 13: {
                     LifecycleHost host = (LifecycleHost) first;
                     LifecycleEvent event = (LifecycleEvent) second;
@@ -992,63 +977,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     // needed to remove it.
                     host.getLifecycle().addObserver(callback);
                     return new DisposeHandle(host, callback, holder);
-                }
-                case 14: {
-                    LoginViewModel viewModel = (LoginViewModel) first;
-                    Action action = (Action) second;
-                    Action action2 = (Action) third;
-                    SocialAuthResult authResult = (SocialAuthResult) obj;
-                    authResult.getClass();
-                    MutableStateHolder state = viewModel.state;
-                    action.getClass();
-                    action2.getClass();
-                    String token = authResult.token;
-                    // A null or blank token is handled as a failure. A usable token sets the
-                    // loading state before the sign-in coroutine is launched.
-                    if (token != null && !Strings.isBlank(token)) {
-                        state.update(null, new LoginUiState(null, 6, null));
-                        Coroutines.launch(ScopeFactory2.scopeOf(viewModel), null, null, new SuspendContinuation3(viewModel, token, authResult, action2, action, null, 11), 3);
-                    } else {
-                        String errorCode = authResult.errorCode;
-                        LoginUiState loginState;
-                        // A missing error code and "cancelled" produce the same state, with no
-                        // message. Any code not listed falls to the network error message.
-                        if (errorCode == null) {
-                            loginState = new LoginUiState(null, 7, null);
-                        } else {
-                            switch (errorCode) {
-                                case "email_required":
-                                case "email_unverified": {
-                                    Integer message = R.string.login_err_social_email_required;
-                                    loginState = new LoginUiState(null, 5, message);
-                                    break;
-                                }
-                                case "email_exists_unlinked": {
-                                    Integer message = R.string.login_err_google_email_exists;
-                                    loginState = new LoginUiState(null, 5, message);
-                                    break;
-                                }
-                                // An inactive user is shown the invalid-credentials message here.
-                                // Registration has no such case and shows its generic failure
-                                // message instead.
-                                case "user_inactive": {
-                                    Integer message = R.string.login_err_invalid_credentials;
-                                    loginState = new LoginUiState(null, 5, message);
-                                    break;
-                                }
-                                case "cancelled":
-                                    loginState = new LoginUiState(null, 7, null);
-                                    break;
-                                default: {
-                                    Integer message = R.string.error_network;
-                                    loginState = new LoginUiState(null, 5, message);
-                                    break;
-                                }
-                            }
-                        }
-                        state.update(null, loginState);
-                    }
-                    return unit;
                 }
                 case 15: {
                     LoadedState loadedState = (LoadedState) first;

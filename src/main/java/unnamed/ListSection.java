@@ -1064,7 +1064,7 @@ public abstract class ListSection {
             // The handler is rebuilt when the token store or the activity instance changes.
             // nameState needs no check because it is remembered once above.
             if (changed || o1 == empty) {
-                o1 = new DispatchingAction2(tokenStore, activity, nameState,
+                o1 = new SettingsGridLambda(tokenStore, activity, nameState,
                         12);
                 composer.l0(o1);
             }
@@ -1254,5 +1254,69 @@ public abstract class ListSection {
     /** rememberComposableLambda under the name the player and support screens call. */
     public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
+    }
+
+    /**
+     * The language grid's content (ListSection's language card; kind 12, moved from LambdaDispatcher2):
+     * one option row per language of SettingsCatalog, keyed by the language, chosen through the token
+     * store and the activity, the chosen one marked from the remembered state.
+     */
+    public static final class SettingsGridLambda implements SuspendFunction {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+
+        public SettingsGridLambda(Object first, Object second, Object third, int kind) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Object unit = UnitValue.INSTANCE;
+            Object third = this.third;
+            Object second = this.second;
+            Object first = this.first;
+            switch (kind) {
+                case 12: {
+                    TokenStore tokenStore = (TokenStore) first;
+                    Activity activity = (Activity) second;
+                    StateHolder stateHolder = (StateHolder) third;
+                    LazyScope gridScope = (LazyScope) obj;
+                    gridScope.getClass();
+                    List list = (List) SettingsCatalog.entries.getValue();
+                    KeySelector keySelector = new KeySelector(6);
+                    int size = list.size();
+                    IndexedKey key = new IndexedKey(16, keySelector, list);
+                    ContentTypeLookup contentType = new ContentTypeLookup(list, 13);
+                    GridItemContent item = new GridItemContent(list, tokenStore, activity, stateHolder, 2);
+                    gridScope.items(size, key, contentType, new ComposableLambdaImpl(-1117249557, item, true));
+                    return unit;
+                }
+                default:
+                    return unit;
+            }
+        }
+    }
+
+    /**
+     * A lazy grid's item content under the name the grids use; it is ChatListItemLambda's item
+     * content of the same kind. Kind 2 (the language grid) is its option row: a language of the list,
+     * marked when it is the chosen one, chosen on click through the token store and the activity.
+     */
+    public static final class GridItemContent implements RenderLambda {
+        private final ChatListItemLambda content;
+
+        public GridItemContent(List items, Object dependency, Object extra, StateHolder state, int kind) {
+            this.content = new ChatListItemLambda(items, dependency, extra, (MutableStateHolder) state, kind);
+        }
+
+        @Override
+        public Object render(Object scope, Object index, Object composer, Object changed) {
+            return content.invoke(scope, index, composer, changed);
+        }
     }
 }

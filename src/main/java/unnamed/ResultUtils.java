@@ -89,4 +89,15 @@ public final class ResultUtils {
     public static void SelectableChip(int changed, ComposableBody label, Composer composer, Action onClick, Modifier modifier, boolean selected) {
         Buttons.filterChip(selected, onClick, label, modifier, true, null, null, null, null, null, composer, changed, 0);
     }
+
+    /**
+     * The sign-in screens' social sign-in answers: while enabled and composed, each answer
+     * SocialAuthResults gets goes to onResult.
+     */
+    public static void backHandler(boolean enabled, boolean unused, Object unusedKey, ValueCallback onResult, Composer composer, int changed, int defaults) {
+        composer.disposableEffect(new Object[]{enabled, onResult}, scope -> {
+            kotlin.jvm.functions.Function0 stop = enabled ? SocialAuthResults.listen(result -> onResult.invoke(result)) : () -> kotlin.Unit.INSTANCE;
+            return ((DisposableEffectScope) scope).onDispose(stop);
+        });
+    }
 }

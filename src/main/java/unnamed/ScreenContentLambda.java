@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements CardLambda {
                     boolean effect4 = composer.changedInstance(loginState) | composer.changed(this.onSecurityClick) | composer.changed(onSecondaryClick);
                     Object backAction = composer.rememberedValue();
                     if (effect4 || backAction == emptyMarker) {
-                        backAction = new NavigationHandler(loginState, this.onSecurityClick, onSecondaryClick, 14);
+                        backAction = new SocialResultHandler(loginState, this.onSecurityClick, onSecondaryClick, 14);
                         composer.updateRememberedValue(backAction);
                     }
                     // Back handling is enabled only while not loading.

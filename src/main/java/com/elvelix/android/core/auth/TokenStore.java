@@ -204,9 +204,8 @@ public final class TokenStore {
         throw (T) thrown;
     }
 
-    /** The signed-in user's display name as stored in the preferences ("" when none was saved). */
+    /** getLanguage under its R8 name: the language card remembers the chosen "lang" setting from it. */
     public final String g() {
-        String string = this.prefs.getString("display_name", "");
-        return string == null ? "" : string;
+        return getLanguage();
     }
 }
