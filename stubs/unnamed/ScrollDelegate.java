@@ -189,4 +189,14 @@ public final class ScrollDelegate {
         TextComposable.Text(secondary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endGroup();
     }
+
+    /** rememberScrollState() under the name the onboarding chip rows call it by. */
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.scroll(state, isVertical): a vertical or (as the onboarding chip rows use it) horizontal scroll. */
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? verticalScroll(modifier, state, true) : horizontalScroll(modifier, state, true);
+    }
 }

@@ -208,4 +208,10 @@ public final class Dispatcher {
         card.onClick = onAction;
         composer.end(true);
     }
+
+    /** A select option chip: selected when current equals key; a click hands key to onSelect. */
+    public static void selectOption(String key, String label, String current, ContentBlock onSelect, Composer composer, int changed) {
+        Buttons.filterChip(Equality.areEqual(current, key), () -> onSelect.invoke(key), new LabelLambda(label, 0), null, true,
+                null, null, null, null, null, composer, 0, 0);
+    }
 }

@@ -111,4 +111,16 @@ public final class ImageLoader {
         }
         return (MutableStateHolder) slot;
     }
+
+    /**
+     * A radio option row: the radio is checked when current equals key (null matches null), and a
+     * click hands key to onSelect; the label follows the radio.
+     */
+    public static void radioOption(String key, String label, String current, ContentBlock onSelect, Composer composer, int changed) {
+        LayoutNode row = composer.startComponent("RadioButton", EmptyModifier.INSTANCE);
+        row.checked = Equality.areEqual(current, key);
+        row.onClick = () -> onSelect.invoke(key);
+        TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import com.elvelix.android.core.model.InterestOption;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.easydate.android.R;
@@ -129,7 +130,7 @@ public final class ProfileSectionLambda implements CardLambda {
             // update handler in a remembered slot, and the slot is rebuilt when the holder
             // instance changes, so a handler never writes to a stale holder.
             case 1: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
@@ -141,7 +142,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     // The sentinel check creates the handler on first composition; the changed
                     // test replaces it when a different holder is passed in.
                     if (femaleChanged || femaleHandler == empty) {
-                        femaleHandler = new StateUpdateLambda(stateHolder, 4);
+                        femaleHandler = new ValueListener(stateHolder, 4);
                         composer.updateRememberedValue(femaleHandler);
                     }
                     // The option keys "female", "male" and "any" are the values written to and
@@ -153,7 +154,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean maleChanged = composer.changed(stateHolder);
                     Object maleHandler = composer.rememberedValue();
                     if (maleChanged || maleHandler == empty) {
-                        maleHandler = new StateUpdateLambda(stateHolder, 5);
+                        maleHandler = new ValueListener(stateHolder, 5);
                         composer.updateRememberedValue(maleHandler);
                     }
                     ImageLoader.radioOption("male", maleLabel, maleCurrent, (ContentBlock) maleHandler, composer, 6);
@@ -162,7 +163,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean anyChanged = composer.changed(stateHolder);
                     Object anyHandler = composer.rememberedValue();
                     if (anyChanged || anyHandler == empty) {
-                        anyHandler = new StateUpdateLambda(stateHolder, 6);
+                        anyHandler = new ValueListener(stateHolder, 6);
                         composer.updateRememberedValue(anyHandler);
                     }
                     ImageLoader.radioOption("any", anyLabel, anyCurrent, (ContentBlock) anyHandler, composer, 6);
@@ -174,7 +175,7 @@ public final class ProfileSectionLambda implements CardLambda {
             // Region radio group: a leading "any" option with a null key, which is selected while
             // the state is null, followed by one option per entry in Regions.options.
             case 2: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
@@ -184,7 +185,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean anyChanged = composer.changed(stateHolder);
                     Object anyHandler = composer.rememberedValue();
                     if (anyChanged || anyHandler == empty) {
-                        anyHandler = new StateUpdateLambda(stateHolder, 7);
+                        anyHandler = new ValueListener(stateHolder, 7);
                         composer.updateRememberedValue(anyHandler);
                     }
                     // Null is the "any region" value; a non-null sentinel here would stop matching
@@ -194,14 +195,14 @@ public final class ProfileSectionLambda implements CardLambda {
                     // between compositions shifts the slots. Every region gets the same handler
                     // variant, 8, so the option key is expected to arrive through the callback
                     // argument.
-                    for (RegionOption region : (List<RegionOption>) Regions.options) {
+                    for (Region region : (List<Region>) Regions.options) {
                         String code = region.code;
                         String regionLabel = StringResolver.stringResource(region.labelRes, composer);
                         String regionCurrent = (String) stateHolder.getValue();
                         boolean regionChanged = composer.changed(stateHolder);
                         Object regionHandler = composer.rememberedValue();
                         if (regionChanged || regionHandler == empty) {
-                            regionHandler = new StateUpdateLambda(stateHolder, 8);
+                            regionHandler = new ValueListener(stateHolder, 8);
                             composer.updateRememberedValue(regionHandler);
                         }
                         // Flags 0 here, unlike the other options, because the key is a runtime
@@ -216,7 +217,7 @@ public final class ProfileSectionLambda implements CardLambda {
             // Relationship-goal radio group. The keys "friendship", "dating", "relationship" and
             // "marriage" are the stored values, each paired with its own handler variant, 9 to 12.
             case 3: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
@@ -226,7 +227,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean friendshipChanged = composer.changed(stateHolder);
                     Object friendshipHandler = composer.rememberedValue();
                     if (friendshipChanged || friendshipHandler == empty) {
-                        friendshipHandler = new StateUpdateLambda(stateHolder, 9);
+                        friendshipHandler = new ValueListener(stateHolder, 9);
                         composer.updateRememberedValue(friendshipHandler);
                     }
                     ImageLoader.radioOption("friendship", friendshipLabel, friendshipCurrent, (ContentBlock) friendshipHandler, composer, 6);
@@ -235,7 +236,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean datingChanged = composer.changed(stateHolder);
                     Object datingHandler = composer.rememberedValue();
                     if (datingChanged || datingHandler == empty) {
-                        datingHandler = new StateUpdateLambda(stateHolder, 10);
+                        datingHandler = new ValueListener(stateHolder, 10);
                         composer.updateRememberedValue(datingHandler);
                     }
                     ImageLoader.radioOption("dating", datingLabel, datingCurrent, (ContentBlock) datingHandler, composer, 6);
@@ -244,7 +245,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean relationshipChanged = composer.changed(stateHolder);
                     Object relationshipHandler = composer.rememberedValue();
                     if (relationshipChanged || relationshipHandler == empty) {
-                        relationshipHandler = new StateUpdateLambda(stateHolder, 11);
+                        relationshipHandler = new ValueListener(stateHolder, 11);
                         composer.updateRememberedValue(relationshipHandler);
                     }
                     ImageLoader.radioOption("relationship", relationshipLabel, relationshipCurrent, (ContentBlock) relationshipHandler, composer, 6);
@@ -253,7 +254,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean marriageChanged = composer.changed(stateHolder);
                     Object marriageHandler = composer.rememberedValue();
                     if (marriageChanged || marriageHandler == empty) {
-                        marriageHandler = new StateUpdateLambda(stateHolder, 12);
+                        marriageHandler = new ValueListener(stateHolder, 12);
                         composer.updateRememberedValue(marriageHandler);
                     }
                     ImageLoader.radioOption("marriage", marriageLabel, marriageCurrent, (ContentBlock) marriageHandler, composer, 6);
@@ -304,7 +305,7 @@ public final class ProfileSectionLambda implements CardLambda {
             // never rebuilt when the holder changes, so they keep writing to the first holder this
             // slot saw.
             case 6: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
@@ -313,7 +314,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String femaleCurrent = (String) stateHolder.getValue();
                     Object femaleHandler = composer.rememberedValue();
                     if (femaleHandler == empty) {
-                        femaleHandler = new StateUpdateLambda(stateHolder, 27);
+                        femaleHandler = new ValueListener(stateHolder, 27);
                         composer.updateRememberedValue(femaleHandler);
                     }
                     // Flags 3078 mark the key, the label and the handler as static for the callee.
@@ -322,7 +323,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String maleCurrent = (String) stateHolder.getValue();
                     Object maleHandler = composer.rememberedValue();
                     if (maleHandler == empty) {
-                        maleHandler = new StateUpdateLambda(stateHolder, 28);
+                        maleHandler = new ValueListener(stateHolder, 28);
                         composer.updateRememberedValue(maleHandler);
                     }
                     Dispatcher.selectOption("male", maleLabel, maleCurrent, (ContentBlock) maleHandler, composer, 3078);
@@ -330,7 +331,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String anyCurrent = (String) stateHolder.getValue();
                     Object anyHandler = composer.rememberedValue();
                     if (anyHandler == empty) {
-                        anyHandler = new StateUpdateLambda(stateHolder, 29);
+                        anyHandler = new ValueListener(stateHolder, 29);
                         composer.updateRememberedValue(anyHandler);
                     }
                     Dispatcher.selectOption("any", anyLabel, anyCurrent, (ContentBlock) anyHandler, composer, 3078);
@@ -342,7 +343,7 @@ public final class ProfileSectionLambda implements CardLambda {
             // Relationship select using the OptionUpdateLambda variants 0 to 3. Like case 6, the
             // handlers are remembered once without checking the holder.
             case 7: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
@@ -351,7 +352,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String friendshipCurrent = (String) stateHolder.getValue();
                     Object friendshipHandler = composer.rememberedValue();
                     if (friendshipHandler == empty) {
-                        friendshipHandler = new OptionUpdateLambda(stateHolder, 0);
+                        friendshipHandler = new ValueListener(stateHolder, 0);
                         composer.updateRememberedValue(friendshipHandler);
                     }
                     Dispatcher.selectOption("friendship", friendshipLabel, friendshipCurrent, (ContentBlock) friendshipHandler, composer, 3078);
@@ -359,7 +360,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String datingCurrent = (String) stateHolder.getValue();
                     Object datingHandler = composer.rememberedValue();
                     if (datingHandler == empty) {
-                        datingHandler = new OptionUpdateLambda(stateHolder, 1);
+                        datingHandler = new ValueListener(stateHolder, 1);
                         composer.updateRememberedValue(datingHandler);
                     }
                     Dispatcher.selectOption("dating", datingLabel, datingCurrent, (ContentBlock) datingHandler, composer, 3078);
@@ -367,7 +368,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String relationshipCurrent = (String) stateHolder.getValue();
                     Object relationshipHandler = composer.rememberedValue();
                     if (relationshipHandler == empty) {
-                        relationshipHandler = new OptionUpdateLambda(stateHolder, 2);
+                        relationshipHandler = new ValueListener(stateHolder, 2);
                         composer.updateRememberedValue(relationshipHandler);
                     }
                     Dispatcher.selectOption("relationship", relationshipLabel, relationshipCurrent, (ContentBlock) relationshipHandler, composer, 3078);
@@ -375,7 +376,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     String marriageCurrent = (String) stateHolder.getValue();
                     Object marriageHandler = composer.rememberedValue();
                     if (marriageHandler == empty) {
-                        marriageHandler = new OptionUpdateLambda(stateHolder, 3);
+                        marriageHandler = new ValueListener(stateHolder, 3);
                         composer.updateRememberedValue(marriageHandler);
                     }
                     Dispatcher.selectOption("marriage", marriageLabel, marriageCurrent, (ContentBlock) marriageHandler, composer, 3078);
@@ -387,7 +388,7 @@ public final class ProfileSectionLambda implements CardLambda {
             // Single-choice chips over ChoiceItems.items. A chip is selected when its key equals
             // the String state; a null state selects none.
             case 8: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
@@ -416,22 +417,22 @@ public final class ProfileSectionLambda implements CardLambda {
             // interest id. Interests.all is read on each composition, so an added interest appears
             // on the next pass.
             case 9: {
-                FlowScope flowScope = (FlowScope) receiver;
+                ScopeReceiver flowScope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 flowScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    for (Interest interest : (List<Interest>) Interests.all.getValue()) {
+                    for (InterestOption interest : (List<InterestOption>) Interests.all.getValue()) {
                         // The state must be a Set; contains on an empty set leaves every chip
                         // unselected.
-                        boolean selected = ((Set) stateHolder.getValue()).contains(interest.id);
+                        boolean selected = ((Set) stateHolder.getValue()).contains(interest.getKey());
                         boolean changed = composer.changed(interest);
                         Object handler = composer.rememberedValue();
                         if (changed || handler == empty) {
-                            handler = new ToggleLambda(26, interest, stateHolder);
+                            handler = new InterestToggle(interest, stateHolder, 26);
                             composer.updateRememberedValue(handler);
                         }
-                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-494916549, new InterestLabelLambda(interest, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-494916549, new InterestLabel(interest, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +471,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean changed = composer.changed(stateHolder);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        handler = new OptionUpdateLambda(stateHolder, 9);
+                        handler = new ValueListener(stateHolder, 9);
                         composer.updateRememberedValue(handler);
                     }
                     // 8388536 is the default-parameter mask, telling the callee which of its many
@@ -515,7 +516,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean changed = composer.changed(stateHolder);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        handler = new OptionUpdateLambda(stateHolder, 14);
+                        handler = new ValueListener(stateHolder, 14);
                         composer.updateRememberedValue(handler);
                     }
                     TextFields.outlined(text, (ContentBlock) handler, fillElement, false, false, null, FieldSlots.shortFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -536,7 +537,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean changed = composer.changed(stateHolder);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        handler = new OptionUpdateLambda(stateHolder, 11);
+                        handler = new ValueListener(stateHolder, 11);
                         composer.updateRememberedValue(handler);
                     }
                     TextFields.outlined(text, (ContentBlock) handler, fillElement, false, false, null, FieldSlots.multilineFieldLabel, null, null, null, FieldSlots.multilineFieldSupport, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
@@ -558,7 +559,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     boolean changed = composer.changed(stateHolder);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        handler = new OptionUpdateLambda(stateHolder, 10);
+                        handler = new ValueListener(stateHolder, 10);
                         composer.updateRememberedValue(handler);
                     }
                     TextFields.outlined(text, (ContentBlock) handler, fillElement, false, false, null, FieldSlots.compactFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -629,7 +630,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     // The replace group around the loop keeps the varying number of chip slots
                     // apart from the fixed slots that surround it.
                     composer.startReplaceGroup(-521201960);
-                    for (Pair pair : (List<Pair>) SpeedTypeOption.lookingOptions) {
+                    for (ValuePair pair : (List<ValuePair>) SpeedTypeOption.lookingOptions) {
                         String key = (String) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
                         String current = (String) stateHolder.getValue();
@@ -639,10 +640,10 @@ public final class ProfileSectionLambda implements CardLambda {
                         boolean changed = composer.changed(stateHolder) | composer.changed(key);
                         Object handler = composer.rememberedValue();
                         if (changed || handler == empty) {
-                            handler = new OptionSelectLambda(key, stateHolder, 0);
+                            handler = new PromoAction(key, stateHolder, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-84593377, new ChipLabelLambda(labelRes, 5, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(-84593377, new LabelLambda(labelRes, 5, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     // This closes the loop group, then the row node, then the column node.
                     // Removing or reordering any of these corrupts the slot table.
@@ -703,7 +704,7 @@ public final class ProfileSectionLambda implements CardLambda {
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.modifier, rowModifier);
                     composer.startReplaceGroup(-1383506053);
-                    for (Pair pair : (List<Pair>) SpeedTypeOption.relationOptions) {
+                    for (ValuePair pair : (List<ValuePair>) SpeedTypeOption.relationOptions) {
                         String key = (String) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
                         String current = (String) stateHolder.getValue();
@@ -711,10 +712,10 @@ public final class ProfileSectionLambda implements CardLambda {
                         boolean changed = composer.changed(stateHolder) | composer.changed(key);
                         Object handler = composer.rememberedValue();
                         if (changed || handler == empty) {
-                            handler = new OptionSelectLambda(key, stateHolder, 1);
+                            handler = new PromoAction(key, stateHolder, 1);
                             composer.updateRememberedValue(handler);
                         }
-                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(200542526, new ChipLabelLambda(labelRes, 6, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Buttons.chip(selected, (Action) handler, ComposableLambdas.composableLambda(200542526, new LabelLambda(labelRes, 6, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

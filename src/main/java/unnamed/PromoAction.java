@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The promo banner's button: puts the promo's label in the promo-code field. */
+/**
+ * The promo banner's button: puts the promo's label in the promo-code field. Also a chip's or
+ * tab's click that writes its key into the selection state (onboarding chips, billing-period tabs).
+ */
 public final class PromoAction implements Action {
     public final String label;
     public final StateHolder promoState;

@@ -15,6 +15,8 @@ public final class SessionsState {
     public final String flash;
     /** The flash message as the screen's message effect is keyed on it. */
     public final String title;
+    /** otherCount as the revoke-other-sessions label reads it. */
+    public final int otherSessions;
 
     /**
      * Fields are stored as given, so the sessions list is shared with the caller rather than
@@ -23,6 +25,7 @@ public final class SessionsState {
     public SessionsState(boolean loading, boolean busy, List sessions, int otherCount, String error, String flash) {
         super();
         this.title = flash;
+        this.otherSessions = otherCount;
         this.loading = loading;
         this.busy = busy;
         this.sessions = sessions;

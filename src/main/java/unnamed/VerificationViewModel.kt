@@ -17,6 +17,10 @@ data class VerificationState(
     @JvmField
     val isUploading: Boolean = isSubmitting
 
+    /** isSubmitting as the verify and upload buttons read it: they show a spinner meanwhile. */
+    @JvmField
+    val loading: Boolean = isSubmitting
+
     companion object {
         /** copy$default: a set bit of mask keeps that field (by position) from [state]. */
         @JvmStatic
