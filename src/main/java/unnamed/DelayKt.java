@@ -102,4 +102,11 @@ public final class DelayKt {
         ComposableLambdaImpl.content(content, RowScope.INSTANCE, composer);
         composer.end(true);
     }
+
+    /** A sync row (SwitchLambda2 5 restarts it): a row whose tap hands its sync manager to onEdit. */
+    public static void launch(Modifier modifier, SyncManager syncManager, ContentFunction onEdit, Composer composer, int changed) {
+        LayoutNode row = composer.startComponent("Row", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        row.onClick = () -> onEdit.invoke(syncManager);
+        composer.end(true);
+    }
 }

@@ -100,4 +100,34 @@ public final class ResultUtils {
             return ((DisposableEffectScope) scope).onDispose(stop);
         });
     }
+
+    /**
+     * The discover result (SwitchLambda2 6 restarts it): a spinner while loading, the error or else
+     * the last flash message, the current candidate's name as a button that hands the candidate to
+     * onAction, and a back button.
+     */
+    public static void show(UiState state, SuspendFunction onAction, Action onBack, Composer composer, int changed) {
+        composer.startGroup(-1536618735);
+        if (state.loading) {
+            Widgets.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        }
+        String message = state.error != null ? state.error : state.flash;
+        if (message != null) {
+            TextComposable.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        com.elvelix.android.core.model.DiscoverCandidate candidate = state.candidate;
+        if (candidate != null) {
+            String name = candidate.getDisplayName() != null ? candidate.getDisplayName() : "";
+            Buttons.textButton(() -> onAction.invoke(candidate), null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                TextComposable.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        String back = StringResolver.stringResource(com.easydate.android.R.string.action_back, composer);
+        Buttons.textButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            TextComposable.Text(back, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup();
+    }
 }
