@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.elvelix.android.core.auth.TokenStore;
 import com.elvelix.android.core.model.AppUser;
 import com.elvelix.android.core.model.BlockedUser;
 import com.elvelix.android.core.model.BlogDetail;
@@ -204,7 +205,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
 
         NavHelper.addRoute(builder, "sessions", null, WalletRoute.SESSIONS, 254);
         NavHelper.addRoute(builder, "verification", null, WalletRoute.VERIFICATION, 254);
-        NavHelper.addRoute(builder, "privacy", null, ByteUtils.PRIVACY, 254);
+        NavHelper.addRoute(builder, "privacy", null, WalletRoute.PRIVACY, 254);
         NavHelper.addRoute(builder, "preferences", null, WalletRoute.PREFERENCES, 254);
 
         NavHelper.addRoute(builder, "profile-edit", null,
@@ -325,6 +326,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         public static final ComposableLambdaImpl CONTACTS = new ComposableLambdaImpl(-2093217610, new WalletRoute(9), false);
         public static final ComposableLambdaImpl NOTIF_SETTINGS = new ComposableLambdaImpl(-1264733902, new WalletRoute(8), false);
         public static final ComposableLambdaImpl BLOG_POST = new ComposableLambdaImpl(-541937296, new WalletRoute(10), false);
+        public static final ComposableLambdaImpl PRIVACY = new ComposableLambdaImpl(-1745286719, new WalletRoute(6), false);
 
         public final int kind;
 
@@ -353,6 +355,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                     break;
                 case 5:
                     VerifyComposables.VerificationScreen(0, composer);
+                    break;
+                case 6:
+                    privacyScreen(composer);
                     break;
                 case 7:
                     preferencesScreen(composer);
@@ -407,6 +412,39 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             if (state instanceof UiStateSuccess) {
                 TextDelegate.blogContent((BlogDetail) ((UiStateSuccess) state).data, null, null, null, composer, 0);
             }
+            composer.endGroup();
+        }
+
+        /**
+         * Privacy settings: pausing the profile (ComposableLambda2 kind 0's switch, sent to the
+         * server), sharing the location (a saved setting) and the privacy policy page.
+         */
+        private static void privacyScreen(Composer composer) {
+            composer.startGroup(-1745286719);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            ProfileActionScope scope = (ProfileActionScope) ArtifactRunner.viewModel(ProfileActionScope.class, "privacy", extras -> new ProfileActionScope(api), composer);
+            MutableStateHolder profile = StateProvider2.collectState(scope.state, composer);
+            Object sharing = composer.rememberedValue();
+            if (sharing == ComposerEmpty.EMPTY) {
+                sharing = StateHolder.create(context.getSharedPreferences("app_settings", 0).getBoolean("location_sharing", false));
+                composer.updateRememberedValue(sharing);
+            }
+            int[] texts = {com.easydate.android.R.string.settings_pause_profile, com.easydate.android.R.string.settings_pause_profile_desc};
+            for (int text : texts) {
+                TextComposable.Text(StringResolver.stringResource(text, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            new ComposableLambda2(0, scope, profile).invoke(composer, 1);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_location_sharing, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_location_sharing_desc, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            new LocationToggleContent(context, (StateHolder) sharing, 0).invoke(composer, 0);
+            TextCards.card(() -> {
+                TokenStore tokens = new TokenStore(context);
+                new LegalLinkOpener(context, TokenUtils.normalizeBaseUrl(tokens.getBaseUrl()).replaceAll("/+$", ""),
+                        "en".equals(tokens.getLanguage()) ? "" : tokens.getLanguage() + "/", 1).onClick(null);
+                return Unit.INSTANCE;
+            }, composer, StringResolver.stringResource(com.easydate.android.R.string.settings_privacy_policy, composer),
+                    StringResolver.stringResource(com.easydate.android.R.string.settings_privacy_policy_desc, composer));
             composer.endGroup();
         }
 
