@@ -56,4 +56,10 @@ public final class StringResolver {
     /** image(model, description, modifier, content scale, alpha): the same "Image" node as AsyncImage. */
     public static void image(Object model, String contentDescription, Modifier modifier, Object scale, float alpha,
                              Composer composer, int changed, int defaults) { AsyncImage(model, contentDescription, modifier, scale, alpha, composer, changed, defaults); }
+
+    /** Records where a dragged node was placed: its coordinates and content offset. */
+    public static void setBounds(LayoutState state, Coordinates coordinates, long offset) {
+        state.coordinates = coordinates;
+        state.offset = offset;
+    }
 }

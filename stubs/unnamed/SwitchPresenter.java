@@ -61,4 +61,9 @@ public final class SwitchPresenter {
     public static UiElement ownerOf(UiElement element) {
         return element;
     }
+
+    /** A drag node's layout position, as SwitchLambda2 7 reads it (the node keeps it). */
+    public static DragNode stateOf(DragNode node) {
+        return node;
+    }
 }
