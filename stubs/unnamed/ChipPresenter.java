@@ -72,4 +72,14 @@ public final class ChipPresenter {
     public static final Object contactEmailLabel = label(com.easydate.android.R.string.contact_email_label);
     public static final Object contactMessageLabel = label(com.easydate.android.R.string.contact_message);
     public static final Effect contactSendButtonContent = buttonText(com.easydate.android.R.string.contact_send);
+
+    /** The settings menu's profile-edit row icon (Filled.Person). */
+    public static ImageVector getProfile() {
+        return ImageVector.named("Filled.Person");
+    }
+
+    /** The settings menu's preferences row icon (Filled.Tune). */
+    public static ImageVector getPreferences() {
+        return ImageVector.named("Filled.Tune");
+    }
 }

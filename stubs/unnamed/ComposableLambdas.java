@@ -178,4 +178,9 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The settings menu's account security row icon (Filled.Security). */
+    public static ImageVector getSecurity() {
+        return ImageVector.named("Filled.Security");
+    }
 }

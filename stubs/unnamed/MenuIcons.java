@@ -122,4 +122,14 @@ public final class MenuIcons {
         TextCards.card(null, composer, title, item.getDate(), amount, item.getProvider());
         composer.endGroup();
     }
+
+    /** Filled.Menu. */
+    public static ImageVector getMenu() {
+        return ImageVector.named("Filled.Menu");
+    }
+
+    /** Filled.Search, under its getter name. */
+    public static ImageVector getSearch() {
+        return searchIcon();
+    }
 }

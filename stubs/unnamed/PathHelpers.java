@@ -19,4 +19,9 @@ public final class PathHelpers {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
     }
+
+    /** A path's first move and line, under the name the receipt icon calls. */
+    public static VectorPathBuilder moveToLineTo(float x, float y, float lineX, float lineY) {
+        return startPath(x, y, lineX, lineY);
+    }
 }

@@ -23,4 +23,9 @@ public final class StringFormatter {
     public static String joinAll(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** The settings menu's language row icon (Filled.Language). */
+    public static ImageVector getLanguage() {
+        return ImageVector.named("Filled.Language");
+    }
 }

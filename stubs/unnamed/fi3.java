@@ -2,7 +2,7 @@
 // kept as data.
 package unnamed;
 
-public final class fi3 {
+public class fi3 {
     public final float dy;
 
     public fi3(float dy) {

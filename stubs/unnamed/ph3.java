@@ -2,10 +2,10 @@
 // instance.
 package unnamed;
 
-public final class ph3 {
+public class ph3 {
     public static final ph3 c = new ph3();
 
-    private ph3() {
+    protected ph3() {
     }
 
     @Override

@@ -2,7 +2,7 @@
 // kept as data.
 package unnamed;
 
-public final class th3 {
+public class th3 {
     public final float x, y;
 
     public th3(float x, float y) {

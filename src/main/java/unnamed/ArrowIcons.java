@@ -119,4 +119,7 @@ public final class ArrowIcons {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** AutoMirrored.Filled.ArrowBack, built on first use and kept. */
+    public static ImageVector autoMirroredBack;
 }

@@ -85,4 +85,9 @@ public final class SecondaryIcons {
     public static FiniteTweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return new FiniteTweenSpec(durationMillis, delayMillis, (defaults & 4) != 0 ? EasingDefaults.defaultEasing : easing);
     }
+
+    /** The settings menu's theme row icon (Filled.Palette). */
+    public static ImageVector getTheme() {
+        return ImageVector.named("Filled.Palette");
+    }
 }
