@@ -199,4 +199,15 @@ public final class ScrollDelegate {
     public static Modifier scroll(Modifier modifier, ScrollState state, boolean vertical) {
         return vertical ? verticalScroll(modifier, state, true) : horizontalScroll(modifier, state, true);
     }
+
+    /**
+     * A back-stack entry's row (SwitchLambda2 11 restarts it): the entry's route, and a tap that
+     * hands the entry to onDelete. The movable content it is given is not composed here.
+     */
+    public static void scroll(CacheEntryHolder entry, ComposableContent content, ContentFunction onDelete, Composer composer, int changed) {
+        LayoutNode row = composer.startComponent("Row", EmptyModifier.INSTANCE);
+        row.text = entry.route;
+        row.onClick = () -> onDelete.invoke(entry);
+        composer.end(true);
+    }
 }

@@ -1406,4 +1406,14 @@ public abstract class PlayerPresenter implements ScreenContract {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The item SwitchLambda2 19 restarts: a node whose tap hands its state to onSelect. No file
+     * builds that lambda kind; onHover (a pointer hover) has no source headless.
+     */
+    public static void play(PlayerState state, SuspendFunction onSelect, Action onHover, Composer composer, int changed) {
+        LayoutNode node = composer.startComponent("Item", EmptyModifier.INSTANCE);
+        node.onClick = () -> onSelect.invoke(state);
+        composer.end(true);
+    }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several two-argument callbacks and composable bodies share this class; caseIndex selects the body.
 public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
@@ -313,8 +314,8 @@ public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
                 return unit;
             }
             case 12: {
-                CoroutineLauncher scope2 = (CoroutineLauncher) capturedA;
-                AnimatableFloat animatable = (AnimatableFloat) capturedB;
+                CoroutineScope scope2 = (CoroutineScope) capturedA;
+                AnimatedFloat animatable = (AnimatedFloat) capturedB;
                 CacheEntryHolder onFinish = (CacheEntryHolder) capturedC;
                 float to = (Float) first;
                 // The trailing 3 is a defaults mask, so the two nulls take their default values;
