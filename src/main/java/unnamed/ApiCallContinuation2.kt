@@ -5,6 +5,34 @@ import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.unwrap
 
 class ApiCallContinuation2(private val owner: ApiProvider) {
+    private var id = 0
+    private var kind = 0
+
+    /** The by-kind form that ApiProvider.request runs: kind picks the call below, in their order, for the id. */
+    constructor(id: Int, kind: Int, continuation: Any?, owner: ApiProvider) : this(owner) {
+        this.id = id
+        this.kind = kind
+    }
+
+    internal val provider: ApiProvider get() = owner
+
+    suspend fun run(): Any = when (kind) {
+        0 -> fetchActivityFeed(id)
+        1 -> fetchCollections(id)
+        2 -> deletePhoto(id)
+        3 -> claimGamesBalance(id)
+        4 -> fetchPresence(id)
+        5 -> fetchLikesReceived(id)
+        6 -> fetchLikesSent(id)
+        7 -> toggleLikes(id)
+        8 -> fetchProfileUser(id) ?: Unit
+        9 -> setPrimaryPhoto(id)
+        10 -> joinSpeed(id)
+        11 -> fetchSpeedPhase(id)
+        12 -> fetchSupportTicket(id)
+        else -> captureWalletTopup(id)
+    }
+
     /**
      * Paged fetches here all request a fixed count of 24.
      */

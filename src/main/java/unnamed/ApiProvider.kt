@@ -322,5 +322,8 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
 
         fun submitText(repository: ApiProvider?, text: String?, continuation: Continuation<Any?>): Any? =
             suspend { repository!!.submitText(text!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Runs a by-kind call (`ApiProvider.request(ApiCallContinuation2(id, kind, null, repository))`) off the main thread. */
+        suspend fun request(call: ApiCallContinuation2): Any = call.provider.runRequest { call.run() }
     }
 }

@@ -7,6 +7,7 @@ import com.elvelix.android.core.network.toDisplayMessage
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Page-related work for several holders, selected by [kind].
@@ -20,8 +21,17 @@ import java.util.HashSet
 class CatalogPageLoader(
     private val source: @ParameterName(name = "source") Any,
     private val pageNumber: @ParameterName(name = "page") Int,
+    continuation: Any?,
     private val kind: @ParameterName(name = "kind") Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** Runs the work as a suspend block on the launching coroutine (launch's block form). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { source.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun Any.invoke() {
         when (kind) {
             0 -> loadCatalog(source as MeDataHolder)
@@ -87,13 +97,13 @@ class CatalogPageLoader(
         val param = vm.state
         try {
             ApiProvider.request(ApiCallContinuation2(pageNumber, 10, null, vm.repository))
-            val enriched = param.value.copy(loading = false)
+            val enriched = param.value.copy(busy = false)
             param.value = enriched
             // Cancels any previous refresh so only one refresh job runs at a time.
             vm.refreshJob?.cancel()
             vm.refreshJob = vm.viewModelScope.launch(block = PageTask(vm, pageNumber, null, 2))
         } catch (e: Exception) {
-            param.value = param.value.copy(loading = false, error = e.toDisplayMessage("Failed"))
+            param.value = param.value.copy(busy = false, error = e.toDisplayMessage("Failed"))
         }
     }
 }

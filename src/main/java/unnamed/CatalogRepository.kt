@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 /**
  * The home catalog's view model (ComponentFactory kind 13), built on the app's ApiProvider; the
- * home loaders read it as provider or users.
+ * home loaders read it as provider or users. Its state is the catalog's (CatalogHolder).
  */
-class CatalogRepository(@JvmField val provider: ApiProvider) : ViewModel() {
+class CatalogRepository(@JvmField val provider: ApiProvider) : CatalogHolder(provider) {
     val users: ApiProvider get() = provider
 }

@@ -1865,8 +1865,8 @@ public final class ComposeItemRenderer implements TriFunction {
                     // The action is ignored while the state is busy, so a repeated call cannot
                     // start a second task. The state is updated before the task is launched, and
                     // the id, event and callback are handed to that task.
-                    if (!((UiState) state.getValue()).busy) {
-                        state.compareAndSetValue(null, UiState.copy((UiState) state.getValue(), null, null, false, null, true, null, 47));
+                    if (!((CatalogState) state.getValue()).busy) {
+                        state.setValue(CatalogState.copy((CatalogState) state.getValue(), null, null, false, null, true, null, 47));
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
                                 new CatalogActionTask(event, holder, callback, id, null, 7), 3);
                     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** What the speed-dating screen shows, in the order its body switch expects. */
@@ -134,9 +135,24 @@ class EventLoaderSource(@JvmField val client: ApiProvider) : ViewModel() {
         )
     }
 
+    /** The repository under the name the join's page loader reads it by. */
+    val repository: ApiProvider get() = client
+
+    /** The phase poll's job under the name the join's page loader restarts it by. */
+    var refreshJob: Job?
+        get() = poll
+        set(value) {
+            poll = value
+        }
+
     private fun startPolling(eventId: Int) {
         poll?.cancel()
-        poll = viewModelScope.launch {
+        poll = viewModelScope.launch { pollPhase(eventId) }
+    }
+
+    /** Polls the phase every 4 seconds until the event is finished. */
+    suspend fun pollPhase(eventId: Int) {
+        coroutineScope {
             while (isActive) {
                 try {
                     val data = client.runRequest({ unwrap(client.container.apiService.speedPhase(eventId)) })
