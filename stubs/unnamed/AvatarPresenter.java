@@ -98,4 +98,10 @@ public final class AvatarPresenter {
     public static void bindRenderers(Object remote, Object local, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[]{remote, local}, effect);
     }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) for a painter remembered from a URL. */
+    public static void render(ImageSource source, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                              Object colorFilter, Composer composer, int changed, int defaults) {
+        StringResolver.AsyncImage(source.url, null, modifier, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentScale (not served here): a named scaling, kept as data.
 package unnamed;
 
-public final class ContentScaling {
+public final class ContentScaling implements ScaleSpec {
 
     public final String name;
 

@@ -72,6 +72,23 @@ public final class MenuIcons {
     }
 
     /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): the content for the current
+     * state, in a group keyed by that state, so a new state composes its content afresh. Nothing is
+     * animated here.
+     */
+    public static void renderSplash(Object targetState, Modifier modifier, Object animationSpec, String label,
+                                    Object content, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-310290901, targetState);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
+        composer.endGroup();
+    }
+
+    /** The loading indicator under the name its restart lambda (LambdaDispatcher kind 1) calls it by. */
+    public static void renderMenu(Modifier modifier, Composer composer, int changed) {
+        loading(modifier, composer, changed);
+    }
+
+    /**
      * The app's purchase history screen (route purchase-history), which R8 merged into this holder:
      * PurchaseHistoryViewModel loads membership/history; one renderPurchase row per purchase, the
      * error with a retry, and a button to the plans (onPlans).

@@ -165,4 +165,15 @@ public final class ModifierResolver {
         c.end(true);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** rememberAsyncImagePainter(url): the image source for the URL, remembered while the URL stays the same. */
+    public static ImageSource resolve(String url, Composer composer) {
+        boolean changed = composer.changed(url);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ImageSource(url);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageSource) remembered;
+    }
 }

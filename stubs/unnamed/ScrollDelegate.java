@@ -210,4 +210,9 @@ public final class ScrollDelegate {
         row.onClick = () -> onDelete.invoke(entry);
         composer.end(true);
     }
+
+    /** Modifier.clip(shape) under the name the avatar image calls it by. */
+    public static Modifier pad(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -122,4 +122,9 @@ public final class ArrowIcons {
 
     /** AutoMirrored.Filled.ArrowBack, built on first use and kept. */
     public static ImageVector autoMirroredBack;
+
+    /** An icon with its description. */
+    public static void render(IconSpec spec, Composer composer, int changed) {
+        IconButtonContent.Icon(spec.icon, spec.contentDescription, null, 0L, composer, 0, 4);
+    }
 }

@@ -214,4 +214,10 @@ public final class Dispatcher {
         Buttons.filterChip(Equality.areEqual(current, key), () -> onSelect.invoke(key), new LabelLambda(label, 0), null, true,
                 null, null, null, null, null, composer, 0, 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void dispatch(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -222,4 +222,42 @@ public final class ItemPresenter {
         }
         composer.endGroup();
     }
+
+    /**
+     * The streak card: the day count (or the invitation to start one) and, while days remain to
+     * the next reward, how many and the XP it brings.
+     */
+    public static void renderStreak(com.elvelix.android.core.model.StreakState streak, Composer composer, int changed) {
+        composer.startGroup(-1620139574);
+        String count = streak.getStreak() > 0
+                ? StringResolver.stringResource(R.string.home_streak_days, new Object[]{streak.getStreak()}, composer)
+                : StringResolver.stringResource(R.string.home_streak_start, composer);
+        com.elvelix.android.core.model.StreakNext next = streak.getNext();
+        String nextLine = next != null && next.getRemaining() > 0
+                ? StringResolver.stringResource(R.string.home_streak_next, new Object[]{next.getRemaining(), next.getRewardXp()}, composer)
+                : null;
+        TextCards.card(null, composer, "\ud83d\udd25 " + count, nextLine);
+        composer.endGroup();
+    }
+
+    /** A leaderboard row: rank, name and XP. */
+    public static void renderLeaderboardEntry(com.elvelix.android.core.model.LeaderboardEntry entry, Composer composer, int changed) {
+        composer.startGroup(1187392515);
+        TextCards.card(null, composer, "#" + entry.getRank() + " " + entry.getName(), entry.getXp() + " XP");
+        composer.endGroup();
+    }
+
+    /** A list row: its title and subtitle; a tap runs the row's action when it has one. */
+    public static void renderListItem(ListItem item, Composer composer, int changed) {
+        composer.startGroup(-455228703);
+        TextCards.card(item.onClick, composer, item.title, item.subtitle);
+        composer.endGroup();
+    }
+
+    /** A badge node holding its text. */
+    public static void renderBadge(Badge badge, Composer composer, int changed) {
+        composer.startComponent("Badge", EmptyModifier.INSTANCE);
+        TextComposable.Text(badge.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+    }
 }

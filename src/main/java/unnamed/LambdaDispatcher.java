@@ -67,15 +67,6 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 return Unit.INSTANCE;
             }
 
-            case 4: {
-                SyncManager manager = (SyncManager) target;
-                Composer composer = (Composer) o1;
-                int i = (int) o2 & 3;
-                // The changed flags are rebuilt from 1 here, so the incoming flags are read but
-                // not passed on.
-                SyncViews.renderSync(manager, composer, Launcher.update(1));
-                return Unit.INSTANCE;
-            }
             case 21: {
                 PurchaseItem item = (PurchaseItem) target;
                 Composer composer = (Composer) o1;

@@ -794,7 +794,8 @@ final class ListSectionLibraryParts {
 /**
  * Library kinds that R8 merged into LambdaDispatcher (snapshot-apply observers, a saveable list
  * saver, a flow value collector, an event recorder, the flow invariant's context check, an
- * animation launch, a rect containment test, a view's content restart). No app code builds these
+ * animation launch, a rect containment test, a view's content restart, the text field cursor
+ * handle's restart over its selection manager). No app code builds these
  * kinds, so they sit here unchanged with the other excluded library copies.
  */
 final class LambdaDispatcherLibraryParts implements BinaryInvokable {
@@ -1191,6 +1192,15 @@ final class LambdaDispatcherLibraryParts implements BinaryInvokable {
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
                 renderer.render(Launcher.update(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SyncManager manager = (SyncManager) target;
+                Composer composer = (Composer) o1;
+                int i = (int) o2 & 3;
+                // The changed flags are rebuilt from 1 here, so the incoming flags are read but
+                // not passed on.
+                SyncViews.renderSync(manager, composer, Launcher.update(1));
                 return Unit.INSTANCE;
             }
             default:

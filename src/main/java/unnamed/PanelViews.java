@@ -15,4 +15,11 @@ public final class PanelViews {
         }, composer, model.title, model.text);
         composer.endRestartGroup();
     }
+
+    /** A panel's card: its title and text. */
+    public static void renderPanel(PanelState panel, Composer composer, int changed) {
+        composer.startGroup(-1517019343);
+        TextCards.card(null, composer, panel.title, panel.text);
+        composer.endGroup();
+    }
 }

@@ -1,10 +1,17 @@
 package com.elvelix.android.core.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * One leaderboard row. No code reads any of its keys, so it has no properties (a data class
- * needs at least one); unknown keys are ignored.
+ * One leaderboard row: the member's rank, name and XP as the leaderboard row shows them, and
+ * whether the row is the signed-in member. Absent keys decode as their defaults; unknown keys are
+ * ignored.
  */
 @Serializable
-class LeaderboardEntry
+data class LeaderboardEntry(
+    val rank: Int = 0,
+    val name: String = "",
+    val xp: Int = 0,
+    @SerialName("is_me") val isMe: Boolean = false,
+)
