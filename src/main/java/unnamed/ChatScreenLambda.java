@@ -290,7 +290,7 @@ public final class ChatScreenLambda implements CardLambda {
                             items = new SwitchLambda(0, chat, selectedMessage);
                             composer3.updateRememberedValue(items);
                         }
-                        LazyLists.column(fillSize, null, padding, true, spacing, null, null, false, null, (Callback) items, composer3, 28038, 482);
+                        LazyLists.column(fillSize, null, padding, true, spacing, null, null, false, null, (Callback1) items, composer3, 28038, 482);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(true);
