@@ -270,7 +270,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 MutableStateHolder stateFlow2 = (MutableStateHolder) subject;
                 MainActivity activity2 = (MainActivity) element;
                 if (((Composer) p1).shouldExecute(i5 & 1, (i5 & 3) != 2)) {
-                    AppTheme.themed((ThemeMode) stateFlow2.getValue(), ComposableLambdas.remember(984647149, new ActivityLambda(15, activity2), (Composer) p1), (Composer) p1, 48);
+                    AppTheme.themed((ThemeMode) stateFlow2.getValue(), ComposableLambdas.remember(984647149, new LambdaDispatcher(15, activity2), (Composer) p1), (Composer) p1, 48);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -374,37 +374,4 @@ public final class ComposableLambda2 implements BinaryInvokable {
         }
     }
 
-    /**
-     * MainActivity's themed content (kind 15): the brand splash while the splash state is true,
-     * then the app shell (ComposeContentLambda kind 12 draws either for the state's value). Nested
-     * here while MainActivity is out of the build.
-     */
-    public static final class ActivityLambda implements BinaryInvokable {
-        public final int kind;
-        public final MainActivity activity;
-
-        public ActivityLambda(int kind, MainActivity activity) {
-            this.kind = kind;
-            this.activity = activity;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2) {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Object splash = composer.rememberedValue();
-                // The splash state is made once and starts true; the splash's end sets it false.
-                if (splash == ComposerEmpty.VALUE) {
-                    splash = SnapshotStates.mutableStateOf(true);
-                    composer.updateRememberedValue(splash);
-                }
-                MutableStateHolder splashState = (MutableStateHolder) splash;
-                new ComposeContentLambda(12, activity, splashState).invoke(splashState.getValue(), composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-    }
 }
