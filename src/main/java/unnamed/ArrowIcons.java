@@ -127,4 +127,32 @@ public final class ArrowIcons {
     public static void render(IconSpec spec, Composer composer, int changed) {
         IconButtonContent.Icon(spec.icon, spec.contentDescription, null, 0L, composer, 0, 4);
     }
+
+    /**
+     * The signed-in member's own hub (route "profile", ComposableBlock kind 2): edit profile,
+     * verification, membership, wallet and settings open their routes; log out signs out, then
+     * hands over to onSignedOut.
+     */
+    public static void draw(Action onEditProfile, Action onVerification, Action onMembership, Action onWallet, Action onSettings,
+                            Action onSignedOut, Composer composer, int changed) {
+        composer.startRestartGroup(-602715830);
+        if (composer.shouldExecute(changed & 1, true)) {
+            MenuRows.title(com.easydate.android.R.string.nav_me, composer);
+            MenuRows.row(com.easydate.android.R.string.profile_edit_title, null, ChipPresenter.getProfile(), onEditProfile, composer);
+            MenuRows.row(com.easydate.android.R.string.settings_verification, com.easydate.android.R.string.settings_verification_desc, AppIcons.verified(), onVerification, composer);
+            MenuRows.row(com.easydate.android.R.string.nav_membership, null, ImageVector.named("Filled.WorkspacePremium"), onMembership, composer);
+            MenuRows.row(com.easydate.android.R.string.nav_wallet, null, ImageVector.named("Filled.AccountBalanceWallet"), onWallet, composer);
+            MenuRows.row(com.easydate.android.R.string.profile_settings, null, StringFormatter.settingsIcon(), onSettings, composer);
+            MenuRows.row(com.easydate.android.R.string.action_log_out, null, ImageVector.named("AutoMirrored.Filled.Logout"), MenuRows.signOut(onSignedOut, composer), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                draw(onEditProfile, onVerification, onMembership, onWallet, onSettings, onSignedOut, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -255,4 +255,64 @@ public final class ComposableBlock implements RenderLambda {
             }
         }
     }
+
+    /**
+     * The settings menu (route "settings", kind 0): a back button, then one row per entry, whose
+     * texts and icons are ContentLambda's; log out signs out, then hands over to onSignedOut. It
+     * stays beside ComposableBlock while ContentLambda is excluded with the cycle.
+     */
+    static final class GridLayout {
+        static final ComposableLambdaImpl back = new ComposableLambdaImpl(-1838296370, new ContentLambda(4), false);
+        static final ComposableLambdaImpl aboutIcon = new ComposableLambdaImpl(-1004925583, new ContentLambda(11), false);
+        static final ComposableLambdaImpl profileEditTitle = new ComposableLambdaImpl(1170391598, new ContentLambda(13), false);
+        static final ComposableLambdaImpl profileEditIcon = new ComposableLambdaImpl(-1237563061, new ContentLambda(14), false);
+        static final ComposableLambdaImpl preferencesTitle = new ComposableLambdaImpl(-355742696, new ContentLambda(15), false);
+        static final ComposableLambdaImpl preferencesDesc = new ComposableLambdaImpl(-2052706473, new ContentLambda(16), false);
+        static final ComposableLambdaImpl languageIcon = new ComposableLambdaImpl(1083416690, new ContentLambda(17), false);
+        static final ComposableLambdaImpl languageTitle = new ComposableLambdaImpl(-613547087, new ContentLambda(18), false);
+        static final ComposableLambdaImpl preferencesIcon = new ComposableLambdaImpl(2014460080, new ContentLambda(19), false);
+        static final ComposableLambdaImpl notificationsTitle = new ComposableLambdaImpl(-1776370193, new ContentLambda(22), false);
+        static final ComposableLambdaImpl securityIcon = new ComposableLambdaImpl(817533744, new ContentLambda(23), false);
+        static final ComposableLambdaImpl securityTitle = new ComposableLambdaImpl(-879429681, new ContentLambda(24), false);
+        static final ComposableLambdaImpl securityDesc = new ComposableLambdaImpl(1718573358, new ContentLambda(25), false);
+        static final ComposableLambdaImpl purchasesIcon = new ComposableLambdaImpl(-1537215331, new ContentLambda(26), false);
+        static final ComposableLambdaImpl purchasesTitle = new ComposableLambdaImpl(1060787308, new ContentLambda(27), false);
+        static final ComposableLambdaImpl aboutTitle = new ComposableLambdaImpl(-636176145, new ContentLambda(29), false);
+
+        private GridLayout() {
+        }
+
+        static void layout(Action onBack, Action onLanguage, Action onProfileEdit, Action onNotifications, Action onSecurity,
+                           Action onPurchaseHistory, Action onPreferences, Action onAbout, Action onSignedOut, Composer composer, int changed) {
+            composer.startRestartGroup(1924683917);
+            if (composer.shouldExecute(changed & 1, true)) {
+                Buttons.iconButton(onBack, null, true, null, back, composer, 0, 0);
+                MenuRows.title(com.easydate.android.R.string.profile_settings, composer);
+                row(profileEditTitle, null, profileEditIcon, onProfileEdit, composer);
+                row(preferencesTitle, preferencesDesc, preferencesIcon, onPreferences, composer);
+                row(languageTitle, null, languageIcon, onLanguage, composer);
+                row(notificationsTitle, null, null, onNotifications, composer);
+                row(securityTitle, securityDesc, securityIcon, onSecurity, composer);
+                row(purchasesTitle, null, purchasesIcon, onPurchaseHistory, composer);
+                row(aboutTitle, null, aboutIcon, onAbout, composer);
+                row(com.easydate.android.R.string.action_log_out, null, null, MenuRows.signOut(onSignedOut, composer), composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ScopeUpdateRecord scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    layout(onBack, onLanguage, onProfileEdit, onNotifications, onSecurity, onPurchaseHistory, onPreferences, onAbout, onSignedOut, (Composer) c, changed | 1);
+                    return Unit.INSTANCE;
+                };
+            }
+        }
+
+        /** A clickable ListItem over the whole width: headline, supporting and leading slots. */
+        private static void row(Object headline, Object supporting, Object leading, Action onClick, Composer composer) {
+            Modifier modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 15);
+            Controls.listRow(headline, modifier, supporting, leading, null, null, composer, 0, 0);
+            Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
+        }
+    }
 }

@@ -220,4 +220,32 @@ public final class Dispatcher {
                                 Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * The account security menu (route "security", ComposableBlock kind 1): change password,
+     * active sessions, verification, privacy policy and blocked members open their routes; log out
+     * signs out, then hands over to onSignedOut.
+     */
+    public static void dispatch(Action onChangePassword, Action onSessions, Action onVerification, Action onPrivacy, Action onBlocked,
+                                Action onSignedOut, Composer composer, int changed) {
+        composer.startRestartGroup(-1451120077);
+        if (composer.shouldExecute(changed & 1, true)) {
+            MenuRows.title(com.easydate.android.R.string.settings_account_security, composer);
+            MenuRows.row(ArrowIcons.securityTitle, ArrowIcons.securitySubtitle, ArrowIcons.securityIcon, onChangePassword, composer);
+            MenuRows.row(ArrowIcons.logoutTitle, ArrowIcons.logoutSubtitle, ArrowIcons.logoutIcon, onSessions, composer);
+            MenuRows.row(com.easydate.android.R.string.settings_verification, com.easydate.android.R.string.settings_verification_desc, AppIcons.verified(), onVerification, composer);
+            MenuRows.row(ArrowIcons.privacyTitle, ArrowIcons.privacySubtitle, ArrowIcons.privacyIcon, onPrivacy, composer);
+            MenuRows.row(ArrowIcons.locationTitle, null, ArrowIcons.locationIcon, onBlocked, composer);
+            MenuRows.row(com.easydate.android.R.string.action_log_out, null, ImageVector.named("AutoMirrored.Filled.Logout"), MenuRows.signOut(onSignedOut, composer), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                dispatch(onChangePassword, onSessions, onVerification, onPrivacy, onBlocked, onSignedOut, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
