@@ -82,4 +82,50 @@ public final class ChipPresenter {
     public static ImageVector getPreferences() {
         return ImageVector.named("Filled.Tune");
     }
+
+    /**
+     * The blog posts list (route blog), which R8 merged into this holder: BlogFeedState loads the
+     * articles in the app's language; one card per article (a tap opens it: onOpenArticle gets its
+     * slug), the error with a retry, and the loading footer that asks for the next page while the server has one.
+     */
+    public static void showChips(ContentBlock onOpenArticle, Composer composer, int changed) {
+        composer.startRestartGroup(-1346703651);
+        int dirty = changed | (composer.changedInstance(onOpenArticle) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            BlogFeedState viewModel = (BlogFeedState) ArtifactRunner.viewModel(BlogFeedState.class, "blog", extras -> new BlogFeedState(api), composer);
+            BlogState state = (BlogState) StateProvider2.collect(viewModel.state, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.nav_blog, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state.loading) {
+                StateViews.loading(0, 1, composer, null);
+            } else if (state.error != null && state.items.isEmpty()) {
+                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.common_couldnt_load, composer), state.error,
+                        StringResolver.stringResource(com.easydate.android.R.string.action_retry, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.reload();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, composer, 0, 48);
+            } else if (state.items.isEmpty()) {
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.state_empty, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            for (Object item : state.items) {
+                com.elvelix.android.core.model.BlogArticle article = (com.elvelix.android.core.model.BlogArticle) item;
+                TextCards.card(() -> onOpenArticle.invoke(article.getSlug()), composer, article.getTitle(), article.getDate(), article.getExcerpt());
+            }
+            if (state.loadingMore) {
+                StateViews.loading(0, 1, composer, null);
+            } else if (!state.items.isEmpty() && state.hasMore) {
+                // The list's loading footer: once shown it asks for the next page (ReloadAction kind 2).
+                ComposeDefaults.launchedEffect(composer, new ReloadAction(viewModel, null, 2), state.page);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showChips(onOpenArticle, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

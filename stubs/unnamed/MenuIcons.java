@@ -149,4 +149,45 @@ public final class MenuIcons {
     public static ImageVector getSearch() {
         return searchIcon();
     }
+
+    /**
+     * The people catalog (route catalog), which R8 merged into this holder: PeopleViewModel loads
+     * the first catalog page of all members; one card per person (a tap opens the profile: onOpenUser
+     * gets the id), the error with a retry, or the empty notice.
+     */
+    public static void menuList(ContentBlock onOpenUser, Composer composer, int changed) {
+        composer.startRestartGroup(-1948946030);
+        int dirty = changed | (composer.changedInstance(onOpenUser) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            PeopleViewModel viewModel = (PeopleViewModel) ArtifactRunner.viewModel(PeopleViewModel.class, "catalog", extras -> new PeopleViewModel(api), composer);
+            PeopleState state = (PeopleState) StateProvider2.collect(viewModel.state, composer).getValue();
+            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.home_catalog, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state.loading) {
+                loading(null, composer, 0);
+            } else if (state.error != null && state.people.isEmpty()) {
+                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.error_load_title, composer), state.error,
+                        StringResolver.stringResource(com.easydate.android.R.string.action_retry, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.load();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, composer, 0, 48);
+            } else if (state.people.isEmpty()) {
+                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.empty_people_title, composer), null, null, null, null, null, composer, 0, 46);
+            }
+            for (com.elvelix.android.core.model.CatalogItem person : state.people) {
+                String place = person.getCity().isEmpty() ? person.getCountry() : person.getCity();
+                TextCards.card(() -> onOpenUser.invoke(person.getId()), composer,
+                        person.getName() + (person.getAge() != null ? ", " + person.getAge() : ""), place);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                menuList(onOpenUser, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
