@@ -104,4 +104,46 @@ public final class AvatarPresenter {
                               Object colorFilter, Composer composer, int changed, int defaults) {
         StringResolver.AsyncImage(source.url, null, modifier, contentScale, alpha, composer, changed, defaults);
     }
+
+    /**
+     * The app's change-password screen (route change-password), which R8 merged into this holder:
+     * the current password and the new one twice; save hands them to PasswordFormModel (checks,
+     * then account/password), which goes back (onBack) once the server took the new password; its
+     * error below.
+     */
+    public static void showAvatar(Callback3 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1176056567);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            PasswordFormModel viewModel = (PasswordFormModel) ArtifactRunner.viewModel(PasswordFormModel.class, "change-password", extras -> new PasswordFormModel(api), composer);
+            PasswordFormState state = (PasswordFormState) StateProvider2.collect(viewModel.state, composer).getValue();
+            MutableStateHolder current = StateProvider2.rememberText(composer), next = StateProvider2.rememberText(composer), confirm = StateProvider2.rememberText(composer);
+            StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.security_change_password, composer), true, composer);
+            StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.security_change_password_desc, composer), false, composer);
+            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_current), current, !state.busy, composer);
+            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_new), next, !state.busy, composer);
+            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_confirm), confirm, !state.busy, composer);
+            Buttons.button((Function0<Object>) () -> {
+                viewModel.submit((String) current.getValue(), (String) next.getValue(), (String) confirm.getValue(), () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null, !state.busy, null, null, null, null, null, LabelSlot.text(com.easydate.android.R.string.security_save_password), composer, 0, 0);
+            if (state.error != null) {
+                StateProvider2.line(state.error, false, composer);
+            }
+            Buttons.button(onBack, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (c, f) -> {
+                showAvatar(onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

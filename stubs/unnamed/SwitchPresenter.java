@@ -66,4 +66,42 @@ public final class SwitchPresenter {
     public static DragNode stateOf(DragNode node) {
         return node;
     }
+
+    /**
+     * The app's forgot-password screen (route forgot-password), which R8 merged into this holder:
+     * the email field and the send button (ForgotAction kind 14: ForgotViewModel asks auth/forgot
+     * for a reset link); then the server's answer (link sent, or its error) and a way back (onBack).
+     */
+    public static void showSwitch(Callback3 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2143295562);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            ForgotViewModel viewModel = (ForgotViewModel) ArtifactRunner.viewModel(ForgotViewModel.class, "forgot-password", extras -> new ForgotViewModel(api), composer);
+            ForgotState state = (ForgotState) StateProvider2.collect(viewModel.state, composer).getValue();
+            MutableStateHolder email = StateProvider2.rememberText(composer);
+            StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.forgot_title, composer), true, composer);
+            StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.forgot_desc, composer), false, composer);
+            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.field_email), email, !state.sending, composer);
+            Buttons.button(new ForgotAction(14, viewModel, email), null, !state.sending && !((String) email.getValue()).isBlank(), null, null, null, null, null,
+                    ScrollDelegate.label(com.easydate.android.R.string.action_send), composer, 0, 0);
+            if (state.sending) {
+                StateViews.loading(0, 1, composer, null);
+            } else if (state.sent) {
+                StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.forgot_sent, composer), false, composer);
+            } else if (state.error != null) {
+                StateProvider2.line(state.error, false, composer);
+            }
+            Buttons.button(onBack, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showSwitch(onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

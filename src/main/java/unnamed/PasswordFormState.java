@@ -1,10 +1,21 @@
 package unnamed;
 
-/** UI state of the security screen's password form: saving while the new password is being sent. */
+/**
+ * UI state of the security screen's password form: saving (busy) while the new password is being
+ * sent, and the last check's or request's error.
+ */
 public final class PasswordFormState {
     public final boolean saving;
+    public final boolean busy;
+    public final String error;
 
     public PasswordFormState(boolean saving) {
-        this.saving = saving;
+        this(saving, null);
+    }
+
+    public PasswordFormState(boolean busy, String error) {
+        this.saving = busy;
+        this.busy = busy;
+        this.error = error;
     }
 }
