@@ -5,5 +5,8 @@ package unnamed
  * home loaders read it as provider or users. Its state is the catalog's (CatalogHolder).
  */
 class CatalogRepository(@JvmField val provider: ApiProvider) : CatalogHolder(provider) {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(provider: UserRepository) : this(provider as ApiProvider)
+
     val users: ApiProvider get() = provider
 }

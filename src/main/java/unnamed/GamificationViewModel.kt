@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 class GamificationViewModel(
     private val repository: ApiProvider
 ) : ViewModel() {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(repository: UserRepository) : this(repository as ApiProvider)
 
     @JvmField val state = MutableStateFlow(GamificationUiState())
     val uiStateFlow: StateChannel<GamificationUiState> = StateChannel(state)

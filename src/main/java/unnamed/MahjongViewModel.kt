@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
  * they show the same member. Once every card is matched the result is sent and the XP shown.
  */
 class MahjongViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(repository: UserRepository) : this(repository as ApiProvider)
+
 
     @JvmField
     val state = MutableStateFlow(MahjongState())

@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
  * either the imported photo or one the member picked.
  */
 class PhotoUploadScope(@JvmField val provider: ApiProvider) : ViewModel() {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(provider: UserRepository) : this(provider as ApiProvider)
+
     val apiProvider: ApiProvider get() = provider
 
     @JvmField

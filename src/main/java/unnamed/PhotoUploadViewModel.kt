@@ -14,6 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class PhotoUploadViewModel(
     private val repository: ApiProvider,
 ) : ViewModel() {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(repository: UserRepository) : this(repository as ApiProvider)
+
     /**
      * The state starts as loading so the screen can show progress before the first fetch
      * completes.

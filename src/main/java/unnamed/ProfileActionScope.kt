@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
  * server's answer is what stays, and a failed request puts the previous choice back.
  */
 class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(provider: UserRepository) : this(provider as ApiProvider)
+
     @JvmField
     val state = MutableStateFlow(ProfileState())
 

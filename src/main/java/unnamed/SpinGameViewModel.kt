@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
  * 100 of which claim a reward on the server.
  */
 class SpinGameViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    constructor(repository: UserRepository) : this(repository as ApiProvider)
+
     @JvmField
     val state = MutableStateFlow(SpinGameState.initial(BETS[0]))
 

@@ -19,6 +19,11 @@ public final class StateViewModel extends ViewModel {
         this.load();
     }
 
+    /** As ComponentFactory builds it, on the repository under its interface name. */
+    public StateViewModel(UserRepository api) {
+        this((ApiProvider) api);
+    }
+
     public final void load() {
         MutableStateFlow state = this.state;
         // Resets to NONE before launching, so observers see the reset before any new result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,11 @@ public final class ViewModelFactoryBuilder {
 
     public void addInitializer(KClass modelClass, Function1 initializer) {
         initializer(modelClass, initializer);
+    }
+
+    /** Registers one of ComponentFactory's initializers, which read the extras as TimeSource. */
+    public void addInitializer(KClass modelClass, ComponentFactory initializer) {
+        initializer(modelClass, extras -> initializer.invoke(new TimeSource((CreationExtras) extras)));
     }
 
     public ViewModelFactory build() {
