@@ -248,4 +248,76 @@ public final class Dispatcher {
             };
         }
     }
+
+    /**
+     * The onboarding screen (route onboarding, after a social sign-up without a photo): OnboardingModel
+     * loads the member's name, saved profile and the interests to pick; date of birth, about me and
+     * city fields, the interest chips, and Save: once the server takes the profile, onDone goes home.
+     */
+    public static void dispatch(UiCallback onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1209137386);
+        int dirty = (composer.changedInstance(onDone) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
+            OnboardingModel viewModel = (OnboardingModel) viewModel(OnboardingModel.class, extras -> new OnboardingModel(api), composer);
+            MutableStateHolder uiState = StateProvider2.collect(viewModel.state, composer);
+            OnboardingState state = (OnboardingState) uiState.getValue();
+            com.elvelix.android.core.model.OnboardingProfile profile = state.profile;
+            // The form starts from the saved profile, and again whenever a load brings another one.
+            boolean profileChanged = composer.changed(profile);
+            Object remembered = composer.rememberedValue();
+            if (profileChanged || remembered == ComposerEmpty.DEFAULT_INSTANCE) {
+                remembered = new MutableStateHolder[]{SnapshotStates.mutableStateOf(profile.getBirthdate() != null ? profile.getBirthdate() : ""),
+                        SnapshotStates.mutableStateOf(profile.getBio() != null ? profile.getBio() : ""),
+                        SnapshotStates.mutableStateOf(profile.getCity() != null ? profile.getCity() : ""),
+                        SnapshotStates.mutableStateOf(new java.util.LinkedHashSet<Object>(profile.getInterestKeys()))};
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateHolder[] form = (MutableStateHolder[]) remembered;
+            if (state.displayName != null && !state.displayName.isEmpty()) {
+                TextComposable.Text(state.displayName, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            if (state.loading) {
+                StateViews.loading(0, 1, composer, null);
+            } else {
+                // Date of birth *, About me and City (StringLabelContent 22, 23, 26); About me takes several lines.
+                int[] labels = {22, 23, 26};
+                for (int i = 0; i < 3; i++) {
+                    MutableStateHolder field = form[i];
+                    TextFields.textField(field.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        field.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !state.saving, false, null, new StringLabelContent(labels[i]), null, null, null, null, false, null, null, null, i != 1, i == 1 ? 6 : 1, 1, null, null, composer, 0, 0, 0);
+                }
+                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.onb_interests, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                new InterestChips(uiState, form[3], 0).invoke(null, composer, 0);
+                Buttons.button(() -> {
+                    viewModel.save((String) form[0].getValue(), (String) form[1].getValue(), (String) form[2].getValue(), (java.util.Set<String>) form[3].getValue(), () -> {
+                        onDone.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.saving, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.onb_save), composer, 0, 0);
+            }
+            Integer messageRes = state.errorRes != null ? state.errorRes : state.noticeRes;
+            if (messageRes != null) {
+                TextComposable.Text(StringResolver.stringResource(messageRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                if (state.errorRes != null && state.errorRes == com.easydate.android.R.string.common_couldnt_load) {
+                    Buttons.textButton(() -> {
+                        viewModel.load();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_retry), composer, 0, 0);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                dispatch(onDone, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
