@@ -204,4 +204,9 @@ public final class ArtifactRunner {
             };
         }
     }
+
+    /** Color(argb): the color packed as Compose packs it. */
+    public static long toColor(long argb) {
+        return ColorValue.of(argb);
+    }
 }

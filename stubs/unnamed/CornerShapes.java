@@ -13,4 +13,9 @@ public final class CornerShapes {
     public static RoundedShape b(float cornerDp) {
         return new RoundedShape(cornerDp, 0);
     }
+
+    /** RoundedCornerShape(size.dp) under the name the reels screen calls it by. */
+    public static RoundedShape roundedCorner(float cornerDp) {
+        return b(cornerDp);
+    }
 }

@@ -2,7 +2,7 @@
 // data (dp, or a percent of the shorter side), since nothing is drawn.
 package unnamed;
 
-public final class RoundedShape implements RoundShape, ShapeSpec {
+public final class RoundedShape implements RoundShape, ShapeSpec, CornerShape {
     public final float cornerDp;
     public final int cornerPercent;
 

@@ -46,4 +46,25 @@ public final class Equality {
 
     /** The forgot-password form's email field label. */
     public static final Object textFieldOption = LabelSlot.text(com.easydate.android.R.string.field_email);
+
+    /** rememberInfiniteTransition(label): the transition, remembered at this position. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InfiniteTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label): its animation, remembered at this position. */
+    public static InfiniteTransition.FloatAnimation animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+                                                                 Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InfiniteTransition.FloatAnimation(initialValue, targetValue, animationSpec);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition.FloatAnimation) remembered;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.easydate.android.R;
 import com.elvelix.android.core.model.CatalogItem;
@@ -26,22 +29,22 @@ public abstract class GamesReelsKt {
         composer.startRestartGroup(59209809);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ApiProvider apiProvider = ((AppContainer) composer.consume(AppLocals.LocalAppContainer)).apiProvider();
-            ViewModelProviderBuilder builder = new ViewModelProviderBuilder(26);
+            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
             ComponentFactory factory = new ComponentFactory(apiProvider, 15);
-            builder.addInitializer(KClassLookup.of(SpinGameViewModel.class), factory);
+            builder.addInitializer(KClasses.of(SpinGameViewModel.class), factory);
             ViewModelFactory extras = builder.build();
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // No view model can be resolved without an owner, so composition of this screen stops
             // here.
             if (owner == null) {
-                ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that offer no default creation extras fall back to NullResult.INSTANCE.
-            CreationExtrasDefault defaultExtras = owner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : NullResult.INSTANCE;
-            SpinGameViewModel viewModel = (SpinGameViewModel) ViewModelResolver.resolve(KClassLookup.of(SpinGameViewModel.class), owner, extras, defaultExtras, composer);
+            SpinGameViewModel viewModel = (SpinGameViewModel) ViewModelResolver.resolve(KClasses.of(SpinGameViewModel.class), owner, extras, defaultExtras, composer);
             Action state = PlayerPresenter.observe(viewModel.state, composer);
             // The gate is created once, while the slot still holds the EMPTY marker, and then
             // survives recompositions.
@@ -66,14 +69,14 @@ public abstract class GamesReelsKt {
             // The task is rebuilt on first composition or when any captured input changed.
             // Otherwise the remembered task is reused.
             if (changedAny || remembered2 == empty) {
-                SuspendableUploadTask task = new SuspendableUploadTask(claimed, alreadyClaimed, notEnough, claimFailed, gate, viewModel, state, null);
+                ReelsClaimTask task = new ReelsClaimTask(claimed, alreadyClaimed, notEnough, claimFailed, gate, viewModel, state, null);
                 composer.updateRememberedValue(task);
                 remembered2 = task;
             }
             AvatarPresenter.bind(composer, (BinaryInvokable) remembered2, config);
             PrimaryIcons.ContentContainer(null, null, null,
-                    ComposableLambdas.composableLambda(-2039406441, new ReelsClaimContent(gate, 2), composer),
-                    null, 0, 0L, 0L, new NoOpAction(),
+                    ComposableLambdas.composableLambda(-2039406441, new ReelsClaimContent(gate, 2), composer)::invoke,
+                    null, 0, 0L, 0L, new ContentInsets(),
                     ComposableLambdas.composableLambda(366149280, new ComposeContentLambda(10, viewModel, state), composer),
                     composer, 805309440, 247);
         } else {
@@ -117,7 +120,7 @@ public abstract class GamesReelsKt {
                 composer.endReplaceableGroup(false);
                 scale = 1.0f;
             }
-            Modifier modifier = ButtonPanel.clip(ModifierResolver.scale(
+            Modifier modifier = Clipping.clip(ModifierResolver.scale(
                     androidx.compose.foundation.layout.a.c(EmptyModifier.INSTANCE, 1.0F), scale, scale), cornerShape);
             // The border reuses the clip's corner shape so it follows the clipped outline.
             if (highlighted) {
@@ -194,7 +197,7 @@ public abstract class GamesReelsKt {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, modifier);
             FontWeight span = FontWeight.NONE;
-            TypographyLocal typographyLocal = TypeScaleLocals.Local;
+            NullabilityAdapter typographyLocal = LocalTypography.local;
             // flags >> 3 moves symbolDescription's bits into the low position. Example: 32 >> 3 =
             // 4.
             TextComposable.Text(symbolDescription, null, 0L, 0L, span, 0L, null, null, 0L, 0, false, 0, 0,
@@ -228,7 +231,7 @@ public abstract class GamesReelsKt {
         // 0x493 = 1 + 2 + 16 + 128 + 1024. The value 1170 is the "all four unchanged" pattern, and
         // any change makes the comparison true.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            SurfaceComposables.Surface(androidx.compose.foundation.layout.c.a, null, null, null, null,
+            Buttons.card(androidx.compose.foundation.layout.c.a, null, null, null, null,
                     ComposableLambdas.composableLambda(1617470381,
                             new ReelFrameContent(finalLabel, leftLabel, centerLabel, rightLabel), composer),
                     composer, 196614, 30);
@@ -238,6 +241,88 @@ public abstract class GamesReelsKt {
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.block = new ReelFrameUpdate(finalLabel, leftLabel, centerLabel, rightLabel, i);
+        }
+    }
+
+    /** Restart blocks of the reels composables; kind 15 restarts ReelsScreen. */
+    static final class ReelsScreenUpdate implements BinaryInvokable {
+        final int changed;
+        final int kind;
+
+        ReelsScreenUpdate(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ReelsScreen(Launcher.update(changed | 1), (Composer) composer);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** ReelSymbol's restart block (kind 3). */
+    static final class ReelSymbolUpdate implements BinaryInvokable {
+        final CatalogItem item;
+        final boolean highlighted;
+        final int changed;
+        final int kind;
+
+        ReelSymbolUpdate(CatalogItem item, boolean highlighted, int changed, int kind) {
+            this.item = item;
+            this.highlighted = highlighted;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ReelSymbol(item, highlighted, (Composer) composer, Launcher.update(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** ReelLabel's restart block (kind 18). */
+    static final class ReelLabelUpdate implements BinaryInvokable {
+        final int changed;
+        final int kind;
+        final String label;
+        final String symbolDescription;
+
+        ReelLabelUpdate(int changed, int kind, String label, String symbolDescription) {
+            this.changed = changed;
+            this.kind = kind;
+            this.label = label;
+            this.symbolDescription = symbolDescription;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ReelLabel(label, symbolDescription, (Composer) composer, Launcher.update(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** ReelFrame's restart block. */
+    static final class ReelFrameUpdate implements BinaryInvokable {
+        final int finalLabel;
+        final int leftLabel;
+        final int centerLabel;
+        final int rightLabel;
+        final int changed;
+
+        ReelFrameUpdate(int finalLabel, int leftLabel, int centerLabel, int rightLabel, int changed) {
+            this.finalLabel = finalLabel;
+            this.leftLabel = leftLabel;
+            this.centerLabel = centerLabel;
+            this.rightLabel = rightLabel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ReelFrame(finalLabel, leftLabel, centerLabel, rightLabel, (Composer) composer, Launcher.update(changed | 1));
+            return UnitValue.INSTANCE;
         }
     }
 }

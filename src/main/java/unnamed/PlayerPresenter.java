@@ -1416,4 +1416,9 @@ public abstract class PlayerPresenter implements ScreenContract {
         node.onClick = () -> onSelect.invoke(state);
         composer.end(true);
     }
+
+    /** collectAsState() of a state flow under the name the reels screen calls it by. */
+    public static final Action observe(kotlinx.coroutines.flow.StateFlow stream, Composer composer) {
+        return collectStateFlow(stream, composer);
+    }
 }

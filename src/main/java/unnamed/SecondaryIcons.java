@@ -90,4 +90,9 @@ public final class SecondaryIcons {
     public static ImageVector getTheme() {
         return ImageVector.named("Filled.Palette");
     }
+
+    /** infiniteRepeatable(animation, repeatMode) with the defaults the mask picks (restart, no start offset). */
+    public static RepeatableSpec repeatable(Object animation, RepeatMode repeatMode, int defaults) {
+        return new RepeatableSpec(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode);
+    }
 }

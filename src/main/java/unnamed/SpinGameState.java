@@ -38,10 +38,19 @@ public final class SpinGameState {
     public final boolean autoMode;
     public final boolean busy;
     public final boolean purchasing;
+    /** How the last reward claim ended, until the screen has shown it; null when there is none. */
+    public final SpinConfig config;
 
     public SpinGameState(boolean loading, List<CatalogItem> catalog, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score,
             int points, int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming,
             String error, Object lastResult, int bet, boolean paused) {
+        this(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted, claiming,
+                error, lastResult, bet, paused, null);
+    }
+
+    public SpinGameState(boolean loading, List<CatalogItem> catalog, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score,
+            int points, int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming,
+            String error, Object lastResult, int bet, boolean paused, SpinConfig config) {
         this.loading = loading;
         this.catalog = catalog;
         this.grid = grid;
@@ -67,6 +76,7 @@ public final class SpinGameState {
         this.autoMode = autoSpin;
         this.busy = spinning;
         this.purchasing = claiming;
+        this.config = config;
     }
 
     /** The state before the first load: loading, nothing on the reels, the smallest bet. */
@@ -98,7 +108,7 @@ public final class SpinGameState {
                 (mask & (1 << 13)) != 0 ? s.claiming : claiming,
                 (mask & (1 << 14)) != 0 ? s.error : error,
                 (mask & (1 << 15)) != 0 ? s.lastResult : lastResult,
-                s.bet, s.paused);
+                s.bet, s.paused, s.config);
     }
 
     public static SpinGameState copyWith(SpinGameState s, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score, int points,
@@ -110,16 +120,22 @@ public final class SpinGameState {
     /** The same state with the loading flag, catalog, error, bet or pause changed. */
     public SpinGameState withLoad(boolean loading, List<CatalogItem> catalog, String error) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
-                claiming, error, lastResult, bet, paused);
+                claiming, error, lastResult, bet, paused, config);
     }
 
     public SpinGameState withBet(int bet) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
-                claiming, error, lastResult, bet, paused);
+                claiming, error, lastResult, bet, paused, config);
     }
 
     public SpinGameState withPaused(boolean paused) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
-                claiming, error, lastResult, bet, paused);
+                claiming, error, lastResult, bet, paused, config);
+    }
+
+    /** The same state with the claim outcome set (or cleared with null). */
+    public SpinGameState withConfig(SpinConfig config) {
+        return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
+                claiming, error, lastResult, bet, paused, config);
     }
 }
