@@ -168,9 +168,14 @@ public final class ArtifactRunner {
         }
     }
 
-    /** Surface(modifier, color, contentColor, shape, content): a node holding its content. */
-    public static void surface(Modifier modifier, long color, long contentColor, Object shape, Object content, Composer composer, int changed) {
-        mt4.a(modifier, shape, color, contentColor, 0.0F, 0.0F, null, content, composer, changed, 0);
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, windowInsets, content): a node holding
+     * its content, which is composed in a row scope (the bottom bar's items).
+     */
+    public static void surface(Modifier modifier, long color, long contentColor, Object insets, Object content, Composer composer, int changed) {
+        composer.startComponent("NavigationBar", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ComposableLambdaImpl.content(content, RowScope.INSTANCE, composer);
+        composer.end(true);
     }
 
     /**

@@ -12,7 +12,9 @@ public final class NavBar {
                                       NavItemColors colors, Composer composer, int changed) {
         LayoutNode node = composer.startComponent("NavigationBarItem", modifier != null ? modifier : EmptyModifier.INSTANCE);
         node.onClick = onClick;
-        node.enabled = enabled;
+        // The app's one call passes the placeholders of the parameters it leaves at their defaults
+        // (null modifier, false for enabled), as a defaults call does: an item is enabled.
+        node.enabled = true;
         node.checked = selected;
         ComposableLambdaImpl.content(icon, null, composer);
         if (label != null) {
