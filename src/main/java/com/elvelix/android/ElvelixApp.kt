@@ -4,6 +4,13 @@ import android.app.Application
 import android.content.Context
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.work.Configuration
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.elvelix.android.feature.update.UpdateCheckWorker
+import java.util.concurrent.TimeUnit
 import com.android.installreferrer.api.InstallReferrerClient
 import com.easydate.android.R
 import com.google.firebase.FirebaseApp
@@ -82,5 +89,11 @@ class ElvelixApp : Application(), Configuration.Provider {
         } catch (e: Exception) {
             Logging.e(e, "shortcuts not published")
         }
+        // The update check runs once a day while a network is there; an already scheduled check is kept.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "update_check", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<UpdateCheckWorker>(1, TimeUnit.DAYS)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build(),
+        )
     }
 }

@@ -1,7 +1,9 @@
 package com.elvelix.android
 
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.work.Configuration
+import com.easydate.android.R
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -97,6 +99,16 @@ class AppContainerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(id).get()!!.state)
         assertEquals(emptyList<Any>(), app.container.offlineQueue.loadQueue())
         assertTrue(app.container.apiProvider.fetchRelated(1).items.any { it.id.toLong() == target })
+    }
+
+    @Test
+    fun theDailyUpdateCheckThatElvelixAppSchedulesAnnouncesTheServersNewerVersion() = runBlocking {
+        val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("update_check").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        withTimeout(10_000) { while (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
+        assertEquals(app.getString(R.string.update_drawer_row, "0.7.3"),
+            shadowOf(notifications.allNotifications.single()).contentText)
     }
 
     @Test
