@@ -81,70 +81,9 @@ public final class ComposableLambdas {
         return kotlin.Unit.INSTANCE;
     };
 
-    /**
-     * The chats tab (route chats): links to the public chat and the private messages with their
-     * unread counts, then the match chats (UnreadOverviewViewModel), each opening its conversation
-     * through onOpen(matchId, name). The threads are loaded again each time the tab is entered.
-     */
+    /** The chats tab (route chats): the first commit's ListSection.ChatsScreen, which R8 merged into this name. */
     public static void drawSection(Callback2 onOpen, Callback3 onOpenPublic, Callback3 onOpenMessages, Composer composer, int changed) {
-        composer.startRestartGroup(-1901324521);
-        int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | (composer.changedInstance(onOpenPublic) ? 32 : 16)
-                | (composer.changedInstance(onOpenMessages) ? 256 : 128) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
-            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
-            builder.addInitializer(KClasses.of(UnreadOverviewViewModel.class), new ScopedFactory(api, 5));
-            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
-            if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : NullResult.INSTANCE;
-            UnreadOverviewViewModel viewModel = (UnreadOverviewViewModel) ViewModelResolver.resolve(KClasses.of(UnreadOverviewViewModel.class), owner, builder.build(), extras, composer);
-            composer.disposableEffect(new Object[]{viewModel}, new ChatsRefreshEffect(8, viewModel));
-            Object state = StateProvider2.collect(viewModel.d, composer).getValue();
-            com.elvelix.android.core.model.UnreadOverview unread =
-                    (com.elvelix.android.core.model.UnreadOverview) StateProvider2.collect(api.getUnreadFlow(), composer).getValue();
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.nav_chats, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            TextCards.card(onOpenPublic, composer, StringResolver.stringResource(com.easydate.android.R.string.chats_public, composer),
-                    unread != null && unread.getPublicChat() > 0 ? String.valueOf(unread.getPublicChat()) : null);
-            TextCards.card(onOpenMessages, composer, StringResolver.stringResource(com.easydate.android.R.string.chats_messages, composer),
-                    unread != null && unread.getPrivateMessages() > 0 ? String.valueOf(unread.getPrivateMessages()) : null);
-            if (state instanceof Failed) {
-                TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.common_couldnt_load, composer));
-                Buttons.button((kotlin.jvm.functions.Function0) () -> {
-                    viewModel.refresh();
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, null,
-                        ScrollDelegate.label(com.easydate.android.R.string.action_retry), composer, 0, 0);
-            } else if (state instanceof Loaded) {
-                java.util.List<com.elvelix.android.core.model.ChatThread> threads = (java.util.List<com.elvelix.android.core.model.ChatThread>) ((Loaded) state).items;
-                if (threads.isEmpty()) {
-                    TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.chats_empty, composer),
-                            StringResolver.stringResource(com.easydate.android.R.string.empty_chats_sub, composer));
-                }
-                for (com.elvelix.android.core.model.ChatThread thread : threads) {
-                    TextCards.card(() -> onOpen.invoke(thread.getMatchId(), thread.getOtherName()), composer, thread.getOtherName(),
-                            thread.getLastMessage(), thread.getUnreadCount() > 0 ? String.valueOf(thread.getUnreadCount()) : null,
-                            thread.isPinned() != 0 ? StringResolver.stringResource(com.easydate.android.R.string.public_pinned, composer) : null);
-                    // The row's icon button pins or unpins the thread (pz kind 2).
-                    ColumnLayout.d(new pz(2, viewModel, thread), null, true, null, new MenuIconContent(1, false), composer, 0, 0);
-                }
-            } else {
-                Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                drawSection(onOpen, onOpenPublic, onOpenMessages, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ListSection.ChatsScreen((BinaryInvokable) onOpen, (Action) onOpenPublic, (Action) onOpenMessages, composer, changed);
     }
 
     /** The verify-email screen's buttons: resend the link (tonal while gated, else filled), log out (gated), later. */

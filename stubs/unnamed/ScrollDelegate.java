@@ -100,8 +100,8 @@ public final class ScrollDelegate {
         return modifier.then(new Modifier.Element("contentScale", scaling));
     }
     /**
-     * The public chat room (route public-chat): its messages, one card each (author, text), the
-     * typing hint, a field for a new message and its send button; onBack leaves the room.
+     * The public chat room (route public-chat): a back button (onBack leaves the room), then the
+     * first commit's room screen, ChatScreenLambda mode 1, on PublicChatViewModel.
      */
     public static void attachScroll(Callback3 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1457920114);
@@ -120,40 +120,21 @@ public final class ScrollDelegate {
                     : NullResult.INSTANCE;
             PublicChatViewModel viewModel = (PublicChatViewModel) ViewModelResolver.resolve(KClasses.of(PublicChatViewModel.class),
                     owner, builder.build(), extras, composer);
-            PublicChatState state = (PublicChatState) StateProvider2.collect(viewModel.getState(), composer).getValue();
-            Object draft = composer.rememberedValue();
-            if (draft == ComposerEmpty.EMPTY) {
-                draft = SnapshotStates.mutableStateOf("");
-                composer.updateRememberedValue(draft);
-            }
-            MutableStateHolder text = (MutableStateHolder) draft;
-            Buttons.textButton(onBack, null, true, null, null, null, label(com.easydate.android.R.string.action_back), composer, 0, 0);
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.chats_public, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            if (state.getMessages().isEmpty()) {
-                TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.public_empty_title, composer),
-                        StringResolver.stringResource(com.easydate.android.R.string.public_empty_sub, composer));
-            }
-            for (com.elvelix.android.core.model.PublicChatMessage message : state.getMessages()) {
-                TextCards.card(null, composer, message.getUser().getName(), message.getText());
-            }
-            if (state.getTypingCount() > 0) {
-                TextComposable.Text(state.getTypingCount() == 1
-                        ? StringResolver.stringResource(com.easydate.android.R.string.public_typing_one, composer)
-                        : StringResolver.stringResource(com.easydate.android.R.string.public_typing_many, new Object[]{state.getTypingCount()}, composer),
-                        null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            TextFields.textField(text.getValue(), value -> {
-                text.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, fieldLabel(com.easydate.android.R.string.conversation_hint), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-            Buttons.button(() -> {
-                String message = String.valueOf(text.getValue()).trim();
-                if (!message.isEmpty()) {
-                    viewModel.send(message);
-                    text.setValue("");
+            MutableStateHolder chat = StateProvider2.collect(viewModel.getState(), composer);
+            MutableStateHolder[] holders = new MutableStateHolder[3];
+            Object[] initial = {null, new ChatValue(""), null};
+            for (int i = 0; i < holders.length; i++) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = SnapshotStates.mutableStateOf(initial[i]);
+                    composer.updateRememberedValue(remembered);
                 }
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, label(com.easydate.android.R.string.action_send), composer, 0, 0);
+                holders[i] = (MutableStateHolder) remembered;
+            }
+            Buttons.textButton(onBack, null, true, null, null, null, label(com.easydate.android.R.string.action_back), composer, 0, 0);
+            // The first commit's public chat screen: ChatScreenLambda mode 1 as the scaffold's content.
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1457920115,
+                    new ChatScreenLambda(viewModel, ((PublicChatState) chat.getValue()).getChatMembers(), chat, holders[0], holders[1], holders[2], 1), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

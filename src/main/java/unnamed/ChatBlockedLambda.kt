@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ChatBlockedLambda(
     private val selected: PublicChatMessage,
-    private val viewModel: ChatViewModel,
+    private val viewModel: PublicChatViewModel,
     private val context: Context,
     private val blockedText: String,
     private val networkErrorText: String,

@@ -120,7 +120,7 @@ public final class ChatScreenLambda implements CardLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatViewModel viewModel = (ChatViewModel) this.first;
+                PublicChatViewModel viewModel = (PublicChatViewModel) this.first;
                 List contacts = (List) this.second;
                 MutableStateHolder chat = (MutableStateHolder) this.third;
                 StateHolder reportedMessage = (StateHolder) this.fourth;
@@ -218,7 +218,7 @@ public final class ChatScreenLambda implements CardLambda {
                     // Remembered per viewModel instance, so the participants button keeps one
                     // action object until the viewModel is replaced.
                     if (viewModelChanged || toggle == ComposerEmpty.VALUE) {
-                        toggle = new MethodReferenceAction(0, viewModel, ChatViewModel.class, "toggleParticipants", "toggleParticipants()V", 0, 21);
+                        toggle = new MethodReferenceAction(0, viewModel, PublicChatViewModel.class, "toggleParticipants", "toggleParticipants()V", 0, 21);
                         composer3.updateRememberedValue(toggle);
                     }
                     Controls.iconButton((Action) ((Node) toggle), null, false, null, TopBarDefaults.participantsIcon, composer3, 196608, 30);
@@ -268,7 +268,7 @@ public final class ChatScreenLambda implements CardLambda {
                         boolean viewModelChanged2 = composer3.changedInstance(viewModel);
                         Object refresh = composer3.rememberedValue();
                         if (viewModelChanged2 || refresh == ComposerEmpty.VALUE) {
-                            refresh = new MethodReferenceAction(0, viewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 22);
+                            refresh = new MethodReferenceAction(0, viewModel, PublicChatViewModel.class, "refresh", "refresh()V", 0, 22);
                             composer3.updateRememberedValue(refresh);
                         }
                         StateViews.errorState(loadFailedText, null, retryText, (Action) ((Node) refresh), null, null, composer3, 0, 50);
@@ -334,7 +334,7 @@ public final class ChatScreenLambda implements CardLambda {
                         onValueChange = new SwitchLambda(1, viewModel, inputState);
                         composer3.updateRememberedValue(onValueChange);
                     }
-                    Callback valueCallback = (Callback) onValueChange;
+                    Callback1 valueCallback = (Callback1) onValueChange;
                     boolean viewModelChanged4 = composer3.changedInstance(viewModel);
                     Object onSend = composer3.rememberedValue();
                     if (viewModelChanged4 || onSend == ComposerEmpty.VALUE) {
@@ -403,7 +403,7 @@ public final class ChatScreenLambda implements CardLambda {
                         boolean viewModelChanged5 = composer3.changedInstance(viewModel);
                         Object closeSheet = composer3.rememberedValue();
                         if (viewModelChanged5 || closeSheet == ComposerEmpty.VALUE) {
-                            closeSheet = new MethodReferenceAction(0, viewModel, ChatViewModel.class, "toggleParticipants", "toggleParticipants()V", 0, 23);
+                            closeSheet = new MethodReferenceAction(0, viewModel, PublicChatViewModel.class, "toggleParticipants", "toggleParticipants()V", 0, 23);
                             composer3.updateRememberedValue(closeSheet);
                         }
                         ModalSheet.show((Action) ((Node) closeSheet), null, null, 0.0f, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.lambda(191634976, new UpdateLambda(chat, 3), composer3), composer3, 0, 4094);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ChatSendLambda(
     private val reportedMessage: StateHolder,
-    private val viewModel: ChatViewModel,
+    private val viewModel: PublicChatViewModel,
     private val context: Context,
     private val reported: PublicChatMessage,
     private val sentText: String,

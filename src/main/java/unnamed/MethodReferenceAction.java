@@ -7,7 +7,7 @@ import kotlin.Unit;
  * named method on the receiver. owner and signature describe the reference; kind tells the call
  * sites apart.
  */
-public class MethodReferenceAction implements Action {
+public class MethodReferenceAction implements Action, Node {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -4,7 +4,9 @@ import com.elvelix.android.core.model.PublicChatMessage
 
 /**
  * State of the public chat room: who the member is, the room's messages, the pinned (latest
- * featured) message, the members list and how many others are typing.
+ * featured) message, the members list and how many others are typing. The room's screen
+ * (ChatScreenLambda mode 1) reads it as the ChatState it is: latestMessage is its featured
+ * message, chatMembers its participants.
  */
 data class PublicChatState(
     val currentUserId: Long = 0L,
@@ -13,4 +15,6 @@ data class PublicChatState(
     val latestMessage: PublicChatMessage? = null,
     val chatMembers: List<*> = emptyList<Any?>(),
     val typingCount: Int = 0,
-)
+    val onlineCount: Int = 0,
+    val participantsOpen: Boolean = false,
+) : ChatState(messages, latestMessage, onlineCount, typingCount, false, null, null, false, participantsOpen, chatMembers)

@@ -33,7 +33,17 @@ class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel() {
      */
     suspend fun loadMessages() {
         runCatching { api.runRequest({ ApiCallContinuation(api).publicChatMessages() }) }
-            .onSuccess { r -> state.value = state.value.copy(messages = r.messages, typingCount = r.typing.size) }
+            .onSuccess { r -> state.value = state.value.copy(messages = r.messages, typingCount = r.typing.size, onlineCount = r.online) }
+    }
+
+    /** The screen's retry: reloads the room's messages. */
+    fun refresh() {
+        viewModelScope.launch { loadMessages() }
+    }
+
+    /** Opens or closes the participants sheet. */
+    fun toggleParticipants() {
+        state.value = state.value.copy(participantsOpen = !state.value.participantsOpen)
     }
 
     /** Posts [text] to the room, then reloads its messages; a refused post keeps them as they are. */
