@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Menu click handler whose mode, fixed at construction, selects the target. Callers depend on
  * these numbers, so renumbering sends them to other screens.
  */
-public final class AccountMenuNavigation implements Action, Callback3 {
+public final class AccountMenuNavigation implements Action, Callback3, ContentBlock {
     public final int mode;
     public final Navigator navigator;
 
@@ -114,5 +114,11 @@ public final class AccountMenuNavigation implements Action, Callback3 {
                 Navigator.navigateTo(navigator, "membership");
                 return result;
         }
+    }
+
+    /** The support screen runs its membership click as a one-argument block. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }

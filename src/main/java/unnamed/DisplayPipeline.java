@@ -160,7 +160,7 @@ public final class DisplayPipeline implements SuspendFunction {
                 LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-9746783, new ActionItemLambda(action, 4), true), 3);
                 // The extra item appears only when creating is not allowed.
                 if (!supportOverview.getCanCreate()) {
-                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-1892354500, new OverviewItemLambda(21, supportOverview, action2), true), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-1892354500, new ComposeContentLambda(21, supportOverview, action2), true), 3);
                 }
                 // An empty ticket list shows the empty-state item in place of any rows.
                 if (supportOverview.getTickets().isEmpty()) {

@@ -35,6 +35,13 @@ public final class ItemContentLambda implements RenderLambda {
     @Override
     public final Object invoke(Object receiver, Object argument, Object third, Object fourth) {
         if (listItems) {
+            if (this.kind == 9) {
+                // The support overview's ticket row: the ticket's card, which opens the ticket.
+                Object ticket = ((List) this.first).get((Integer) argument);
+                ItemCallback onOpen = (ItemCallback) this.second;
+                PlayerPresenter.renderTicketCard((com.elvelix.android.core.model.SupportTicket) ticket, (ContentBlock) v -> onOpen.invoke(ticket), (Composer) third, 0);
+                return Unit.INSTANCE;
+            }
             return ((kotlin.jvm.functions.Function4) this.second).invoke(receiver, ((List) this.first).get((Integer) argument), third, fourth);
         }
         // Branches: 0 is a lazy-list row, 1 and 2 are grid cells, 3 builds the callbacks for

@@ -5,7 +5,7 @@ import com.elvelix.android.core.model.SupportTicket;
 import kotlin.Unit;
 
 /** Opens a ticket from the overview: shows its screen and loads its messages. */
-public final class OpenTicketAction implements ValueCallback {
+public final class OpenTicketAction implements ValueCallback, SuspendFunction {
     private final SupportViewModel viewModel;
     private final StateHolder screen;
 

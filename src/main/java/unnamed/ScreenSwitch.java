@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Switches the support screens: kind 17 opens the new-ticket form, 19 the problem report, and
  * 15, 16, 20, 21 (back from any of them) return to the overview.
  */
-public final class ScreenSwitch implements Function0<Object>, ContentBlock {
+public final class ScreenSwitch implements Action, ContentBlock {
     private final StateHolder screen;
     private final int kind;
 
