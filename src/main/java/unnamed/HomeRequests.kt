@@ -11,6 +11,9 @@ import com.elvelix.android.core.model.WalletSummary
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.unwrap
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // Requests of the home dashboard loaders (HomeDataFetcher, ClubListLoader).
 
@@ -41,4 +44,18 @@ suspend fun ApiProvider.fetchOnboardingState(): OnboardingStateResponse = runReq
 /** Marks the session flag when this call failed. */
 fun Result<*>.setFailedFlag(flag: Ref.BooleanRef) {
     if (isFailure) flag.element = true
+}
+
+/**
+ * The signed-in home's load: the daily state through ClubListLoader into [daily], and the sync
+ * banner's state into [home] (the message [failed] while the load failed, else none).
+ */
+fun AppContainer.loadHome(daily: StateHolder, home: StateHolder, failed: String) {
+    scope.launch {
+        val state = ClubListLoader(CatalogRepository(apiProvider)).loadDailyState()
+        withContext(Dispatchers.Main) {
+            if (state != null) daily.setValue(state)
+            home.setValue(HomeState(if (state == null) failed else null))
+        }
+    }
 }
