@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A bound function reference used as a callback (`viewModel::load`); BoundFunctionRef is one. */
+/** A bound function reference used as a callback (`viewModel::load`); BoundFunctionRef and BoundFunctionReference are ones. */
 public interface ActionReference {
 }

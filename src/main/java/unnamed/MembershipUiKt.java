@@ -22,6 +22,7 @@ import java.util.Set;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class MembershipUiKt {
@@ -666,7 +667,7 @@ public abstract class MembershipUiKt {
                     promoCode.setValue(value);
                     promoError.setValue(null);
                     return Unit.INSTANCE;
-                }, null, true, false, null, (Function3) (s, c2, f2) -> {
+                }, null, true, false, null, (Function2) (c2, f2) -> {
                     PlanCardContent.text(StringResolver.j(R.string.promo_code_hint, (Composer) c2), null, (Composer) c2);
                     return Unit.INSTANCE;
                 }, null, null, null, null, promoError.getValue() != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

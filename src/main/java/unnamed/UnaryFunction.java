@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin function type of arity 1 under the name its callers use. */
-public interface UnaryFunction extends SuspendFunction {
+public interface UnaryFunction extends SuspendFunction, vs1 {
 }
