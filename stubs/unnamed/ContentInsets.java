@@ -3,7 +3,7 @@
 // they are zero on every side.
 package unnamed;
 
-public final class ContentInsets extends Insets implements oh5, Scope {
+public final class ContentInsets extends Insets implements oh5, Scope, BoxScope {
 
     public ContentInsets() {
         super(0f, 0f, 0f, 0f);

@@ -77,7 +77,7 @@ public final class ComposableLambda implements BinaryInvokable {
                 Composer composer2 = (Composer) composer;
                 int n7 = (Integer) flags;
                 final Context i = (Context) this.context;
-                final ScopeHandle scope = (ScopeHandle) this.value;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                 final ApiProvider cc = (ApiProvider) this.extra;
                 final StateHolder state = (StateHolder) this.extra2;
                 if (composer2.shouldExecute(n7 & 0x1, (n7 & 0x3) != 0x2)) {

@@ -25,7 +25,7 @@ import org.webrtc.VideoTrack;
  * arg0..arg3 to its own types, so a constructor's argument order must match the casts in the case
  * it selects.
  */
-public final class DisplayPipeline implements SuspendFunction {
+public final class DisplayPipeline implements SuspendFunction, ContentBlock {
     public final int caseId;
     public final Object arg0;
     public final Object arg1;

@@ -156,7 +156,7 @@ public abstract class ProfileScreens {
             // message value arrives.
             AvatarPresenter.launchedEffect($composer, (BinaryInvokable) effect, value);
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, new EmptyStyle(),
-                    ComposableLambdas.composableLambda(875700428, new WalletScreenLambda(viewModel, onOpen, onSave, context, profileState, recommendedState, likedState, 0), $composer), $composer, 805306368, 255);
+                    ComposableLambdas.composableLambda(875700428, new WalletScreenLambda(viewModel, onOpen, onSave, context, profileState, likedState, recommendedState, 0), $composer), $composer, 805306368, 255);
         } else {
             $composer.U();
         }

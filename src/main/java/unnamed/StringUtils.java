@@ -9,8 +9,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** isNullOrBlank: the profile screen asks it of fields the server may leave out. */
     public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
+        return s == null || StringsKt.isBlank(s);
     }
 
     public static boolean S(CharSequence s) {
