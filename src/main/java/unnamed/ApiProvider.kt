@@ -78,6 +78,9 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
      */
     suspend fun <T : Any> runRequest(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
 
+    /** A by-kind call in the form the speed-dating poll runs it (`client.runRequest(ApiCallContinuation2(...))`). */
+    suspend fun runRequest(call: ApiCallContinuation2): Any = request(call)
+
     // ── Каталог ──────────────────────────────────────────────────────────
 
     suspend fun fetchCatalogPage(

@@ -16,7 +16,7 @@ suspend fun runPoll(scope: PollScope, poller: Poller, count: Int) {
 }
 
 // Publishes a fresh signal into the first slot, updates the value, then waits for the signal.
-suspend fun <T> setAndAwait(slots: Array<CompletableDeferred<T>?>, state: MutableStateHolder<Int>, value: Int): T {
+suspend fun <T> setAndAwait(slots: Array<CompletableDeferred<T>?>, state: MutableStateHolder, value: Int): T {
     val signal = CompletableDeferred<T>()
     slots[0] = signal
     state.value = value
@@ -27,12 +27,11 @@ suspend fun <T> setAndAwait(slots: Array<CompletableDeferred<T>?>, state: Mutabl
  * Polls the speed phase every 4 seconds until the server reports "finished" or the scope is
  * cancelled.
  */
-suspend fun runSpeedLoop(viewModel: SpeedViewModel, scope: CoroutineScope, requestId: Int) {
+suspend fun runSpeedLoop(viewModel: EventLoaderSource, scope: CoroutineScope, requestId: Int) {
     while (scope.isActive) {
-        Warmup.run()
         try {
             val client = viewModel.client
-            val data = client.runRequest(IntArgCall(requestId, 11, null, client)) as SpeedPhaseData
+            val data = client.runRequest(ApiCallContinuation2(requestId, 11, null, client)) as SpeedPhaseData
             viewModel.applyPhase(data)
             if (data.phase == "finished") break
         } catch (e: Exception) {
@@ -50,16 +49,16 @@ suspend fun checkAppUpdate(source: UpdateSource, versionCode: Int) {
     // Any request failure or wrong result type yields null, so an update check never throws.
     val config = runCatching {
         val client = source.client
-        client.runRequest(NoArgCall(5, null, client)) as AppConfig
+        client.loadAppConfig()
     }.getOrNull()
     if (config != null) {
         val mobileApp = config.mobileApp
         // An update is offered only when the server version is newer than this build and the
         // download URL is non-blank; otherwise state is left untouched.
         if (mobileApp != null && mobileApp.latestVersionCode > versionCode && !mobileApp.apkUrl.isBlank()) {
-            source.state.value = UpdateInfo(
-                mobileApp.apkUrl,
+            source.state.value = AvailableUpdate(
                 mobileApp.latestVersionName,
+                mobileApp.apkUrl,
                 mobileApp.minVersionCode > versionCode,
                 mobileApp.notes
             )
@@ -70,18 +69,18 @@ suspend fun checkAppUpdate(source: UpdateSource, versionCode: Int) {
 suspend fun grantBoost(source: BoostSource, count: Int, label: String) {
     try {
         val client = source.client
-        val g = client.runRequest(IntTextArgCall(client, count, label, null, 4)) as WalletGiftResult
+        val g = client.sendWalletGift(count, label)
         // The balance is updated only if a summary already exists; a null summary stays null.
         source.state.value = source.state.value.copy(
             summary = source.state.value.summary?.copy(balanceCents = g.balanceCents),
-            sending = false,
-            error = WalletError.None
+            processing = false,
+            promoState = PromoState("gift", null)
         )
     } catch (e: ApiException) {
         // API failures keep the server error code; any other exception records an error without a
         // code.
-        source.state.value = source.state.value.copy(sending = false, error = WalletError(e.code))
+        source.state.value = source.state.value.copy(processing = false, promoState = PromoState("gift", e.code))
     } catch (e: Exception) {
-        source.state.value = source.state.value.copy(sending = false, error = WalletError(null))
+        source.state.value = source.state.value.copy(processing = false, promoState = PromoState("gift", ""))
     }
 }

@@ -15,6 +15,9 @@ class BoostSource(private val repository: ApiProvider) : ViewModel() {
     @JvmField val state = MutableStateFlow(WalletState())
     @JvmField val source: StateFlow<WalletState> = state
 
+    /** The repository under the name the gift call (grantBoost) reads it by. */
+    val client: ApiProvider get() = repository
+
     fun load() {
         state.value = state.value.copy(loading = true, error = null)
         viewModelScope.launch {

@@ -6,9 +6,7 @@ import com.elvelix.android.core.model.SpeedCurrent
 import com.elvelix.android.core.model.SpeedPhaseData
 import com.elvelix.android.core.network.unwrap
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -152,19 +150,6 @@ class EventLoaderSource(@JvmField val client: ApiProvider) : ViewModel() {
 
     /** Polls the phase every 4 seconds until the event is finished. */
     suspend fun pollPhase(eventId: Int) {
-        coroutineScope {
-            while (isActive) {
-                try {
-                    val data = client.runRequest({ unwrap(client.container.apiService.speedPhase(eventId)) })
-                    applyPhase(data)
-                    if (data.phase == "finished") break
-                } catch (e: Exception) {
-                    if (state.value.loadState == SpeedLoadState.LOADING) {
-                        state.value = state.value.copy(loadState = SpeedLoadState.WAITING)
-                    }
-                }
-                delay(4000L)
-            }
-        }
+        coroutineScope { runSpeedLoop(this@EventLoaderSource, this, eventId) }
     }
 }

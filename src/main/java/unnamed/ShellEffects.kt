@@ -15,10 +15,7 @@ object ShellEffects {
         effect {
             if (signedIn) {
                 runCatching { provider.syncSession() }
-                val mobile = runCatching { provider.loadAppConfig().mobileApp }.getOrNull()
-                if (mobile != null && mobile.latestVersionCode > AppVersion.installedCode(context) && mobile.apkUrl.isNotBlank()) {
-                    availableUpdate.setValue(AvailableUpdate(mobile.latestVersionName, mobile.apkUrl))
-                }
+                checkAppUpdate(UpdateSource(provider, availableUpdate), AppVersion.installedCode(context))
             }
         }
 
