@@ -27,17 +27,17 @@ public final class Launcher {
     }
 
     /**
-     * The login screen (route login): the welcome texts, the login and password fields, the
-     * sign-in button (LoginViewModel.login; onLoggedIn runs once the tokens are kept), the error
-     * of the last attempt, and links to the registration and forgot-password screens. onSocialLogin
-     * is for a Google or Microsoft sign-in, which LoginClickHandler does not carry out yet.
+     * The login screen (route login): the first commit's login content (ScreenContentLambda branch
+     * 1) in a scaffold, on the LoginState view model, with the remembered login and password texts.
+     * onLoggedIn runs once a sign-in has kept the tokens, onSocialLogin once a Google or Microsoft
+     * sign-in has created the account; onForgotPassword and onRegister are its two links.
      */
     public static void launch(UiCallback onLoggedIn, UiCallback onRegister, UiCallback onForgotPassword, UiCallback onSocialLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1129876120);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.local)).apiProvider();
             LoginState viewModel = (LoginState) ArtifactRunner.viewModel(LoginState.class, "login", extras -> new LoginState(api), composer);
-            LoginUiState state = (LoginUiState) viewModel.state.getValue();
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             Object[] fields = new Object[2];
             for (int i = 0; i < 2; i++) {
                 fields[i] = composer.rememberedValue();
@@ -46,25 +46,9 @@ public final class Launcher {
                     composer.updateRememberedValue(fields[i]);
                 }
             }
-            StateHolder login = (StateHolder) fields[0];
-            StateHolder password = (StateHolder) fields[1];
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.login_welcome, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.login_desc, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            TextFields.textField(login.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                login.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.loading, false, null, ChipPresenter.loginLabel, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            TextFields.textField(password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                password.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.loading, false, null, ChipPresenter.passwordLabel, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            String error = state.errorRes != null ? StringResolver.stringResource(state.errorRes, composer) : state.errorMessage;
-            if (error != null) {
-                TextComposable.Text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            Buttons.button(new LoginClickHandler(viewModel, onLoggedIn::invoke, login, password), null, !state.loading, null, null, null, null, null, ChipPresenter.signInButtonContent, composer, 0, 0);
-            Buttons.textButton(onForgotPassword, null, !state.loading, null, null, null, ChipPresenter.textButtonContent, composer, 0, 0);
-            Buttons.outlinedButton(onRegister, null, !state.loading, null, null, null, null, ChipPresenter.outlinedButtonContent, composer, 0, 0);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1129876121,
+                    new ScreenContentLambda(viewModel, onLoggedIn::invoke, context, onSocialLogin::invoke, onForgotPassword::invoke, onRegister::invoke,
+                            (StateHolder) fields[0], (StateHolder) fields[1], viewModel.state), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

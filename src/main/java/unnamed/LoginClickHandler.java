@@ -44,10 +44,12 @@ public final class LoginClickHandler implements Action {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
+            case 5:
+                viewModel.googleSignIn((Context) target);
+                return Unit.INSTANCE;
             default:
-                // Google (5) and Microsoft (6) sign-in go through the identity stand-ins; not wired
-                // yet (see the h8c report).
-                throw new UnsupportedOperationException("social sign-in " + kind + " from " + (target instanceof Activity ? "activity" : "context"));
+                viewModel.microsoftSignIn((Activity) target);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.LoginData
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.LoginRequest
 import com.elvelix.android.core.network.unwrap
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +41,40 @@ open class LoginViewModel(@JvmField val provider: ApiProvider) : ViewModel() {
                 else -> LoginUiState(null, 5, com.easydate.android.R.string.error_network)
             }
             if (error == null) onSuccess()
+        }
+    }
+
+    /**
+     * Google sign-in through Credential Manager: the ID token, or the error code ("cancelled" when
+     * the member backed out), goes to SocialAuthResults for the login screen's result handler.
+     */
+    fun googleSignIn(context: Context) {
+        viewModelScope.launch {
+            val result = try {
+                val request = GetCredentialRequest(listOf(GetGoogleIdOption(serverClientId = "")))
+                val credential = CredentialManager.create(context).getCredential(context, request).credential
+                SocialAuthResult("google", GoogleIdTokenCredential.createFrom(credential.data).idToken, null)
+            } catch (e: GetCredentialCancellationException) {
+                SocialAuthResult("google", null, "cancelled")
+            } catch (e: Exception) {
+                SocialAuthResult("google", null, "google_failed")
+            }
+            SocialAuthResults.post(result)
+        }
+    }
+
+    /** Microsoft sign-in through MSAL (MsalAccountHelper): the ID token or the error code, as for Google. */
+    fun microsoftSignIn(activity: Activity) {
+        viewModelScope.launch {
+            val result = try {
+                val token = MsalAccountHelper.signIn(activity, activity)
+                SocialAuthResult("microsoft", token?.idToken, if (token == null) "microsoft_failed" else null)
+            } catch (e: CancellationException) {
+                SocialAuthResult("microsoft", null, "cancelled")
+            } catch (e: Exception) {
+                SocialAuthResult("microsoft", null, "microsoft_failed")
+            }
+            SocialAuthResults.post(result)
         }
     }
 }
