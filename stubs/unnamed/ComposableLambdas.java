@@ -124,27 +124,19 @@ public final class ComposableLambdas {
     }
 
     /**
-     * The app language screen (route language), which R8 merged into this holder: one row per
+     * The app language screen (route language), which R8 merged into this holder: a back button,
+     * the title, then the first commit's language grid (ListSection.AccountCard: one row per
      * language of SettingsCatalog, the saved "lang" setting checked; a tap stores the language and
-     * restarts the activity in it (mf2, as the language card does), onBack leaves the screen.
+     * restarts the activity in it).
      */
     public static void drawLabel(Callback3 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1117249556);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            com.elvelix.android.core.auth.TokenStore tokenStore = ((AppContainer) composer.consume(AppContainerLocal.current)).tokenStore;
-            android.app.Activity activity = (android.app.Activity) composer.consume(ActivityCallbacks.a);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.DEFAULT_INSTANCE) {
-                remembered = SnapshotStates.mutableStateOf(tokenStore.getLanguage());
-                composer.updateRememberedValue(remembered);
-            }
-            MutableStateHolder chosen = (MutableStateHolder) remembered;
             Buttons.textButton(onBack, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_language, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            for (lf2 option : (java.util.List<lf2>) SettingsCatalog.entries.getValue()) {
-                MenuIcons.menu(option.c, option.b, option.a.equals(chosen.getValue()), new mf2(tokenStore, option, activity, chosen), composer, 0);
-            }
+            // The first commit's language grid (SettingsCatalog's rows, chosen through mf2).
+            ListSection.AccountCard(onBack::invoke, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
