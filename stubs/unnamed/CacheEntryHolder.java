@@ -1,10 +1,14 @@
 // Stand-in for Navigation's NavBackStackEntry (not served here): one destination on the back
-// stack, with the route pattern it was opened under and the arguments read from the route.
+// stack, with the route pattern it was opened under and the arguments read from the route. Each
+// entry owns a view-model store, cleared when the entry leaves the back stack.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class CacheEntryHolder {
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class CacheEntryHolder implements ViewModelStoreOwner {
 
     /** The arguments, as the files read them: entry.args.getBundle(). */
     public static final class Args {
@@ -36,6 +40,7 @@ public final class CacheEntryHolder {
     public final Args savedState;
     /** The destination the entry shows (a graph destination, never the graph itself here). */
     public final Object value;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     CacheEntryHolder(String route, String destination, Bundle arguments, Object value) {
         this.value = value;
@@ -45,6 +50,11 @@ public final class CacheEntryHolder {
         this.arguments = arguments;
         this.args = new Args(arguments);
         this.savedState = args;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public Bundle getArguments() {

@@ -66,11 +66,10 @@ public final class ComposableLambdas {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The profile's share button: an icon. */
+    /** The profile's skip button: the pass icon. */
     public static final Object secondaryButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
-        c.startComponent("Icon", EmptyModifier.INSTANCE);
-        c.end(true);
+        IconButtonContent.Icon(ImageVector.named("Filled.Close"), StringResolver.stringResource(com.easydate.android.R.string.discover_pass, c), null, 0L, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -104,7 +104,7 @@ public final class Navigator {
             if (index >= 0) {
                 int keep = options.inclusive ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    pop();
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class Navigator {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         changed();
         return true;
     }
@@ -129,9 +129,14 @@ public final class Navigator {
     /** Back to the start destination alone. */
     public void resetStack() {
         while (backStack.size() > 1) {
-            backStack.remove(backStack.size() - 1);
+            pop();
         }
         changed();
+    }
+
+    /** Takes the top entry off the back stack; its view models are cleared with it. */
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     private void changed() {
@@ -144,7 +149,8 @@ public final class Navigator {
     /**
      * NavHost: builds the graph on every pass (so route contents see the newest captured values),
      * opens the start route the first time, and composes the top entry's content in a group keyed
-     * by that entry, so each entry keeps its own remembered state while it is shown.
+     * by that entry, so each entry keeps its own remembered state while it is shown, with the
+     * entry as the view-model store owner of its content.
      */
     public static void navHost(Navigator navigator, String startRoute, Modifier modifier, Function1 builder, Composer composer) {
         NavBuilder graph = new NavBuilder(startRoute);
@@ -155,9 +161,11 @@ public final class Navigator {
         if (entry != null) {
             NavBuilder.Destination destination = graph.destinations.get(entry.route);
             composer.startMovableGroup(-1579360880, entry.id);
+            composer.startProviders(new ProvidedValue[]{ViewModelStoreOwnerLocal.LOCAL.provides(entry)});
             if (destination != null) {
                 ((kotlin.jvm.functions.Function4) destination.content).invoke(Owner.INSTANCE, entry, composer, 0);
             }
+            composer.endProviders();
             composer.endGroup();
         }
         composer.end(true);

@@ -99,7 +99,36 @@ public final class ScreenTree {
     static String label(LayoutNode node) {
         ArrayList<String> parts = new ArrayList<>();
         collectTexts(node, parts);
+        if (parts.isEmpty()) {
+            collectIconNames(node, parts);
+        }
         return String.join(" ", parts);
+    }
+
+    /** The names of the icons without a description that follow a control's last text (a check mark). */
+    private static void trailingIconNames(LayoutNode node, List<String> marks) {
+        if (node.text != null && !node.text.isEmpty()) {
+            marks.clear();
+        } else if ("Icon".equals(node.kind) && node.contentDescription == null && node.value instanceof ImageVector) {
+            String name = ((ImageVector) node.value).name;
+            marks.add(name.substring(name.lastIndexOf('.') + 1));
+        }
+        for (LayoutNode child : node.getChildren()) {
+            if (!"TextField".equals(child.kind)) {
+                trailingIconNames(child, marks);
+            }
+        }
+    }
+
+    /** What a control that shows only icons without a description shows: the icons' names ("Check"). */
+    private static void collectIconNames(LayoutNode node, List<String> parts) {
+        if ("Icon".equals(node.kind) && node.contentDescription == null && node.value instanceof ImageVector) {
+            String name = ((ImageVector) node.value).name;
+            parts.add(name.substring(name.lastIndexOf('.') + 1));
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectIconNames(child, parts);
+        }
     }
 
     private static void collectTexts(LayoutNode node, List<String> parts) {
@@ -113,6 +142,17 @@ public final class ScreenTree {
                 collectTexts(child, parts);
             }
         }
+    }
+
+    /** A switch's label: its own texts, else the first text of the nearest row or column around it. */
+    private static String switchLabel(LayoutNode node) {
+        String own = label(node);
+        for (LayoutNode up = node.parent; own.isEmpty() && up != null; up = up.parent) {
+            ArrayList<String> parts = new ArrayList<>();
+            collectTexts(up, parts);
+            own = parts.isEmpty() ? "" : parts.get(0);
+        }
+        return own;
     }
 
     private static boolean hasControls(LayoutNode node) {
@@ -137,13 +177,21 @@ public final class ScreenTree {
             return;
         }
         if (node.checked != null) {
-            String label = label(node);
+            String label = switchLabel(node);
             out.add("[" + node.kind.toLowerCase() + (node.checked ? " on" : " off") + "]" + (label.isEmpty() ? "" : " " + label)
                     + (node.enabled ? "" : " (disabled)"));
             return;
         }
         if (node.isClickable() && !hasControls(node)) {
-            out.add("[button] " + label(node) + (node.clickHandler() == null ? " (disabled)" : ""));
+            ArrayList<String> marks = new ArrayList<>();
+            collectTexts(node, marks);
+            boolean texts = !marks.isEmpty();
+            marks.clear();
+            if (texts) {
+                trailingIconNames(node, marks);
+            }
+            out.add("[button] " + label(node) + (marks.isEmpty() ? "" : " (" + String.join(", ", marks) + ")")
+                    + (node.clickHandler() == null ? " (disabled)" : ""));
             return;
         }
         if ("Progress".equals(node.kind)) {
@@ -169,6 +217,11 @@ public final class ScreenTree {
         walk(node, all);
         for (LayoutNode candidate : all) {
             if (candidate.isClickable() && text.equals(label(candidate))) {
+                return candidate;
+            }
+        }
+        for (LayoutNode candidate : all) {
+            if (candidate.checked != null && candidate.onClick != null && text.equals(switchLabel(candidate))) {
                 return candidate;
             }
         }

@@ -234,6 +234,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
      * this builder fills. While signed in, the session is synced and a newer app version is
      * offered; a route the activity was opened with is opened then and cleared.
      */
+    /** The top bar's menu button content: the first commit's menu icon. */
+    static final ComposableLambdaImpl MENU_ICON = new ComposableLambdaImpl(-1459513126, new ContentLambda(5), false);
+
     public static void MainContent(StateHolder pushRoute, Composer composer, int changed) {
         composer.startRestartGroup(-1907380045);
         AppContainer container = (AppContainer) composer.consume(AppLocals.localAppContainer);
@@ -286,11 +289,32 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         boolean expanded = configuration.screenWidthDp >= 840;
         ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1566112201,
                 new HomeScreenContent(navigator, expanded, container, scope, signedIn, unread, drawerOpen, theme.state), composer);
+        // While signed in, the top bar's menu button (the first commit's menu icon, ContentLambda 5)
+        // opens the drawer, and its search button opens search.
+        ComposableLambdaImpl topBar = ComposableLambdas.composableLambda(-1390432301, (BinaryInvokable) (c, flags) -> {
+            Composer bar = (Composer) c;
+            bar.startGroup(isSignedIn ? 1 : 0);
+            if (isSignedIn) {
+                Buttons.iconButton(() -> {
+                    drawerOpen.setValue(true);
+                    return Unit.INSTANCE;
+                }, null, true, null, MENU_ICON, bar, 0, 0);
+                String search = StringResolver.stringResource(com.easydate.android.R.string.search_hint, bar);
+                Buttons.iconButton(new ScreenTrackingTask(navigator, 26), null, true, null, (BinaryInvokable) (ic, f) -> {
+                    IconButtonContent.Icon(MenuIcons.getSearch(), search, null, 0L, (Composer) ic, 48, 12);
+                    return Unit.INSTANCE;
+                }, bar, 0, 0);
+            }
+            bar.endGroup();
+            return Unit.INSTANCE;
+        }, composer);
         ComposableLambdaImpl scaffold = ComposableLambdas.composableLambda(1027452862, (BinaryInvokable) (c, flags) -> {
-            Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, (Composer) c, 0, 0);
+            Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
+        // Back closes the open drawer first.
+        BackHandlers.handle(0, 0, composer, onClose, Boolean.TRUE.equals(drawerOpen.getValue()));
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = (BinaryInvokable) (c, flags) -> {

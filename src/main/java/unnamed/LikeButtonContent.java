@@ -14,7 +14,7 @@ public final class LikeButtonContent implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String description = liked ? StringResolver.stringResource(com.easydate.android.R.string.profile_liked, c) : null;
+        String description = StringResolver.stringResource(liked ? com.easydate.android.R.string.profile_liked : com.easydate.android.R.string.discover_like, c);
         IconButtonContent.Icon(ImageVector.named(liked ? "Filled.Favorite" : "Outlined.FavoriteBorder"), description, null, 0L, c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -37,13 +37,10 @@ public final class LocationToggleContent implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        LayoutNode node = composer.startComponent("Switch", EmptyModifier.INSTANCE);
-        node.value = state.getValue();
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+        androidx.compose.material3.a.a((Boolean) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
             set((Boolean) checked);
             return Unit.INSTANCE;
-        };
-        composer.end(true);
+        }, null, false, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * ComposeContentLambda kind 7 on HomeState, which retries; the daily card, kind 8, and the daily
  * picks, ScreenComposable kind 6, on the DailyState that ClubListLoader loads), then one entry per
  * place the member can go from home, each running the navigation callback the route hands in, and
- * sign out.
+ * sign out. onGames opens the rewards (gamification) screen, as the daily card's does; onDiscover
+ * resets the back stack to home, so no entry shows it (Discover is the first tab of the bottom bar).
  */
 public final class SignedInHome {
     private SignedInHome() {
@@ -49,7 +50,6 @@ public final class SignedInHome {
             }, composer, 0);
         }
         composer.endGroup();
-        entry(R.string.nav_discover, onDiscover, composer);
         entry(R.string.home_catalog, onCatalog, composer);
         entry(R.string.home_likes, onLikes, composer);
         entry(R.string.likes_viewed, onViews, composer);
@@ -60,7 +60,7 @@ public final class SignedInHome {
         entry(R.string.home_collections, onCollections, composer);
         entry(R.string.nav_clubs, onClubs, composer);
         entry(R.string.speed_about_title, onSpeed, composer);
-        entry(R.string.home_games, onGames, composer);
+        entry(R.string.home_rewards, onGames, composer);
         entry(R.string.nav_membership, onMembership, composer);
         entry(R.string.nav_wallet, onWallet, composer);
         entry(R.string.boost_title, onBoost, composer);

@@ -92,7 +92,7 @@ internal fun BackendServer.authRoutes(r: Router) {
     r.get("api/v1/app/config", Auth.NONE) {
         ok(obj(
             "api_version" to "v1", "app_version" to "0.7.3",
-            "mobile_app" to obj("latest_version_code" to 73, "latest_version_name" to "0.7.3", "min_version_code" to 1,
+            "mobile_app" to obj("latest_version_code" to latestApp.first, "latest_version_name" to latestApp.second, "min_version_code" to 1,
                 "apk_url" to baseUrl + "download/app.apk", "notes" to "Stand-in server build."),
             "site" to obj("host" to "127.0.0.1", "app_name" to "Heartlink", "default_lang" to "en",
                 "enabled_langs" to listOf("en", "de", "fr", "es", "ru"), "support_email" to "support@127.0.0.1"),

@@ -24,6 +24,8 @@ class BackendServer(
     internal val router = Router()
     private val server = MockWebServer()
     @Volatile private var base: String = ""
+    /** The newest app release the config announces (version code and name); the app itself is 73, 0.7.3. */
+    @Volatile var latestApp: Pair<Int, String> = 73 to "0.7.3"
 
     val baseUrl: String get() = base.ifEmpty { throw IllegalStateException("BackendServer not started") }
 

@@ -1,6 +1,9 @@
 package com.elvelix.android
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import com.elvelix.stub.server.BackendServer
 import java.time.Duration
@@ -27,14 +30,24 @@ class AppConsole {
         val server = BackendServer()
         val app = startApp(server)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val screen = ScreenTree.of(activity)
+        // The activity shown: a language change recreates it, and the screen is then the new one's.
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(resumed: Activity) { activity = resumed }
+            override fun onActivityCreated(created: Activity, state: Bundle?) = Unit
+            override fun onActivityStarted(started: Activity) = Unit
+            override fun onActivityPaused(paused: Activity) = Unit
+            override fun onActivityStopped(stopped: Activity) = Unit
+            override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(destroyed: Activity) = Unit
+        })
+        fun screen() = ScreenTree.of(activity)
         // Server answers come on other threads and are posted to the main looper: give them a moment.
         fun settle() = repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(25)
         }
-        fun show() = println("----\n" + screen.dump() + "\n----")
+        fun show() = println("----\n" + screen().dump() + "\n----")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         settle()
         show()
@@ -45,10 +58,10 @@ class AppConsole {
             try {
                 when {
                     line.isEmpty() || line == "show" -> Unit
-                    line == "back" -> screen.back()
-                    line.startsWith("click ") -> screen.click(line.removePrefix("click ").trim())
+                    line == "back" -> screen().back()
+                    line.startsWith("click ") -> screen().click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && "=" in line -> line.removePrefix("type ").split("=", limit = 2)
-                        .let { screen.type(it[0].trim(), it[1].trim()) }
+                        .let { screen().type(it[0].trim(), it[1].trim()) }
                     line.startsWith("wait ") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(line.removePrefix("wait ").trim().toLong()))
                     else -> println("commands: click <text> | type <label> = <text> | back | wait <seconds> | show")
                 }

@@ -103,11 +103,12 @@ class AppContainerTest {
 
     @Test
     fun theDailyUpdateCheckThatElvelixAppSchedulesAnnouncesTheServersNewerVersion() = runBlocking {
+        server.latestApp = 74 to "0.7.4"
         val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("update_check").get().single().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         withTimeout(10_000) { while (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
-        assertEquals(app.getString(R.string.update_drawer_row, "0.7.3"),
+        assertEquals(app.getString(R.string.update_drawer_row, "0.7.4"),
             shadowOf(notifications.allNotifications.single()).contentText)
     }
 
