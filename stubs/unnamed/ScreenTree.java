@@ -44,7 +44,7 @@ public final class ScreenTree {
     /** Clicks the clickable node whose label is the text, or which holds a text or icon so named. */
     public void click(String text) {
         host.recomposeIfNeeded();
-        LayoutNode target = findClickable(host.getRoot(), text);
+        LayoutNode target = findClickable(modalOrRoot(), text);
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + dump());
         }
@@ -54,6 +54,18 @@ public final class ScreenTree {
         }
         handler.invoke();
         host.recomposeIfNeeded();
+    }
+
+    /** An open drawer or dialog covers what is beneath it: only its own controls can be reached. */
+    private LayoutNode modalOrRoot() {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        walk(host.getRoot(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("Drawer".equals(all.get(i).kind) || "Dialog".equals(all.get(i).kind)) {
+                return all.get(i);
+            }
+        }
+        return host.getRoot();
     }
 
     /** Types the text into the field with that label (or placeholder), replacing its value. */

@@ -312,9 +312,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
         // Back closes the open drawer first.
         BackHandlers.handle(0, 0, composer, onClose, Boolean.TRUE.equals(drawerOpen.getValue()));
+        Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = (BinaryInvokable) (c, flags) -> {

@@ -55,6 +55,7 @@ class AppConsole {
         while (true) {
             print("> ")
             val line = input.readLine()?.trim() ?: break
+            val before = activity
             try {
                 when {
                     line.isEmpty() || line == "show" -> Unit
@@ -66,6 +67,11 @@ class AppConsole {
                     else -> println("commands: click <text> | type <label> = <text> | back | wait <seconds> | show")
                 }
                 settle()
+                // A new activity starts with the splash, as at the start.
+                if (activity !== before) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+                    settle()
+                }
             } catch (e: RuntimeException) {
                 println(e.message)
             }
