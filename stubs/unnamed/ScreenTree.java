@@ -156,15 +156,35 @@ public final class ScreenTree {
         }
     }
 
-    /** A switch's label: its own texts, else the first text of the nearest row or column around it. */
-    private static String switchLabel(LayoutNode node) {
+    /** A switch's label: its own texts, else the first text shown after the control before it (its row's title). */
+    private String switchLabel(LayoutNode node) {
         String own = label(node);
-        for (LayoutNode up = node.parent; own.isEmpty() && up != null; up = up.parent) {
-            ArrayList<String> parts = new ArrayList<>();
-            collectTexts(up, parts);
-            own = parts.isEmpty() ? "" : parts.get(0);
+        if (!own.isEmpty()) {
+            return own;
         }
-        return own;
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        walk(host.getRoot(), all);
+        String first = "";
+        for (LayoutNode each : all) {
+            if (each == node) {
+                return first;
+            }
+            if (each.isClickable() || each.onValueChange != null || each.checked != null) {
+                first = "";
+            } else if (first.isEmpty() && each.text != null && !each.text.isEmpty() && !inControl(each)) {
+                first = each.text;
+            }
+        }
+        return first;
+    }
+
+    private static boolean inControl(LayoutNode node) {
+        for (LayoutNode up = node.parent; up != null; up = up.parent) {
+            if (up.isClickable() || up.onValueChange != null || up.checked != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean hasControls(LayoutNode node) {
@@ -183,7 +203,7 @@ public final class ScreenTree {
                 + (node.enabled ? "" : " (disabled)");
     }
 
-    private static void describe(LayoutNode node, List<String> out) {
+    private void describe(LayoutNode node, List<String> out) {
         if (node.onValueChange != null) {
             out.add(fieldLine(node));
             return;
@@ -224,7 +244,7 @@ public final class ScreenTree {
 
     // ---- finding ----
 
-    private static LayoutNode findClickable(LayoutNode node, String text) {
+    private LayoutNode findClickable(LayoutNode node, String text) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(node, all);
         for (LayoutNode candidate : all) {

@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The profile settings' view model. setHidden shows the new choice at once and sends it; the
- * server's answer is what stays, and a failed request puts the previous choice back.
+ * The profile settings' view model. The pause switch starts from the server's visibility; setHidden
+ * shows the new choice at once and sends it; the server's answer is what stays, and a failed
+ * request puts the previous choice back.
  */
 class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
     /** As ComponentFactory builds it, on the repository under its interface name. */
@@ -36,6 +37,10 @@ class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
     init {
         // The account card shows the signed-in user as the repository knows it.
         viewModelScope.launch { provider.userFlow.collect { user -> state.value = state.value.copy(user = user) } }
+        // The pause switch starts from what the server has.
+        viewModelScope.launch {
+            runCatching { ApiCallContinuation(provider).visibility() }.onSuccess { state.value = state.value.copy(hidden = it) }
+        }
     }
 
     /** Sends the e-mail confirmation link again; pending stays set once a link went out. */
