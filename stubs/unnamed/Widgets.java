@@ -117,14 +117,16 @@ public final class Widgets {
         return club.getMembers() + " members \u00b7 " + club.getOnline() + " online";
     }
 
-    /** The club page's boost offer: title, price and a button that buys it (buyBoost); onMore is not drawn. */
-    public static void boostCard(ClubState state, Action buyBoost, Action onMore, Composer composer, int changed) {
+    /**
+     * The club page's boost offer: title and a button that buys it (buyBoost), labelled by the first
+     * commit's ComposeItemRenderer 7 (call to action and price); onMore is not drawn.
+     */
+    public static void boostCard(ClubDetailState state, Action buyBoost, Action onMore, Composer composer, int changed) {
         composer.startGroup(-1486270923);
         Buttons.card(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
             Composer c = (Composer) inner;
             TextComposable.Text(StringResolver.string(com.easydate.android.R.string.boost_title, c), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-            TextComposable.Text(state.boost.getPriceLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-            Buttons.button(buyBoost, null, !state.busy, null, null, null, null, null, LabelSlot.text(com.easydate.android.R.string.club_boost_cta), c, 0, 0);
+            Buttons.button(buyBoost, null, !state.isSubmitting, null, null, null, null, null, new ComposeItemRenderer(7, state), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup();

@@ -9,3 +9,6 @@ object AnalyticsTracker {
     @JvmField
     var analytics: FirebaseAnalytics? = null
 }
+
+/** The analytics instance, under the name the wallet's boost purchase reads it by. */
+internal val firebaseAnalytics: FirebaseAnalytics? get() = AnalyticsTracker.analytics

@@ -73,14 +73,14 @@ suspend fun grantBoost(source: BoostSource, count: Int, label: String) {
         // The balance is updated only if a summary already exists; a null summary stays null.
         source.state.value = source.state.value.copy(
             summary = source.state.value.summary?.copy(balanceCents = g.balanceCents),
-            processing = false,
+            isPurchasing = false,
             promoState = PromoState("gift", null)
         )
     } catch (e: ApiException) {
         // API failures keep the server error code; any other exception records an error without a
         // code.
-        source.state.value = source.state.value.copy(processing = false, promoState = PromoState("gift", e.code))
+        source.state.value = source.state.value.copy(isPurchasing = false, promoState = PromoState("gift", e.code))
     } catch (e: Exception) {
-        source.state.value = source.state.value.copy(processing = false, promoState = PromoState("gift", ""))
+        source.state.value = source.state.value.copy(isPurchasing = false, promoState = PromoState("gift", ""))
     }
 }

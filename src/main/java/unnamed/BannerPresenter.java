@@ -46,7 +46,7 @@ public final class BannerPresenter {
                 }
                 for (WalletBoostOption option : summary.getBoostPricing()) {
                     String duration = option.getDuration().equals("7d") ? StringResolver.stringResource(R.string.wallet_boost_duration_7d, composer)
-                            : option.getDuration().equals("1d") ? StringResolver.stringResource(R.string.wallet_boost_duration_24h, composer) : option.getDuration();
+                            : option.getDuration().equals("24h") ? StringResolver.stringResource(R.string.wallet_boost_duration_24h, composer) : option.getDuration();
                     String label = StringResolver.stringResource(R.string.wallet_boost_cta, composer) + " \u00b7 " + duration + " \u00b7 " + PriceFormatter.format(option.getPriceCents(), summary.getCurrency());
                     Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
                         viewModel.boost(option.getDuration());

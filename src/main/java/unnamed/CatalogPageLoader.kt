@@ -103,7 +103,7 @@ class CatalogPageLoader(
             vm.refreshJob?.cancel()
             vm.refreshJob = vm.viewModelScope.launch(block = PageTask(vm, pageNumber, null, 2))
         } catch (e: Exception) {
-            param.value = param.value.copy(busy = false, error = e.toDisplayMessage("Failed"))
+            param.value = param.value.copy(busy = false, errorMessage = e.toDisplayMessage("Failed"))
         }
     }
 }

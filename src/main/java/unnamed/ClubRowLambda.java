@@ -18,7 +18,7 @@ public final class ClubRowLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        List<ClubFace> faces = ((ClubState) state.getValue()).newest;
+        List<ClubFace> faces = ((ClubDetailState) state.getValue()).newest;
         ((LazyScope) scope).items(faces.size(), index -> faces.get((Integer) index).getId(), null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     ClubFace face = faces.get((Integer) index);

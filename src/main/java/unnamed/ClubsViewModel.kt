@@ -12,8 +12,16 @@ class ClubsViewModel(private val api: ApiProvider) : ViewModel() {
     @JvmField val clubs = MutableStateFlow<List<ClubItem>>(emptyList())
     @JvmField val error = MutableStateFlow<String?>(null)
 
+    private var shown = false
+
     init {
         load()
+    }
+
+    /** The list screen is shown: the first time the list is already loading; later it loads again. */
+    fun reloadIfShown() {
+        if (shown) load()
+        shown = true
     }
 
     fun load() {

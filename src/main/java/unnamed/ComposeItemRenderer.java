@@ -1456,7 +1456,7 @@ public final class ComposeItemRenderer implements TriFunction {
                 }
             case 7:
                 {
-                    ClubState state = (ClubState) target;
+                    ClubDetailState state = (ClubDetailState) target;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -1,81 +1,16 @@
 package unnamed
 
-import android.os.Build
 import android.os.Bundle
-import android.view.View
-import android.view.accessibility.AccessibilityManager
 import androidx.lifecycle.viewModelScope
-import com.easydate.android.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.elvelix.android.core.model.SpeedCurrent
 import com.elvelix.android.core.model.WalletBoostResult
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.toDisplayMessage
-import kotlin.coroutines.resume
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-
-internal suspend fun dismissAfterTimeout(
-    message: TimedMessage?,
-    accessibility: AccessibilityTimeouts?,
-) {
-    if (message == null) return
-    // Maps the duration ordinal to a minimum display time: 4 s, 10 s, or never dismiss. Any other
-    // ordinal throws.
-    val minTime =
-        when (message.content.duration.ordinal) {
-            0 -> 4_000L
-            1 -> 10_000L
-            2 -> Long.MAX_VALUE
-            else -> throw NoWhenBranchMatchedException()
-        }
-    val timeout =
-        if (accessibility != null) {
-            val manager = (accessibility as AndroidAccessibilityTimeouts).accessibilityManager
-            // The platform API takes an Int, so Long.MAX_VALUE ("never") is never narrowed. Below
-            // API 29 the base minimum time is used unchanged.
-            if (minTime < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
-                val recommendedTimeoutMillis =
-                    AccessibilityApi29.recommendedTimeoutMillis(
-                        manager,
-                        minTime.toInt(),
-                        AccessibilityManager.FLAG_CONTENT_ICONS or AccessibilityManager.FLAG_CONTENT_TEXT,
-                    )
-                // The platform returns Int.MAX_VALUE for an unbounded timeout. That value is
-                // widened back to Long.MAX_VALUE so the delay stays effectively infinite.
-                if (recommendedTimeoutMillis != Int.MAX_VALUE) {
-                    recommendedTimeoutMillis.toLong()
-                } else {
-                    Long.MAX_VALUE
-                }
-            } else {
-                minTime
-            }
-        } else {
-            minTime
-        }
-    delay(timeout)
-    val continuation = message.continuation
-    // The caller may already have resumed the continuation, for example with a user action.
-    // Resuming it a second time would throw.
-    if (continuation.isActive) {
-        continuation.resume(MessageResult.Dismissed)
-    }
-}
-
-internal suspend fun forwardValues(
-    flow: Flow<Any?>,
-    sink: ValueSink,
-) {
-    flow.collect(ValueForwarder(sink, 1))
-}
 
 internal suspend fun loadCurrentSpeed(
-    screen: EventUiState,
+    screen: EventLoaderSource,
     eventKey: String,
 ) {
     val state = screen.state
@@ -107,31 +42,8 @@ internal suspend fun loadCurrentSpeed(
     }
 }
 
-internal suspend fun animateToZero(
-    holder: AnimationHolder,
-    config: AnimationConfig,
-) {
-    (holder.animation as FloatAnimation).animateTo(0f, config)
-}
-
-internal suspend fun joinThenRun(
-    task: BackgroundTask,
-    sequence: TaskSequence,
-) {
-    // The sequence must not start until the task has finished.
-    task.join()
-    sequence.runSequence()
-}
-
-internal suspend fun emitValue(
-    collector: FlowCollector<Any?>,
-    value: Any?,
-) {
-    collector.emit(value)
-}
-
 internal suspend fun purchaseWalletBoost(
-    wallet: WalletViewModel,
+    wallet: BoostSource,
     duration: String,
 ) {
     val state = wallet.state
@@ -159,26 +71,4 @@ internal suspend fun purchaseWalletBoost(
     } catch (_: Exception) {
         state.value = state.value.copy(isPurchasing = false, boostOutcome = BoostFailed(null))
     }
-}
-
-internal suspend fun runComposition(
-    runner: CompositionRunner,
-    view: View,
-) {
-    try {
-        withContext(runner.effectContext, RecompositionLoop(2, 2, null))
-    } finally {
-        // Clears the view tag only if it still points to this runner. A newer runner installed
-        // meanwhile is left untouched.
-        if (compositionContextOf(view) === runner) {
-            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-        }
-    }
-}
-
-internal suspend fun collectState(
-    flow: SharedFlow<Any?>,
-    sink: StateSink,
-): Nothing {
-    flow.collect(StateForwarder(10, sink))
 }

@@ -122,6 +122,11 @@ public final class Dispatcher {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
             ClubsViewModel viewModel = (ClubsViewModel) viewModel(ClubsViewModel.class, extras -> new ClubsViewModel(api), composer);
+            // Back from a club's page the list loads again, so a join or leave shows in its count.
+            AvatarPresenter.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.reloadIfShown();
+                return kotlin.Unit.INSTANCE;
+            }, viewModel);
             List<ClubItem> clubs = (List<ClubItem>) StateProvider2.collect(viewModel.clubs, composer).getValue();
             String error = (String) StateProvider2.collect(viewModel.error, composer).getValue();
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.nav_clubs, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
@@ -149,43 +154,25 @@ public final class Dispatcher {
     }
 
     /**
-     * A club's page (route club/{key}): the club, join or leave, the boost offer and the newest
-     * members (a tap opens the member: onOpenUser gets the id); onBack leaves the page.
+     * A club's page (route club/{key}) on ListViewModel: a back button, then the first commit's page
+     * (the club, join or leave, the boost offer and the newest members; a tap opens the member:
+     * onOpenUser gets the id); onBack leaves the page.
      */
     public static void dispatchWithTitle(int changed, Composer composer, Callback3 onBack, ContentBlock onOpenUser, String key) {
         composer.startRestartGroup(-1620557546);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenUser) ? 32 : 16) | (composer.changed(key) ? 256 : 128) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
-            ClubController viewModel = (ClubController) viewModel(ClubController.class, extras -> new ClubController(api, key), composer);
-            ClubState state = (ClubState) StateProvider2.collect(viewModel.state, composer).getValue();
-            ClubItem club = state.club;
+            ListViewModel viewModel = (ListViewModel) viewModel(ListViewModel.class, extras -> new ListViewModel(api, key), composer);
+            StateHolder state = StateProvider2.collect(viewModel.stateFlow, composer);
             Buttons.textButton(onBack, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
-            TextCards.card(null, composer, (club.getEmoji() + " " + club.getLabel()).trim(),
-                    club.getMembers() + " members \u00b7 " + club.getOnline() + " online",
-                    club.getJoined() ? StringResolver.stringResource(com.easydate.android.R.string.clubs_joined, composer) : null);
-            if (!club.getKey().isEmpty()) {
-                Buttons.button(() -> {
-                    viewModel.toggleMembership();
-                    return kotlin.Unit.INSTANCE;
-                }, null, !state.busy, null, null, null, null, null,
-                        ScrollDelegate.label(club.getJoined() ? com.easydate.android.R.string.clubs_leave : com.easydate.android.R.string.clubs_join), composer, 0, 0);
-            }
-            if (state.boost.getEligible()) {
-                Buttons.button(() -> {
-                    viewModel.buyBoost();
-                    return kotlin.Unit.INSTANCE;
-                }, null, !state.busy, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.club_boost_cta), composer, 0, 0);
-                TextComposable.Text(state.boost.getPriceLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            if (state.message != null) {
-                TextComposable.Text(state.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            if (!state.newest.isEmpty()) {
-                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            for (com.elvelix.android.core.model.ClubFace face : state.newest) {
-                TextCards.card(() -> onOpenUser.invoke(face.getId()), composer, face.getName() + (face.getAge() != null ? ", " + face.getAge() : ""));
+            if (((ClubDetailState) state.getValue()).loading) {
+                StateViews.loading(0, 1, composer, null);
+            } else {
+                // The first commit's club page (TicketScreenLambda 2): the club, join or leave, the
+                // error, the boost card and the newest members, whose tap opens the member.
+                ValueCallback onFaceClick = face -> onOpenUser.invoke(((com.elvelix.android.core.model.ClubFace) face).getId());
+                new TicketScreenLambda(viewModel, null, state, onFaceClick, 2).invoke(null, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

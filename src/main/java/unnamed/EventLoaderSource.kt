@@ -21,14 +21,22 @@ enum class SpeedLoadState { LOADING, NONE, EVENT, WAITING, ROUND, FINAL, MATCHES
 data class EventState(
     @JvmField val loadState: SpeedLoadState = SpeedLoadState.LOADING,
     @JvmField val selectedType: String = "hetero",
-    @JvmField val current: SpeedCurrent? = null,
+    @JvmField val currentSpeed: SpeedCurrent? = null,
     @JvmField val phaseData: SpeedPhaseData? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val likedRoundId: Long = 0L,
-    @JvmField val error: String? = null,
+    @JvmField val errorMessage: String? = null,
     @JvmField val votes: Map<String, Boolean> = emptyMap(),
     @JvmField val liked: Boolean? = null,
 ) {
+    /** The current event, under the name the speed screens read it by. */
+    @JvmField
+    val current: SpeedCurrent? = currentSpeed
+
+    /** The last error, under the name the speed screens read it by. */
+    @JvmField
+    val error: String? = errorMessage
+
     companion object {
         /** copy with a mask, as the join action calls it: a set bit keeps that field. */
         @JvmStatic
@@ -69,34 +77,24 @@ class EventLoaderSource(@JvmField val client: ApiProvider) : ViewModel() {
 
     fun reload() = refresh()
 
+    /** Loads the current event of the chosen type (loadCurrentSpeed); a joined event is observed. */
     fun refresh() {
         poll?.cancel()
-        state.value = state.value.copy(loadState = SpeedLoadState.LOADING, error = null)
-        viewModelScope.launch {
-            try {
-                val current = client.runRequest({ unwrap(client.container.apiService.speedCurrent(state.value.selectedType)) })
-                state.value = state.value.copy(
-                    current = current,
-                    loadState = if (current.status == "none" || current.eventId == 0) SpeedLoadState.NONE else SpeedLoadState.EVENT,
-                )
-                if (current.alreadyJoined) startPolling(current.eventId)
-            } catch (e: Exception) {
-                state.value = state.value.copy(loadState = SpeedLoadState.ERROR, error = e.message)
-            }
-        }
+        state.value = state.value.copy(loadState = SpeedLoadState.LOADING, errorMessage = null)
+        viewModelScope.launch { loadCurrentSpeed(this@EventLoaderSource, state.value.selectedType) }
     }
 
     fun join() {
         val current = state.value.current ?: return
-        state.value = state.value.copy(busy = true, error = null)
+        state.value = state.value.copy(busy = true, errorMessage = null)
         viewModelScope.launch {
             try {
                 val response = client.runRequest({ client.container.apiService.speedJoin(current.eventId) })
                 if (!response.isSuccessful) error("HTTP ${response.code()}")
-                state.value = state.value.copy(busy = false, current = current.copy(alreadyJoined = true), loadState = SpeedLoadState.WAITING)
+                state.value = state.value.copy(busy = false, currentSpeed = current.copy(alreadyJoined = true), loadState = SpeedLoadState.WAITING)
                 startPolling(current.eventId)
             } catch (e: Exception) {
-                state.value = state.value.copy(busy = false, error = e.message)
+                state.value = state.value.copy(busy = false, errorMessage = e.message)
             }
         }
     }
@@ -142,6 +140,16 @@ class EventLoaderSource(@JvmField val client: ApiProvider) : ViewModel() {
         set(value) {
             poll = value
         }
+
+    /** The phase poll's job under the name the current-event load restarts it by. */
+    var eventJob: Job?
+        get() = poll
+        set(value) {
+            poll = value
+        }
+
+    /** Observes the joined event [eventId]: its phase, polled until the event is finished. */
+    suspend fun observeEvent(eventId: Int) = pollPhase(eventId)
 
     private fun startPolling(eventId: Int) {
         poll?.cancel()

@@ -37,11 +37,19 @@ public final class FunctionReference extends BoundFunctionRef implements Action,
                 break;
             case 11:
             case 12:
-                ((ClubController) receiver).toggleMembership();
+                // The club page's join or leave.
+                ((ListViewModel) receiver).refresh();
                 break;
-            case 13:
-                ((ClubController) receiver).buyBoost();
+            case 13: {
+                // The club page's boost: bought once, while the club is eligible and no purchase runs.
+                ListViewModel viewModel = (ListViewModel) receiver;
+                ClubDetailState current = (ClubDetailState) viewModel.state.getValue();
+                if (!current.isSubmitting && current.eligibility.getEligible()) {
+                    viewModel.state.setValue(ClubDetailState.copy(current, false, null, null, 0, false, false, false, null, null, true, null, 1023));
+                    ButtonSurface.launch(ScopeFactory2.scopeOf(viewModel), null, null, new SuspendTask(viewModel, null, 3), 3);
+                }
                 break;
+            }
             default:
                 throw new IllegalStateException("no method behind reference kind " + kind + " (" + name + ")");
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ListViewModel extends Handler3 {
-   public final MutableValueFlow state;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ListViewModel extends ViewModel {
+   public final MutableStateFlow state;
    public final StateChannel stateFlow;
    public final UserRepository repository;
    public final String query;
@@ -14,15 +18,15 @@ public final class ListViewModel extends Handler3 {
       super();
       this.repository = repository;
       this.query = query;
-      MutableValueFlow state = StateFlows.create(new ClubDetailState(null, null, null, 0, false, null, 4095));
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(new ClubDetailState(null, null, null, 0, false, null, 4095));
       this.state = state;
       this.stateFlow = new StateChannel(state);
-      state.compareAndSetValue(null, ClubDetailState.copy((ClubDetailState)state.getValue(), true, null, null, 0, false, false, false, null, null, false, null, 3838));
+      state.setValue(ClubDetailState.copy((ClubDetailState)state.getValue(), true, null, null, 0, false, false, false, null, null, false, null, 3838));
       ButtonSurface.launch(ScopeFactory2.scopeOf(this), null, null, new SuspendTask3(this, null, 15), 3);
    }
 
    public final void refresh() {
-      MutableValueFlow state = this.state;
+      MutableStateFlow state = this.state;
       ClubDetailState current = (ClubDetailState)state.getValue();
       // While the current state says loading, refresh does nothing, so overlapping refreshes never
       // launch.
@@ -31,7 +35,7 @@ public final class ListViewModel extends Handler3 {
       } else {
          ClubDetailState loading = ClubDetailState.copy(current, false, null, null, 0, false, false, true, null, null, false, null, 3967);
          state.getClass();
-         state.compareAndSetValue(null, loading);
+         state.setValue(loading);
          // The task receives the state captured before the loading copy.
          ButtonSurface.launch(ScopeFactory2.scopeOf(this), null, null, new ClubStateUpdate(this, current, null, 1), 3);
       }

@@ -18,6 +18,13 @@ class SingleFlightGate {
 
     suspend fun show(message: String): Any? = requestMessage(message)
 
+    /** Shows [message]; once it has been answered, [then] runs (not when the wait is cancelled). */
+    suspend fun requestMessage(message: String, then: Runnable): Any? {
+        val answer = requestMessage(message)
+        then.run()
+        return answer
+    }
+
     /**
      * The mutex keeps one pending datum at a time, and later callers wait for the lock.
      */

@@ -1,10 +1,13 @@
 package unnamed
 
+import com.elvelix.android.core.network.toDisplayMessage
+import com.elvelix.android.core.network.unwrap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambdas launched by their owner, merged into one class and told apart by kind:
+ * 3 = the club page (ListViewModel) buys a boost for its club, then loads the club again;
  * 10 = a focusable node that gained focus asks to be brought into view.
  */
 class SuspendTask(private val owner: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -12,8 +15,21 @@ class SuspendTask(private val owner: Any?, private val kind: Int) : suspend (Cor
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> buyClubBoost(owner as ListViewModel, scope)
             10 -> (owner as FocusableHandler).bringIntoView()
             else -> throw IllegalStateException("no suspend task of kind $kind")
+        }
+    }
+
+    private suspend fun buyClubBoost(page: ListViewModel, scope: CoroutineScope) {
+        val api = page.repository as ApiProvider
+        val state = page.state
+        try {
+            api.runRequest { unwrap(api.container.apiService.clubBoost(page.query)) }
+            state.value = (state.value as ClubDetailState).copy(isSubmitting = false, message = null)
+            SuspendTask3(page, null, null, 15).invoke(scope)
+        } catch (e: Exception) {
+            state.value = (state.value as ClubDetailState).copy(isSubmitting = false, message = e.toDisplayMessage("Failed to boost"))
         }
     }
 }

@@ -328,7 +328,7 @@ public final class TicketScreenLambda implements CardLambda {
                 }
             case 2:
                 {
-                    ClubController controller = (ClubController) first;
+                    ListViewModel controller = (ListViewModel) first;
                     Action onBoostClick = (Action) second;
                     StateHolder state = (StateHolder) third;
                     ValueCallback onClubClick = (ValueCallback) fourth;
@@ -378,7 +378,7 @@ public final class TicketScreenLambda implements CardLambda {
                             ComposerGroupUpdater.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowResolved);
-                        TextComposable.text(((ClubState) state.getValue()).club.getEmoji(), null, 0L, Sizes.sp(32), null, 0L, null, null, 0L, 0,
+                        TextComposable.text(((ClubDetailState) state.getValue()).club.getEmoji(), null, 0L, Sizes.sp(32), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy innerPolicy = ColumnLayouts.rememberMeasure(Arrangements.start, alignStart, composer, 0);
@@ -397,11 +397,11 @@ public final class TicketScreenLambda implements CardLambda {
                             ComposerGroupUpdater.updateIfChanged(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, innerResolved);
-                        String label = ((ClubState) state.getValue()).club.getLabel();
+                        String label = ((ClubDetailState) state.getValue()).club.getLabel();
                         CompositionKey typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextComposable.text(label, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        String subtitle = Widgets.subtitle(((ClubState) state.getValue()).club, composer);
+                        String subtitle = Widgets.subtitle(((ClubDetailState) state.getValue()).club, composer);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         CompositionKey colorsLocal = ThemeColorsLocal.LOCAL;
                         TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -414,16 +414,16 @@ public final class TicketScreenLambda implements CardLambda {
                         // A joined club shows an outlined leave button and an unjoined club shows
                         // a primary join button. Both call toggleMembership, and both are disabled
                         // while the state is busy.
-                        if (((ClubState) state.getValue()).club.getJoined()) {
+                        if (((ClubDetailState) state.getValue()).club.getJoined()) {
                             composer.startReplaceGroup(-1779708495);
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object toggle = composer.rememberedValue();
                             if (controllerChanged || toggle == empty) {
-                                toggle = new FunctionReference(0, controller, ClubController.class, "toggleMembership", "toggleMembership()V", 0, 11);
+                                toggle = new FunctionReference(0, controller, ListViewModel.class, "refresh", "refresh()V", 0, 11);
                                 composer.updateRememberedValue(toggle);
                             }
                             FunctionRef toggleRef = (FunctionRef) toggle;
-                            boolean enabled = !((ClubState) state.getValue()).busy;
+                            boolean enabled = !((ClubDetailState) state.getValue()).busy;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                             Widgets.outlinedButton((Action) toggleRef, fillMaxWidth, enabled, null, null, null, null, Widgets.leaveLabel, composer, 805306416, 504);
                             composer.endGroup(false);
@@ -432,16 +432,16 @@ public final class TicketScreenLambda implements CardLambda {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object toggle = composer.rememberedValue();
                             if (controllerChanged || toggle == empty) {
-                                toggle = new FunctionReference(0, controller, ClubController.class, "toggleMembership", "toggleMembership()V", 0, 12);
+                                toggle = new FunctionReference(0, controller, ListViewModel.class, "refresh", "refresh()V", 0, 12);
                                 composer.updateRememberedValue(toggle);
                             }
                             FunctionRef toggleRef = (FunctionRef) toggle;
-                            boolean enabled = !((ClubState) state.getValue()).busy;
+                            boolean enabled = !((ClubDetailState) state.getValue()).busy;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                             Widgets.primaryButton((Action) toggleRef, fillMaxWidth, enabled, null, null, null, null, null, Widgets.joinLabel, composer, 805306416, 504);
                             composer.endGroup(false);
                         }
-                        String message = ((ClubState) state.getValue()).message;
+                        String message = ((ClubDetailState) state.getValue()).message;
                         // The null and non-null branches use different group keys, so the message
                         // text is added or removed as its own group.
                         if (message == null) {
@@ -454,13 +454,13 @@ public final class TicketScreenLambda implements CardLambda {
                         composer.endGroup(false);
                         // The boost card is drawn only when eligible. The cached buyBoost
                         // reference is rebuilt only when the controller instance changes.
-                        if (((ClubState) state.getValue()).boost.getEligible()) {
+                        if (((ClubDetailState) state.getValue()).boost.getEligible()) {
                             composer.startReplaceGroup(-1778848431);
-                            ClubState clubState = (ClubState) state.getValue();
+                            ClubDetailState clubState = (ClubDetailState) state.getValue();
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object buyBoost = composer.rememberedValue();
                             if (controllerChanged || buyBoost == empty) {
-                                FunctionReference reference = new FunctionReference(0, controller, ClubController.class, "buyBoost", "buyBoost()V", 0, 13);
+                                FunctionReference reference = new FunctionReference(0, controller, ListViewModel.class, "buyBoost", "buyBoost()V", 0, 13);
                                 composer.updateRememberedValue(reference);
                                 buyBoost = reference;
                             }
@@ -474,7 +474,7 @@ public final class TicketScreenLambda implements CardLambda {
                         // The newest-clubs header and row appear only when the list is non-empty.
                         // The row content is rebuilt when the state holder or the click callback
                         // changes.
-                        if (!((Collection) ((ClubState) state.getValue()).newest).isEmpty()) {
+                        if (!((Collection) ((ClubDetailState) state.getValue()).newest).isEmpty()) {
                             composer.startReplaceGroup(-1778648450);
                             TextComposable.text(StringResolver.resolve(R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 196608, 0, 131038);

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The wallet screen's effect on the last action's outcome: it turns the outcome into its message,
- * forgets the outcome, and shows the message through the screen's gate (the coroutine waits there
- * until the message is dismissed). With no outcome it does nothing. Promo codes are mapped as the
+ * shows it through the screen's gate (the coroutine waits there until the message is dismissed),
+ * then forgets the outcome. With no outcome it does nothing. Promo codes are mapped as the
  * membership screen maps them; any other code gets the action's own failure message.
  */
 public final class WalletErrorHandler implements BinaryInvokable {
@@ -53,9 +53,9 @@ public final class WalletErrorHandler implements BinaryInvokable {
             return UnitValue.INSTANCE;
         }
         String message = messageFor(outcome);
-        source.reset();
-        // The gate's request is the last step, so its suspension is this effect's own.
-        return gate.requestMessage(message, (Continuation) continuation);
+        // The outcome is forgotten only once the message was answered: forgetting it earlier
+        // changes this effect's key, which cancels the effect and the message with it.
+        return gate.requestMessage(message, source::reset, (Continuation) continuation);
     }
 
     private String messageFor(PromoState outcome) {

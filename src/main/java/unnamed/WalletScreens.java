@@ -1275,7 +1275,10 @@ final class BoostSectionLambda implements BinaryInvokable {
                     }
                     return UnitValue.INSTANCE;
                 };
-                WalletScreens.ButtonSection(option.getDuration(), option.getPriceCents(), currency, false, onClick, composer, 0);
+                // The server's durations are "24h" and "7d"; the button names them in words.
+                String label = StringResolver.getString("24h".equals(option.getDuration()) ? R.string.wallet_boost_duration_24h
+                        : R.string.wallet_boost_duration_7d, composer);
+                WalletScreens.ButtonSection(label, option.getPriceCents(), currency, false, onClick, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -205,7 +205,7 @@ internal fun BackendServer.gameRoutes(r: Router) {
             ?: return@get ok(obj("status" to "none"))
         val live = now() >= ev.startsAt
         val joined = u.id in ev.registered
-        ok(obj("status" to if (live) "live" else "upcoming", "event_id" to ev.id, "event_type" to ev.type, "event_status" to if (live) "running" else "scheduled",
+        ok(obj("status" to "ok", "event_id" to ev.id, "event_type" to ev.type, "event_status" to if (live) "running" else "scheduled",
             "starts_at" to fmt(ev.startsAt), "min" to ev.min, "max" to ev.max, "registered" to ev.registered.size, "already_joined" to joined,
             "redirect_to_room" to (joined && live)))
     }

@@ -2,6 +2,7 @@
 package com.elvelix.stub.server
 
 import com.elvelix.stub.identity.StubIdentity
+import java.util.Locale
 
 internal fun BackendServer.ledger(u: User, type: String, cents: Int, note: String) {
     store.ledger += Ledger(store.id(), u.id, type, cents, note)
@@ -28,6 +29,9 @@ private fun BackendServer.playPaid(productId: String, token: String): Boolean {
     return c.email == productId.trim().lowercase()
 }
 
+/** A top-up package's label, as the wallet and the purchase history show it; null for other codes. */
+internal fun topupLabel(id: String): String? = TOPUP_PACKAGES.firstOrNull { it.first == id }?.let { "€%.2f".format(Locale.US, it.second / 100.0) }
+
 internal fun BackendServer.moneyRoutes(r: Router) {
     r.get("api/v1/wallet") { q ->
         val u = q.me()
@@ -37,7 +41,7 @@ internal fun BackendServer.moneyRoutes(r: Router) {
             "ledger" to store.ledger.filter { it.userId == u.id }.sortedByDescending { it.id }.take(50).map {
                 obj("id" to it.id, "entry_type" to it.type, "amount_cents" to it.amountCents, "currency" to "EUR", "created_at" to fmt(it.createdAt), "note" to it.note)
             },
-            "topup_packages" to TOPUP_PACKAGES.map { (id, c) -> obj("id" to id, "amount_cents" to c, "price_cents" to c, "currency" to "EUR", "label" to "€%.2f".format(c / 100.0)) },
+            "topup_packages" to TOPUP_PACKAGES.map { (id, c) -> obj("id" to id, "amount_cents" to c, "price_cents" to c, "currency" to "EUR", "label" to topupLabel(id)) },
             "boost_pricing" to BOOSTS.map { (d, days, c) -> obj("duration" to d, "days" to days, "price_cents" to c) },
             "giftable_plans" to PLANS.filter { it.monthCents > 0 }.map { obj("plan_code" to it.code, "code" to it.code, "title" to it.title, "price_cents" to it.monthCents, "interval" to "month", "days" to 30) },
             "active_promo" to null,
@@ -61,7 +65,8 @@ internal fun BackendServer.moneyRoutes(r: Router) {
     }
     r.post("api/v1/wallet/gift") { q ->
         val u = q.me()
-        val rid = q.int("recipient_id") ?: -1
+        // The form asks for a username; a member id is taken as well.
+        val rid = q.int("recipient_id") ?: store.users.values.firstOrNull { it.username.equals(q.str("recipient").trim(), true) }?.id ?: -1
         if (rid == u.id) throw Fail(422, "gift_self", "You can't gift yourself")
         val to = store.users[rid]?.takeIf { it.active && !store.blocked(u.id, it.id) } ?: throw Fail(404, "recipient_not_found", "No such member")
         val plan = planByCode(q.str("plan_code"))?.takeIf { it.monthCents > 0 } ?: throw Fail(422, "invalid_plan", "This plan can't be gifted")
@@ -121,7 +126,7 @@ internal fun BackendServer.moneyRoutes(r: Router) {
                 "interval" to it.interval, "amount_cents" to it.amountCents, "currency" to "EUR", "status" to "paid", "reference" to it.reference, "is_test" to it.isTest)
         } + store.payments.values.filter { it.userId == u.id }.sortedByDescending { it.createdAt }.map {
             obj("id" to "pay-${it.id}", "date" to fmt(it.createdAt), "provider" to "paypal", "purpose" to it.purpose, "plan_code" to it.planCode,
-                "plan_title" to (planByCode(it.planCode)?.title ?: it.planCode), "interval" to it.interval, "amount_cents" to it.amountCents, "currency" to "EUR",
+                "plan_title" to (planByCode(it.planCode)?.title ?: topupLabel(it.planCode) ?: it.planCode), "interval" to it.interval, "amount_cents" to it.amountCents, "currency" to "EUR",
                 "status" to it.status, "reference" to it.reference, "is_test" to true)
         }))
     }

@@ -215,7 +215,7 @@ val PLANS = listOf(
 fun planByCode(code: String): Plan? = PLANS.firstOrNull { it.code == code }
 
 val TOPUP_PACKAGES = listOf("p5" to 500, "p10" to 1000, "p25" to 2500, "p50" to 5000)
-val BOOSTS = listOf(Triple("1d", 1, 199), Triple("3d", 3, 499), Triple("7d", 7, 999))
+val BOOSTS = listOf(Triple("24h", 1, 199), Triple("7d", 7, 999))
 const val CLUB_BOOST_CENTS = 299
 val PROMOS = mapOf("WELCOME10" to 10, "SPRING20" to 20)
 
@@ -357,6 +357,8 @@ class Store {
             "1. Coffee and a walk.\n2. A cooking class.\n3. A small gallery.\n\nKeep it short, public and fun.", cover.id, "2025-01-15")
         articles += Article("safe-dating", "en", "Dating safely", "How to meet people you met online, safely.",
             "Meet in public places, tell a friend where you are, and trust your instincts.", null, "2025-02-01")
-        speedEvents[1] = SpeedEvent(1, "video", now() + 30 * 60_000L, 2, 10).also { ev -> listOf(1, 4, 6).forEach { ev.registered += it } }
+        // One upcoming event of each type the app offers; Anna and Sofia are in the first one.
+        speedEvents[1] = SpeedEvent(1, "hetero", now() + 30 * 60_000L, 2, 10).also { ev -> listOf(1, 6).forEach { ev.registered += it } }
+        speedEvents[2] = SpeedEvent(2, "lgbtq", now() + 45 * 60_000L, 2, 10)
     }
 }

@@ -23,4 +23,7 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         Log.i("FirebaseAnalytics", name + " " + params);
     }
+
+    /** logEvent under the R8 name the app's files call it by (params first). */
+    public void a(Bundle params, String name) { logEvent(name, params); }
 }

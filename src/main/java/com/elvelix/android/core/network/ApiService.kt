@@ -344,6 +344,14 @@ interface ApiService {
         @Field("plan_code") planCode: String,
     ): Response<Envelope<WalletGiftResult>>
 
+    /** The same gift, to the member with this username (what the gift form asks for). */
+    @FormUrlEncoded
+    @POST("api/v1/wallet/gift")
+    suspend fun walletGiftTo(
+        @Field("recipient") recipient: String,
+        @Field("plan_code") planCode: String,
+    ): Response<Envelope<WalletGiftResult>>
+
     // ── Boost ────────────────────────────────────────────────────────────────
     @FormUrlEncoded
     @POST("api/v1/wallet/boost")
