@@ -1,5 +1,6 @@
-// Stand-in for the PayPal SDK's start coroutine (an R8-merged suspend lambda; kind 24): starts the
-// checkout of the request from the activity, then hands the result to the callback adapter.
+// Stand-in for an R8-merged suspend lambda: kind 24, the PayPal SDK's start coroutine, starts the
+// checkout of the request from the activity, then hands the result to the callback adapter; kind 10
+// sends a checked password change (PasswordFormModel.change(current, next)).
 package unnamed;
 
 import android.app.Activity;
@@ -22,8 +23,15 @@ public final class ActionCoroutine implements BinaryInvokable {
         this.kind = kind;
     }
 
+    public ActionCoroutine(Object flow, Object request, Object activity, Object continuation, int kind) {
+        this(flow, request, activity, null, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 10) {
+            return ((PasswordFormModel) flow).change((String) request, (String) activity, (kotlin.coroutines.Continuation) continuation);
+        }
         Object result = ((PayPalWebCheckoutClient) flow).start((Activity) activity, (PayPalWebCheckoutRequest) request);
         ((CallbackAdapter) callback).invoke(result);
         return UnitValue.INSTANCE;

@@ -107,9 +107,9 @@ public final class AvatarPresenter {
 
     /**
      * The app's change-password screen (route change-password), which R8 merged into this holder:
-     * the current password and the new one twice; save hands them to PasswordFormModel (checks,
-     * then account/password), which goes back (onBack) once the server took the new password; its
-     * error below.
+     * the current password and the new one twice; save is ActionDispatchLambda's kind 0 (checks,
+     * then account/password through PasswordFormModel), which goes back (onBack) once the server
+     * took the new password; its error below.
      */
     public static void showAvatar(Callback3 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1176056567);
@@ -117,22 +117,29 @@ public final class AvatarPresenter {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
             PasswordFormModel viewModel = (PasswordFormModel) ArtifactRunner.viewModel(PasswordFormModel.class, "change-password", extras -> new PasswordFormModel(api), composer);
-            PasswordFormState state = (PasswordFormState) StateProvider2.collect(viewModel.state, composer).getValue();
+            PasswordFormState state = (PasswordFormState) viewModel.state.getValue();
+            viewModel.onDone = () -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
             MutableStateHolder current = StateProvider2.rememberText(composer), next = StateProvider2.rememberText(composer), confirm = StateProvider2.rememberText(composer);
             StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.security_change_password, composer), true, composer);
             StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.security_change_password_desc, composer), false, composer);
             StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_current), current, !state.busy, composer);
             StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_new), next, !state.busy, composer);
             StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_confirm), confirm, !state.busy, composer);
-            Buttons.button((Function0<Object>) () -> {
-                viewModel.submit((String) current.getValue(), (String) next.getValue(), (String) confirm.getValue(), () -> {
-                    onBack.invoke();
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.busy, null, null, null, null, null, LabelSlot.text(com.easydate.android.R.string.security_save_password), composer, 0, 0);
+            Object submit = composer.rememberedValue();
+            if (submit == ComposerEmpty.EMPTY) {
+                submit = new ActionDispatchLambda(viewModel, current, next, (Object) confirm, 0);
+                composer.updateRememberedValue(submit);
+            }
+            Buttons.button((Function0<Object>) submit, null, !state.busy, null, null, null, null, null, LabelSlot.text(com.easydate.android.R.string.security_save_password), composer, 0, 0);
             if (state.error != null) {
-                StateProvider2.line(state.error, false, composer);
+                // The form's own checks leave a code; the server's failure its text.
+                Integer codeText = "current_password_required".equals(state.error) ? Integer.valueOf(com.easydate.android.R.string.pwd_err_current_required)
+                        : "password_short".equals(state.error) ? Integer.valueOf(com.easydate.android.R.string.pwd_err_short)
+                        : "passwords_mismatch".equals(state.error) ? Integer.valueOf(com.easydate.android.R.string.pwd_err_mismatch) : null;
+                StateProvider2.line(codeText != null ? StringResolver.stringResource(codeText, composer) : state.error, false, composer);
             }
             Buttons.button(onBack, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_back), composer, 0, 0);
         } else {

@@ -77,6 +77,10 @@ public final class Navigator {
         return Collections.unmodifiableList(backStack);
     }
 
+    public static void navigate(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
+
     public static void navigateTo(Navigator navigator, String route) {
         navigator.navigate(route);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's RangeSlider (not served here): a node showing "start–end" whose
-// value callback takes a new FloatRangeValue (as a reader types "min-max"); finishing the change
+// value (read as that text) callback takes a new FloatRangeValue (as a reader types "min-max"); finishing the change
 // runs onValueChangeFinished.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class RangeSliders {
                                    Function0 onValueChangeFinished, Object colors, Composer composer, int changed) {
         LayoutNode node = composer.startComponent("RangeSlider", modifier != null ? modifier : EmptyModifier.INSTANCE);
         node.text = Math.round(value.start) + "–" + Math.round(value.end);
-        node.value = value;
+        node.value = node.text;
         node.onValueChange = typed -> {
             String[] parts = String.valueOf(typed).split("[-–]");
             float start = Math.max(valueRange.start, Math.min(valueRange.end, Float.parseFloat(parts[0].trim())));

@@ -115,6 +115,28 @@ public final class ScreenTree {
         }
     }
 
+    /**
+     * A control's label: its own texts, or for a checkbox without any, the texts beside it in its
+     * row (Checkbox, then Text), as an accessibility service reads such a row.
+     */
+    static String controlLabel(LayoutNode node) {
+        String own = label(node);
+        if (!own.isEmpty() || !"Checkbox".equals(node.kind) || node.parent == null) {
+            return own;
+        }
+        ArrayList<String> parts = new ArrayList<>();
+        for (LayoutNode sibling : node.parent.getChildren()) {
+            if (sibling != node && !sibling.isClickable() && sibling.checked == null) {
+                if (sibling.text != null && !sibling.text.isEmpty()) {
+                    parts.add(sibling.text);
+                } else {
+                    collectTexts(sibling, parts);
+                }
+            }
+        }
+        return String.join(" ", parts);
+    }
+
     private static boolean hasControls(LayoutNode node) {
         for (LayoutNode child : node.getChildren()) {
             if (child.isClickable() || child.onValueChange != null || child.checked != null || hasControls(child)) {
@@ -137,7 +159,7 @@ public final class ScreenTree {
             return;
         }
         if (node.checked != null) {
-            String label = label(node);
+            String label = controlLabel(node);
             out.add("[" + node.kind.toLowerCase() + (node.checked ? " on" : " off") + "]" + (label.isEmpty() ? "" : " " + label)
                     + (node.enabled ? "" : " (disabled)"));
             return;
@@ -169,6 +191,11 @@ public final class ScreenTree {
         walk(node, all);
         for (LayoutNode candidate : all) {
             if (candidate.isClickable() && text.equals(label(candidate))) {
+                return candidate;
+            }
+        }
+        for (LayoutNode candidate : all) {
+            if (candidate.checked != null && text.equals(controlLabel(candidate))) {
                 return candidate;
             }
         }

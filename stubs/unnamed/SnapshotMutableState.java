@@ -50,9 +50,9 @@ public class SnapshotMutableState implements MutableStateHolder {
         notifyWrite(readers);
     }
 
-    /** Writes only if the value is still the expected one. */
+    /** Writes only if the value is still the expected one; with no expected value (null), always. */
     public synchronized boolean compareAndSetValue(Object expected, Object newValue) {
-        if (value != expected) {
+        if (expected != null && value != expected) {
             return false;
         }
         setValue(newValue);

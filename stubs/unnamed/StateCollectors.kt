@@ -31,4 +31,8 @@ object StateCollectors {
     /** collectAsState(initial, context) under the R8 name some files call it by; a StateFlow's own value is the initial one. */
     @JvmStatic
     fun k(flow: StateFlow<*>, initial: Any?, composer: Composer, changed: Int, defaults: Int): StateHolder = collectAsState(flow, composer)
+
+    /** A view model that keeps its state as a Compose state: read as it is. */
+    @JvmStatic
+    fun k(state: StateHolder, initial: Any?, composer: Composer, changed: Int, defaults: Int): StateHolder = state
 }

@@ -3,7 +3,7 @@
 // this type, so it carries setValue.
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends ValueSource {
 
     Object getValue();
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.utils.WakeLocks;
 
 import com.easydate.android.R;
 import com.elvelix.android.core.model.CallInfo;
@@ -19,7 +20,7 @@ import java.util.UUID;
  * One callback type for many screens: tag picks the action invoke() runs, and what each of the
  * four fields holds depends on that tag.
  */
-public final class ActionDispatchLambda implements Callback3 {
+public final class ActionDispatchLambda implements Callback3, Action, ContentBlock {
 
     // Selects which captured action invoke() runs.
     public final int tag;
@@ -68,12 +69,18 @@ public final class ActionDispatchLambda implements Callback3 {
      * Builds the tag 4 action. onResult goes into quaternary and the two flows into secondary and
      * tertiary, matching case 4.
      */
-    public ActionDispatchLambda(AuthViewModel vm, Callback3 onResult, MutableStateHolder emailFlow, MutableStateHolder passwordFlow) {
+    public ActionDispatchLambda(LoginViewModel vm, Callback3 onResult, MutableStateHolder emailFlow, MutableStateHolder passwordFlow) {
         this.tag = 4;
         this.primary = vm;
         this.quaternary = onResult;
         this.secondary = emailFlow;
         this.tertiary = passwordFlow;
+    }
+
+    /** The support form's button hands the click as a one-argument call (kind 9). */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 
     @Override
@@ -115,7 +122,7 @@ public final class ActionDispatchLambda implements Callback3 {
                 // Progress is reset to 0 before the animation starts. onFinished runs as soon as
                 // the launch call returns.
                 progress.setProgress(0);
-                CoroutineLauncher.launch(lifecycleScope, null, null, new ProgressAnimationCoroutine(s, null, 2), 3);
+                CoroutineLauncher.launch(lifecycleScope, null, null, new ProgressAnimationTask(s, null, 2), 3);
                 onFinished.invoke();
                 return UnitValue.INSTANCE;
             }
@@ -124,10 +131,10 @@ public final class ActionDispatchLambda implements Callback3 {
                 ContentBlock onAccept = (ContentBlock) this.tertiary;
                 ContentBlock onMessage = (ContentBlock) this.quaternary;
                 ((MutableStateHolder) this.secondary).setValue(null);
-                if (notification.accepted) {
-                    onAccept.invoke((int) notification.code);
+                if (notification.isPrivate) {
+                    onAccept.invoke(notification.privateId);
                 } else {
-                    onMessage.invoke(notification.message);
+                    onMessage.invoke(notification.conversationId);
                 }
 
                 return UnitValue.INSTANCE;
@@ -151,7 +158,7 @@ public final class ActionDispatchLambda implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                AuthViewModel vm = (AuthViewModel) this.primary;
+                LoginViewModel vm = (LoginViewModel) this.primary;
                 Callback3 onResult = (Callback3) this.quaternary;
                 ValueSource emailFlow = (MutableStateHolder) this.secondary;
                 ValueSource passwordFlow = (MutableStateHolder) this.tertiary;
@@ -160,29 +167,29 @@ public final class ActionDispatchLambda implements Callback3 {
                 // Both fields must be non-blank. Otherwise only the login_err_empty error state is
                 // set and no work is launched.
                 if (!StringHelpers.isBlank(email) && !StringHelpers.isBlank(password)) {
-                    vm.state.compareAndSetValue(null, new AuthUiState(null, 6, null));
+                    vm.state.compareAndSetValue(null, new LoginUiState(null, 6, null));
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new TaskCoroutine(vm, email, password, onResult, null, 19), 3);
                 } else {
-                    vm.state.compareAndSetValue(null, new AuthUiState(null, 5, R.string.login_err_empty));
+                    vm.state.compareAndSetValue(null, new LoginUiState(null, 5, R.string.login_err_empty));
                 }
 
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                AuthViewModel vm = (AuthViewModel) this.primary;
+                LoginViewModel vm = (LoginViewModel) this.primary;
                 Context context = (Context) this.secondary;
                 Callback3 onResult = (Callback3) this.tertiary;
                 Callback3 onRequestUserInput = (Callback3) this.quaternary;
-                vm.state.compareAndSetValue(null, new AuthUiState(null, 6, null));
+                vm.state.compareAndSetValue(null, new LoginUiState(null, 6, null));
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new TaskCoroutine(context, vm, onRequestUserInput, onResult, null, 20), 3);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                AuthViewModel vm = (AuthViewModel) this.primary;
+                LoginViewModel vm = (LoginViewModel) this.primary;
                 Activity activity = (Activity) this.secondary;
                 Callback3 onResult = (Callback3) this.tertiary;
                 Callback3 onRequestUserInput = (Callback3) this.quaternary;
-                vm.state.compareAndSetValue(null, new AuthUiState(null, 6, null));
+                vm.state.compareAndSetValue(null, new LoginUiState(null, 6, null));
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new TaskCoroutine(activity, vm, onRequestUserInput, onResult, null, 21), 3);
                 return UnitValue.INSTANCE;
             }
@@ -235,7 +242,7 @@ public final class ActionDispatchLambda implements Callback3 {
                 // The first package whose id equals the selection wins. With no match, onTopup is
                 // not called.
                 for (Object candidate : packages) {
-                    if (ObjectChecks.areEqual(((WalletTopupPackage) candidate).getId(), (String) selectedPackageId.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((WalletTopupPackage) candidate).getId(), (String) selectedPackageId.getValue())) {
                         found = candidate;
                         break;
                     }
@@ -262,7 +269,7 @@ public final class ActionDispatchLambda implements Callback3 {
                     // The lock guards both work maps and the wake lock. The wake lock is created
                     // and acquired only on the first move and is not released here.
                     synchronized (processor.lock) {
-                        Log2.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + idStr + ") to the foreground");
+                        androidx.work.Logger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + idStr + ") to the foreground");
                         // The worker moves from the enqueued map to the foreground map. If it was
                         // not enqueued, no service is started, but the notify intent below is
                         // still sent.

@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import com.elvelix.android.core.model.CallInfo;
-
-/** What a call button does with the call it shows. */
+/**
+ * The incoming call's state as the call dialog's button lambda (ComposableLambda kind 5) holds it;
+ * its click is ActionDispatchLambda's kind 8, which reads it as CallState.
+ */
 public interface CallHandler {
-    void handle(Context context, CallInfo call, CallState state);
 }

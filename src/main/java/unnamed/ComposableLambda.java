@@ -106,7 +106,7 @@ public final class ComposableLambda implements BinaryInvokable {
                     boolean changed = composer2.changedInstance(i) | composer2.changed(info) | composer2.changedInstance(handler) | composer2.changedInstance(callState);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == marker) {
-                        CallActionLambda action = new CallActionLambda(i, info, handler, callState, 8);
+                        ActionDispatchLambda action = new ActionDispatchLambda(i, info, handler, callState, 8);
                         composer2.updateRememberedValue(action);
                         remembered = action;
                     }

@@ -1028,53 +1028,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     webView.loadUrl(url);
                     return webView;
                 }
-                case 18: {
-                    RegistrationViewModel viewModel = (RegistrationViewModel) first;
-                    Action action = (Action) second;
-                    Action action2 = (Action) third;
-                    SocialAuthResult authResult = (SocialAuthResult) obj;
-                    authResult.getClass();
-                    MutableStateHolder state = viewModel.state;
-                    action.getClass();
-                    action2.getClass();
-                    String token = authResult.token;
-                    if (token != null && !Strings.isBlank(token)) {
-                        state.update(null, new RegistrationUiState(2, null));
-                        Coroutines.launch(ScopeFactory2.scopeOf(viewModel), null, null, new SuspendContinuation3(viewModel, token, authResult, action2, action, null, 18), 3);
-                    } else {
-                        String errorCode = authResult.errorCode;
-                        RegistrationUiState registrationState;
-                        if (errorCode == null) {
-                            registrationState = new RegistrationUiState(3, null);
-                        } else {
-                            switch (errorCode) {
-                                case "email_required":
-                                case "email_unverified": {
-                                    Integer message = R.string.login_err_social_email_required;
-                                    registrationState = new RegistrationUiState(1, message);
-                                    break;
-                                }
-                                case "email_exists_unlinked": {
-                                    Integer message = R.string.login_err_google_email_exists;
-                                    registrationState = new RegistrationUiState(1, message);
-                                    break;
-                                }
-                                case "cancelled":
-                                    registrationState = new RegistrationUiState(3, null);
-                                    break;
-                                // Every unlisted code, "user_inactive" included, shows the
-                                // registration failure message.
-                                default: {
-                                    Integer message = R.string.reg_err_failed;
-                                    registrationState = new RegistrationUiState(1, message);
-                                    break;
-                                }
-                            }
-                        }
-                        state.update(null, registrationState);
-                    }
-                    return unit;
-                }
                 case 19: {
                     LifecycleHost host = (LifecycleHost) first;
                     MediaController mediaController = (MediaController) second;

@@ -13,6 +13,8 @@ import android.util.Base64;
 import android.util.Log;
 
 import java.security.MessageDigest;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 

@@ -18,4 +18,9 @@ public final class PasswordFormState {
         this.busy = busy;
         this.error = error;
     }
+
+    /** copy(busy, error) as the submit action calls it (the mask names the fields it leaves). */
+    public static PasswordFormState copy$default(PasswordFormState state, boolean busy, String error, int mask) {
+        return new PasswordFormState(busy, error);
+    }
 }

@@ -160,7 +160,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             boolean submitChanged = (dirty & 0x380) == 256;
             Object rememberedSubmit = composer.remembered();
             if (submitChanged || rememberedSubmit == empty) {
-                SubmitTicketAction action = new SubmitTicketAction(onSubmit, category, subject, message, 9);
+                ActionDispatchLambda action = new ActionDispatchLambda(onSubmit, category, subject, message, 9);
                 composer.storeRemembered(action);
                 rememberedSubmit = action;
             }

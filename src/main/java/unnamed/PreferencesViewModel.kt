@@ -25,6 +25,7 @@ class PreferencesViewModel(@JvmField val repository: ApiProvider) : ViewModel(),
 
     override fun updateQuery(gender: String?) {
         state.value = PreferencesState.copy(state.value, gender, 0, 0, 1 or 4 or 8)
+        save()
     }
 
     override fun setAgeRange(minAge: Int, maxAge: Int) {

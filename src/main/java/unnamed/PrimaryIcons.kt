@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.easydate.android.R
+import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.auth.TokenStore
 import com.elvelix.android.core.model.AppNotification
 import com.elvelix.android.core.model.NotificationsData
@@ -1889,6 +1890,29 @@ class RegistrationFormContent(
             null, null, null, null, false, null, null, null, true, 1, 1, null, null, rj, 0, 0, 0)
     }
 
+    /**
+     * Sign-up with Google or Microsoft: OAuthLoginAction starts the provider's sign-in, whose answer
+     * SocialResultHandler's kind 18 takes (the account is made, or the error shown).
+     */
+    private fun socialSignUp(rj: Composer, form: RegistrationUiState) {
+        var remembered = rj.O()
+        if (remembered == ComposerEmpty.a) {
+            val done = Action { onRegistered.invoke(); Unit }
+            // The states OAuthLoginAction keeps: a sheet to close, a browser start, a sign-in running.
+            remembered = arrayOf(ad4.q(false), ad4.q(false), ad4.q(false), SocialResultHandler(viewModel, done, done, 18))
+            rj.l0(remembered)
+        }
+        val social = remembered as Array<*>
+        val sheet = social[0] as StateHolder
+        val browser = social[1] as StateHolder
+        val running = social[2] as StateHolder
+        for ((provider, res) in listOf("google" to R.string.action_continue_with_google, "microsoft" to R.string.action_continue_with_microsoft)) {
+            val start = OAuthLoginAction(provider, context, Action { Unit }, sheet, browser, form.kind == 2, viewModel.viewModelScope, running, null)
+            Buttons.outlinedButton(start, null, !(running.value as Boolean) && form.kind != 2, null, null, null, null, label(res), rj, 0, 0)
+        }
+        ResultUtils.backHandler(form.kind != 2, false, null, social[3] as ValueCallback, rj, 0, 6)
+    }
+
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val rj = composer as Composer
         val form = uiState.value as RegistrationUiState
@@ -1916,6 +1940,7 @@ class RegistrationFormContent(
             label(R.string.profile_add_photo), rj, 0, 0)
         PrimaryIcons.ConsentSection(ageConfirmed.value as Boolean, vs1 { ageConfirmed.value = it; Unit },
             termsConfirmed.value as Boolean, vs1 { termsConfirmed.value = it; Unit }, rj, 0)
+        socialSignUp(rj, form)
         if (form.kind == 1) {
             val text = if (form.message != null) StringResolver.j(form.message, rj) else form.error ?: ""
             TextComposable.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rj, 0, 0, 131070)
@@ -1930,7 +1955,7 @@ class RegistrationFormContent(
                 photoBytes.value as ByteArray?, mimeType.value as String
             ) { onRegistered.invoke() }
             Unit
-        }, null, ready, null, null, null, null, null, label(R.string.clubs_join), rj, 0, 0)
+        }, null, ready, null, null, null, null, null, label(R.string.ed_anon_create_profile), rj, 0, 0)
         return Unit
     }
 }

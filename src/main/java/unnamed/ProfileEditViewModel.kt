@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.easydate.android.R
 import com.elvelix.android.core.model.UserProfile
 import com.elvelix.android.core.network.toDisplayMessage
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,8 @@ import kotlinx.coroutines.launch
 class ProfileEditViewModel(private val api: ApiProvider) : ViewModel() {
     @JvmField val profileState = MutableStateFlow<ProfileUiState>(LoadingState)
     @JvmField val saving = MutableStateFlow(false)
-    @JvmField val messageState = MutableStateFlow<String?>(null)
+    /** The save's outcome: the server's text, or a string resource for a known error code. */
+    @JvmField val messageState = MutableStateFlow<Any?>(null)
 
     init {
         load()
@@ -45,7 +47,12 @@ class ProfileEditViewModel(private val api: ApiProvider) : ViewModel() {
             saving.value = false
             messageState.value = when {
                 result.isFailure -> result.exceptionOrNull()!!.toDisplayMessage("Failed to save")
-                body?.ok != true -> body?.error ?: "Failed to save"
+                body?.ok != true -> when (body?.error) {
+                    "bio_too_short" -> R.string.err_bio_short
+                    "invalid_country" -> R.string.reg_err_invalid_country
+                    "invalid_birthdate" -> R.string.err_invalid_birthdate
+                    else -> R.string.error_save_failed
+                }
                 else -> null
             }
             if (body?.ok == true) load()

@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.easydate.android.R
 import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.RegisterRequest
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneOffset
@@ -28,8 +26,8 @@ class RegistrationViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val state = MutableStateFlow(RegistrationUiState(0, null))
-    val uiState: StateFlow<RegistrationUiState> get() = state
+    val state: MutableStateHolder = SnapshotStates.mutableStateOf(RegistrationUiState(0, null))
+    val uiState: MutableStateHolder get() = state
 
     fun register(request: RegisterRequest, photo: ByteArray?, mimeType: String, onRegistered: () -> Unit) {
         state.value = RegistrationUiState(2, null)

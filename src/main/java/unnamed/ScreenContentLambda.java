@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements CardLambda {
                     boolean loginChanged = composer.changedInstance(loginState) | composer.changed(this.onSecurityClick);
                     Object loginAction = composer.rememberedValue();
                     if (loginChanged || loginAction == emptyMarker) {
-                        loginAction = new LoginClickHandler(loginState, this.onSecurityClick, titleState, descriptionState);
+                        loginAction = new ActionDispatchLambda(loginState, this.onSecurityClick, (MutableStateHolder) titleState, (MutableStateHolder) descriptionState);
                         composer.updateRememberedValue(loginAction);
                     }
                     Buttons.filledButton((Action) loginAction, buttonModifier, enabled, cornerSize, null, null, null, null, ComposableLambdas.rememberLambda(-278064381, new StatusContent(userState, 1), composer), composer, 805306416, 496);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements CardLambda {
                     Object contextAction = composer.rememberedValue();
                     if (effect3 || contextAction == emptyMarker) {
                         Action callbackRef;
-                        contextAction = new LoginClickHandler(loginState, context, this.onSecurityClick, callbackRef = onSecondaryClick, 5);
+                        contextAction = new ActionDispatchLambda(loginState, context, this.onSecurityClick, callbackRef = onSecondaryClick, 5);
                         onSecondaryClick = callbackRef;
                         composer.updateRememberedValue(contextAction);
                     }
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements CardLambda {
                         boolean activityChanged = composer.changedInstance(loginState) | composer.changedInstance(activity) | composer.changed(this.onSecurityClick) | composer.changed(onSecondaryClick);
                         Object activityAction = composer.rememberedValue();
                         if (activityChanged || activityAction == emptyMarker) {
-                            activityAction = new LoginClickHandler(loginState, activity, this.onSecurityClick, onSecondaryClick, 6);
+                            activityAction = new ActionDispatchLambda(loginState, activity, this.onSecurityClick, onSecondaryClick, 6);
                             composer.updateRememberedValue(activityAction);
                         }
                         Buttons.outlinedButton((Action) activityAction, buttonModifier2, enabled3, cornerSize2, null, null, null, ChipPresenter.activityButtonContent, composer, 805306416, 496);

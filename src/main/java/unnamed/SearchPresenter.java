@@ -21,7 +21,8 @@ public final class SearchPresenter {
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ArtifactRunner.viewModel(ProfileEditViewModel.class, "profile-edit", extras -> new ProfileEditViewModel(api), composer);
             ProfileUiState state = (ProfileUiState) StateProvider2.collect(viewModel.profileState, composer).getValue();
             boolean saving = (Boolean) StateProvider2.collect(viewModel.saving, composer).getValue();
-            String message = (String) StateProvider2.collect(viewModel.messageState, composer).getValue();
+            Object outcome = StateProvider2.collect(viewModel.messageState, composer).getValue();
+            String message = outcome instanceof Integer ? StringResolver.stringResource((Integer) outcome, composer) : (String) outcome;
             StateProvider2.line(StringResolver.stringResource(R.string.profile_edit_title, composer), true, composer);
             if (state instanceof LoadingState) {
                 StateViews.loading(0, 1, composer, null);

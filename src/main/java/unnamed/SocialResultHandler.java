@@ -3,8 +3,9 @@ package unnamed;
 import com.easydate.android.R;
 
 /**
- * The login screen's social sign-in result (kind 14, moved from LambdaDispatcher2): a token signs in
- * through the login view model, a missing token shows the error its code stands for.
+ * The sign-in screens' social sign-in result (kinds 14 login and 18 registration, moved from
+ * LambdaDispatcher2): a token signs in through the screen's view model, a missing token shows the
+ * error its code stands for.
  */
 public final class SocialResultHandler implements ValueCallback {
     public final int kind;
@@ -80,6 +81,53 @@ public final class SocialResultHandler implements ValueCallback {
                         }
                     }
                     state.update(null, loginState);
+                }
+                return unit;
+            }
+            case 18: {
+                RegistrationViewModel viewModel = (RegistrationViewModel) first;
+                Action action = (Action) second;
+                Action action2 = (Action) third;
+                SocialAuthResult authResult = (SocialAuthResult) obj;
+                authResult.getClass();
+                MutableStateHolder state = viewModel.state;
+                action.getClass();
+                action2.getClass();
+                String token = authResult.token;
+                if (token != null && !Strings.isBlank(token)) {
+                    state.update(null, new RegistrationUiState(2, null));
+                    Coroutines.launch(ScopeFactory2.scopeOf(viewModel), null, null, new SocialSignInTask(viewModel, token, authResult, action2, action, null, 18), 3);
+                } else {
+                    String errorCode = authResult.errorCode;
+                    RegistrationUiState registrationState;
+                    if (errorCode == null) {
+                        registrationState = new RegistrationUiState(3, null);
+                    } else {
+                        switch (errorCode) {
+                            case "email_required":
+                            case "email_unverified": {
+                                Integer message = R.string.login_err_social_email_required;
+                                registrationState = new RegistrationUiState(1, message);
+                                break;
+                            }
+                            case "email_exists_unlinked": {
+                                Integer message = R.string.login_err_google_email_exists;
+                                registrationState = new RegistrationUiState(1, message);
+                                break;
+                            }
+                            case "cancelled":
+                                registrationState = new RegistrationUiState(3, null);
+                                break;
+                            // Every unlisted code, "user_inactive" included, shows the
+                            // registration failure message.
+                            default: {
+                                Integer message = R.string.reg_err_failed;
+                                registrationState = new RegistrationUiState(1, message);
+                                break;
+                            }
+                        }
+                    }
+                    state.update(null, registrationState);
                 }
                 return unit;
             }

@@ -52,12 +52,12 @@ object SocialAuthResults {
 }
 
 /**
- * Signs in with a social sign-in's token (kind 11: the login screen): the tokens are kept, then
- * onCreated runs for an account the sign-in just created, onSuccess otherwise; a failure shows its
- * error in the login state.
+ * Signs in with a social sign-in's token (kind 11: the login screen; kind 18: the registration
+ * screen): the tokens are kept, then onCreated runs for an account the sign-in just created,
+ * onSuccess otherwise; a failure shows its error in the screen's state.
  */
 class SocialSignInTask(
-    private val viewModel: LoginViewModel,
+    private val viewModel: Any,
     private val token: String,
     private val result: SocialAuthResult,
     private val onCreated: Action,
@@ -73,6 +73,8 @@ class SocialSignInTask(
     }
 
     private suspend fun signIn() {
+        if (kind == 18) return signUp(viewModel as RegistrationViewModel)
+        val viewModel = viewModel as LoginViewModel
         val outcome = runCatching { viewModel.provider.socialLogin(result.provider, token, result.nonce) }
         val error = outcome.exceptionOrNull()
         viewModel.state.value = when {
@@ -82,6 +84,15 @@ class SocialSignInTask(
             else -> LoginUiState(null, 5, R.string.error_network)
         }
         val data = outcome.getOrNull() ?: return
+        if (data.created) onCreated.invoke() else onSuccess.invoke()
+    }
+
+    /** Kind 18, the registration screen: the account the sign-in makes (or finds), else reg_err_failed. */
+    private suspend fun signUp(viewModel: RegistrationViewModel) {
+        val outcome = runCatching { viewModel.repository.socialLogin(result.provider, token, result.nonce) }
+        val data = outcome.getOrNull()
+        viewModel.state.value = if (data == null) RegistrationUiState(1, R.string.reg_err_failed) else RegistrationUiState(3, null)
+        if (data == null) return
         if (data.created) onCreated.invoke() else onSuccess.invoke()
     }
 }

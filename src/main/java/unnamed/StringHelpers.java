@@ -11,6 +11,10 @@ public final class StringHelpers {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
+
     public static CharSequence trim(String value) {
         return StringsKt.trim((CharSequence) value);
     }

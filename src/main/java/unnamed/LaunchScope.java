@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope ActionDispatchLambda's kind 1 launches its animation in. */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a LoaderFactory resolves. */
+public interface LoadRequest {
+}
