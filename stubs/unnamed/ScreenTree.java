@@ -156,9 +156,9 @@ public final class ScreenTree {
         }
     }
 
-    /** A switch's label: its own texts, else the first text shown after the control before it (its row's title). */
+    /** A switch's label: its own texts (a checkbox's: the texts beside it), else the first text shown after the control before it (its row's title). */
     private String switchLabel(LayoutNode node) {
-        String own = label(node);
+        String own = controlLabel(node);
         if (!own.isEmpty()) {
             return own;
         }
@@ -185,6 +185,28 @@ public final class ScreenTree {
             }
         }
         return false;
+    }
+
+    /**
+     * A control's label: its own texts, or for a checkbox without any, the texts beside it in its
+     * row (Checkbox, then Text), as an accessibility service reads such a row.
+     */
+    static String controlLabel(LayoutNode node) {
+        String own = label(node);
+        if (!own.isEmpty() || !"Checkbox".equals(node.kind) || node.parent == null) {
+            return own;
+        }
+        ArrayList<String> parts = new ArrayList<>();
+        for (LayoutNode sibling : node.parent.getChildren()) {
+            if (sibling != node && !sibling.isClickable() && sibling.checked == null) {
+                if (sibling.text != null && !sibling.text.isEmpty()) {
+                    parts.add(sibling.text);
+                } else {
+                    collectTexts(sibling, parts);
+                }
+            }
+        }
+        return String.join(" ", parts);
     }
 
     private static boolean hasControls(LayoutNode node) {
@@ -253,7 +275,7 @@ public final class ScreenTree {
             }
         }
         for (LayoutNode candidate : all) {
-            if (candidate.checked != null && candidate.onClick != null && text.equals(switchLabel(candidate))) {
+            if (candidate.checked != null && text.equals(switchLabel(candidate))) {
                 return candidate;
             }
         }
