@@ -23,8 +23,11 @@ public final class ArtifactRunner {
             LoadUiState state = (LoadUiState) StateProvider2.collectState(viewModel.state, composer).getValue();
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.app_name, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.anon_hero_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            Buttons.button(onLogin, null, true, null, null, null, null, null, ChipPresenter.signInButtonContent, composer, 0, 0);
-            Buttons.outlinedButton(onRegister, null, true, null, null, null, null, ChipPresenter.outlinedButtonContent, composer, 0, 0);
+            Buttons.card(null, null, null, null, null, new ComposableLambdaImpl(1394839010, new ComposableSectionContent(9), false), composer, 0, 0);
+            Buttons.button(onLogin, null, true, null, null, null, null, null, new ComposableLambdaImpl(-713826571, new ComposableSectionContent(8), false),
+                    composer, 0, 0);
+            Buttons.outlinedButton(onRegister, null, true, null, null, null, null, new ComposableLambdaImpl(-1956231346, new ComposableSectionContent(6), false),
+                    composer, 0, 0);
             if (state instanceof UiStateSuccess) {
                 for (Object profile : (java.util.List) ((UiStateSuccess) state).data) {
                     landingProfileCard((com.elvelix.android.core.model.LandingProfile) profile, onLogin::invoke, composer, 0);
@@ -68,8 +71,8 @@ public final class ArtifactRunner {
             StateHolder text = (StateHolder) draft;
             Buttons.iconButton(onBack, null, true, null, iconContent("AutoMirrored.Filled.ArrowBack", com.easydate.android.R.string.action_back), composer, 0, 0);
             TextComposable.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            Buttons.iconButton(onAudioCall, null, true, null, iconContent("Filled.Call", com.easydate.android.R.string.call_audio), composer, 0, 0);
-            Buttons.iconButton(onVideoCall, null, true, null, iconContent("Filled.Videocam", com.easydate.android.R.string.call_video), composer, 0, 0);
+            Buttons.iconButton(onAudioCall, null, true, null, AUDIO_CALL_ICON, composer, 0, 0);
+            Buttons.iconButton(onVideoCall, null, true, null, VIDEO_CALL_ICON, composer, 0, 0);
             if (state.getMessages().isEmpty()) {
                 TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.empty_messages_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
@@ -81,11 +84,11 @@ public final class ArtifactRunner {
                 return kotlin.Unit.INSTANCE;
             }, null, true, false, null, ChipPresenter.conversationLabel, null, null, null, null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 0);
             String body = ((String) text.getValue()).trim();
-            Buttons.button(() -> {
+            Buttons.iconButton(() -> {
                 viewModel.send(body);
                 text.setValue("");
                 return kotlin.Unit.INSTANCE;
-            }, null, !body.isEmpty() && !viewModel.isSending(), null, null, null, null, null, ChipPresenter.sendButtonContent, composer, 0, 0);
+            }, null, !body.isEmpty() && !viewModel.isSending(), null, SEND_ICON, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -97,6 +100,11 @@ public final class ArtifactRunner {
             };
         }
     }
+
+    /** The conversation's call buttons and send button contents. */
+    static final ComposableLambdaImpl AUDIO_CALL_ICON = new ComposableLambdaImpl(-1364931271, new SettingsActionContent(19), false);
+    static final ComposableLambdaImpl VIDEO_CALL_ICON = new ComposableLambdaImpl(-1364931272, new SettingsActionContent(20), false);
+    static final ComposableLambdaImpl SEND_ICON = new ComposableLambdaImpl(-1364931273, new SettingsActionContent(24), false);
 
     /** viewModel(key, factory): the view model the store owner keeps under key, made by initializer the first time. */
     static androidx.lifecycle.ViewModel viewModel(Class modelClass, String key, kotlin.jvm.functions.Function1 initializer, Composer composer) {
@@ -213,5 +221,27 @@ public final class ArtifactRunner {
     /** Color(argb): the color packed as Compose packs it. */
     public static long toColor(long argb) {
         return ColorValue.of(argb);
+    }
+
+    /** The AutoMirrored.Filled.Logout icon. */
+    public static ImageVector I() {
+        return ImageVector.named("AutoMirrored.Filled.Logout");
+    }
+
+    /** One numbered step of the landing's "how it works" card: the number, then the step's title and its description. */
+    public static void stepItem(int number, String title, String description, Composer composer, int changed) {
+        composer.startRestartGroup(-1129581334);
+        Typography typography = (Typography) composer.consume(TypographyLocal.current);
+        composer.startComponent("Row", EmptyModifier.INSTANCE);
+        TextComposable.Text(String.valueOf(number), null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                typography.titleMedium, composer, 0, 0, 0);
+        composer.startComponent("Column", EmptyModifier.INSTANCE);
+        TextComposable.Text(title, null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.titleSmall,
+                composer, 0, 0, 0);
+        TextComposable.Text(description, null, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).onSurfaceVariant, 0L, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.bodySmall, composer, 0, 0, 0);
+        composer.end(true);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

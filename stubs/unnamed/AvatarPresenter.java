@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class AvatarPresenter {
 
+    /** The change-password form's field labels. */
+    static final ComposableLambdaImpl CURRENT_PASSWORD_LABEL = new ComposableLambdaImpl(-1176056568, new SettingsActionContent(16), false);
+    static final ComposableLambdaImpl NEW_PASSWORD_LABEL = new ComposableLambdaImpl(-1176056569, new SettingsActionContent(17), false);
+    static final ComposableLambdaImpl CONFIRM_PASSWORD_LABEL = new ComposableLambdaImpl(-1176056570, new SettingsActionContent(18), false);
+
     private AvatarPresenter() {
     }
 
@@ -121,9 +126,9 @@ public final class AvatarPresenter {
             MutableStateHolder current = StateProvider2.rememberText(composer), next = StateProvider2.rememberText(composer), confirm = StateProvider2.rememberText(composer);
             StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.security_change_password, composer), true, composer);
             StateProvider2.line(StringResolver.stringResource(com.easydate.android.R.string.security_change_password_desc, composer), false, composer);
-            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_current), current, !state.busy, composer);
-            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_new), next, !state.busy, composer);
-            StateProvider2.field(LabelSlot.text(com.easydate.android.R.string.pwd_confirm), confirm, !state.busy, composer);
+            StateProvider2.field(CURRENT_PASSWORD_LABEL, current, !state.busy, composer);
+            StateProvider2.field(NEW_PASSWORD_LABEL, next, !state.busy, composer);
+            StateProvider2.field(CONFIRM_PASSWORD_LABEL, confirm, !state.busy, composer);
             Buttons.button((Function0<Object>) () -> {
                 viewModel.submit((String) current.getValue(), (String) next.getValue(), (String) confirm.getValue(), () -> {
                     onBack.invoke();

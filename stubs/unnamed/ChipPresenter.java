@@ -45,17 +45,15 @@ public final class ChipPresenter {
     /** The login screen's field labels and button contents. */
     public static final Object loginLabel = label(com.easydate.android.R.string.login_field);
     public static final Object passwordLabel = label(com.easydate.android.R.string.login_password);
-    public static final Effect contextButtonContent = buttonText(com.easydate.android.R.string.action_continue_with_google);
-    public static final Effect activityButtonContent = buttonText(com.easydate.android.R.string.action_continue_with_microsoft);
+    public static final Effect contextButtonContent = new ComposableLambdaImpl(1263457180, new ComposeScreenLambda(8), false)::invoke;
+    public static final Effect activityButtonContent = new ComposableLambdaImpl(-1424706907, new ComposeScreenLambda(9), false)::invoke;
     /** The forgot-password link. */
     public static final Effect textButtonContent = buttonText(com.easydate.android.R.string.forgot_title);
-    /** The register button (the app has no "register" string; the anonymous landing's "Create profile" is the same action). */
-    public static final Effect outlinedButtonContent = buttonText(com.easydate.android.R.string.ed_anon_create_profile);
-    /** The sign-in, retry, blog and send buttons of the landing, login and conversation screens, and the message field's label. */
-    public static final Effect signInButtonContent = buttonText(com.easydate.android.R.string.action_sign_in);
+    /** The register button. */
+    public static final Effect outlinedButtonContent = new ComposableLambdaImpl(-1001498283, new ComposableSectionContent(7), false)::invoke;
+    /** The retry and blog buttons of the landing and login screens, and the conversation field's label. */
     public static final Effect retryButtonContent = buttonText(com.easydate.android.R.string.action_retry);
     public static final Effect blogButtonContent = buttonText(com.easydate.android.R.string.nav_blog);
-    public static final Effect sendButtonContent = buttonText(com.easydate.android.R.string.action_send);
     public static final Object conversationLabel = label(com.easydate.android.R.string.conversation_hint);
 
     /** Icons.Filled.Public, the chats tab's public-chat icon (also its empty-list picture). */
@@ -68,7 +66,7 @@ public final class ChipPresenter {
     public static final Effect passButtonContent = buttonText(com.easydate.android.R.string.discover_pass);
 
     /** The contact form's field labels and send button content. */
-    public static final Object contactNameLabel = label(com.easydate.android.R.string.contact_name);
+    public static final Object contactNameLabel = new ComposableLambdaImpl(-1611170432, new SettingsActionContent(29), false);
     public static final Object contactEmailLabel = label(com.easydate.android.R.string.contact_email_label);
     public static final Object contactMessageLabel = label(com.easydate.android.R.string.contact_message);
     public static final Effect contactSendButtonContent = buttonText(com.easydate.android.R.string.contact_send);
@@ -128,4 +126,13 @@ public final class ChipPresenter {
             };
         }
     }
+
+    /** The Filled.Language icon. */
+    public static ImageVector languageIcon() {
+        return StringFormatter.getLanguage();
+    }
+
+    /** The drawer's log-out row: its label and icon. */
+    public static final ContentSlot footerLabel = new ComposableLambdaImpl(-1184594344, new SupportFormLambda(12, (byte) 0), false);
+    public static final ComposableLambdaImpl footerIcon = new ComposableLambdaImpl(-1184594345, new SupportFormLambda(13, (byte) 0), false);
 }

@@ -2,7 +2,7 @@
 // instance with the empty modifier, so the files also start modifier chains from it.
 package unnamed;
 
-public final class ColumnScope implements Modifier, ScopeReceiver {
+public final class ColumnScope implements Modifier, ScopeReceiver, NavigationScope, ScopeMarker {
 
     public static final ColumnScope INSTANCE = new ColumnScope();
     public static final ColumnScope EMPTY = INSTANCE;

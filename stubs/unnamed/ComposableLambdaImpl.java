@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, ComposableContent, ContentSlot {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -110,4 +110,14 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public boolean e;
     public ScopeUpdateRecord n;
     public java.util.ArrayList p;
+
+    // The names under which the files hold a composable lambda as a slot's content (a label, a text
+    // field's placeholder): it runs through invoke; nothing is released or moved.
+    @Override
+    public void release(Object value) {
+    }
+
+    @Override
+    public void invokeContent(Object handle, Anchor anchor, ContentComposer composer, int hash) {
+    }
 }

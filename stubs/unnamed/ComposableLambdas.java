@@ -39,21 +39,11 @@ public final class ComposableLambdas {
     public static final Object autoSpinLabel = new SpinReels.Label(1);
     public static final Object claimLabel = new SpinReels.Label(2);
 
-    /** The report dialog's title: "Report". */
-    public static final Object reportDialogTitle = (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.report_title, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The report dialog's title. */
+    public static final Object reportDialogTitle = new ComposableLambdaImpl(1350391441, new SupportFormLambda(15, (byte) 0), false);
 
     /** The profile menu's button: the "More options" icon. */
-    public static final Object menuButtonContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        LayoutNode icon = c.startComponent("Icon", EmptyModifier.INSTANCE);
-        icon.contentDescription = StringResolver.stringResource(com.easydate.android.R.string.action_more_options, c);
-        c.end(true);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final Object menuButtonContent = new ComposableLambdaImpl(-1903407766, new SupportFormLambda(14, (byte) 0), false);
 
     public static Modifier padding(Modifier modifier, float all) {
         return androidx.compose.foundation.layout.a.j(modifier, all);
@@ -148,4 +138,12 @@ public final class ComposableLambdas {
             };
         }
     }
+
+    /** The Filled.MoreVert icon. */
+    public static ImageVector moreOptionsIcon() {
+        return ImageVector.named("Filled.MoreVert");
+    }
+
+    /** Caches Outlined.Flag once its caller builds it. */
+    public static ImageVector cachedFlagIcon;
 }

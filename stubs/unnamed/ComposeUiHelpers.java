@@ -36,4 +36,16 @@ public final class ComposeUiHelpers {
         SignedInHome.show(onDiscover, onCatalog, onSignOut, onRetry, onLikes, onMessages, onPublicChat, onGames, onChats, onSpeed, onMembership,
                 onForgotPassword, onWallet, onEditProfile, onOpenUser, onActivity, onCollections, onClubs, onOpenClub, onViews, onBoost, composer, changed);
     }
+
+    /**
+     * The menu card's list (SettingsMenuContent kind 0), which R8 merged into this holder: one row
+     * per entry, showing it; a tap hands the entry to onItem. onItemClick is not read here.
+     */
+    public static void ListSection(java.util.List<?> items, Action onItemClick, SuspendFunction onItem, Composer composer, int changed) {
+        composer.startRestartGroup(-1320151205);
+        for (Object item : items) {
+            TextCards.card(() -> onItem.invoke(item), composer, String.valueOf(item));
+        }
+        composer.endRestartGroup();
+    }
 }

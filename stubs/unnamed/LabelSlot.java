@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: a composable slot (label, button text, icon) that shows
-// one string resource or one icon, as the support screens' fixed slot lambdas do. It is typed as
+// Part of the headless Compose stand-in: a composable slot (label, button text) that shows one
+// string resource, as the screens' fixed slot lambdas do. It is typed as
 // ComposableContent where the files hold it by that name; it releases and runs nothing else.
 package unnamed;
 
@@ -8,29 +8,19 @@ import kotlin.jvm.functions.Function3;
 
 public final class LabelSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ComposableContent {
     private final int textRes;
-    private final String icon;
 
-    private LabelSlot(int textRes, String icon) {
+    private LabelSlot(int textRes) {
         this.textRes = textRes;
-        this.icon = icon;
     }
 
     public static LabelSlot text(int textRes) {
-        return new LabelSlot(textRes, null);
-    }
-
-    public static LabelSlot icon(String name) {
-        return new LabelSlot(0, name);
+        return new LabelSlot(textRes);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (icon != null) {
-            IconButtonContent.icon(ImageVector.named(icon), null, null, 0L, c, 48, 12);
-        } else {
-            TextComposable.show(StringResolver.string(textRes, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        }
+        TextComposable.show(StringResolver.string(textRes, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

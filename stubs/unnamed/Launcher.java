@@ -68,8 +68,9 @@ public final class Launcher {
         composer.endRestartGroup();
     }
 
-    /** The session card's sign-out icon and the current session's mark, as icon button content. */
-    public static final ComposableLambdaImpl DISMISS = iconContent("Filled.Close", com.easydate.android.R.string.sessions_revoke);
+    /** The session card's sign-out button label. */
+    public static final ComposableLambdaImpl DISMISS = new ComposableLambdaImpl(-1036364286, new ComposeScreenLambda(16), false);
+    /** The current session's mark, as icon button content. */
     public static final ComposableLambdaImpl CURRENT_SESSION_CONTENT = iconContent("Filled.CheckCircle", com.easydate.android.R.string.sessions_current);
 
     private static ComposableLambdaImpl iconContent(String name, int description) {
@@ -81,5 +82,10 @@ public final class Launcher {
             IconButtonContent.render(icon, StringResolver.string(description, c), null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    /** The Filled.Image icon (material icons' cached getter, merged here by R8). */
+    public static ImageVector u() {
+        return ImageVector.named("Filled.Image");
     }
 }

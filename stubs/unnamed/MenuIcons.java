@@ -190,4 +190,11 @@ public final class MenuIcons {
             };
         }
     }
+
+    /**
+     * The composable that SupportFormLambda kind 26 restarts (a composable without parameters);
+     * which one it is, is not known here and nothing constructs that kind, so it draws nothing.
+     */
+    public static void c(int changed, Composer composer) {
+    }
 }

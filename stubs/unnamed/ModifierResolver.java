@@ -157,14 +157,8 @@ public final class ModifierResolver {
         }
     }
 
-    /** The navigation drawer's close button: the "Close" icon. */
-    public static final ComposableBody iconButtonContent = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        LayoutNode icon = c.startComponent("Icon", EmptyModifier.INSTANCE);
-        icon.contentDescription = StringResolver.stringResource(com.easydate.android.R.string.action_close, c);
-        c.end(true);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The navigation drawer's close button content. */
+    public static final ComposableBody iconButtonContent = new ComposableLambdaImpl(-2089734613, new SettingsActionContent(13), false)::invoke;
 
     /** rememberAsyncImagePainter(url): the image source for the URL, remembered while the URL stays the same. */
     public static ImageSource resolve(String url, Composer composer) {
@@ -175,5 +169,10 @@ public final class ModifierResolver {
             composer.updateRememberedValue(remembered);
         }
         return (ImageSource) remembered;
+    }
+
+    /** The Filled.Contacts icon (material icons' cached getter, merged here by R8). */
+    public static ImageVector contactsIcon() {
+        return ImageVector.named("Filled.Contacts");
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
-public final class Navigator {
+public final class Navigator implements NavHandle {
 
     /** The controller part, which is this object here. */
     public final Navigator controller = this;

@@ -39,14 +39,14 @@ public final class SwitchPresenter {
     }
 
     // The support screens' fixed slots: field labels, button texts and icons.
-    public static final LabelSlot subjectLabel = LabelSlot.text(com.easydate.android.R.string.support_subject);
-    public static final LabelSlot messageLabel = LabelSlot.text(com.easydate.android.R.string.support_message);
-    public static final LabelSlot problemLabel = LabelSlot.text(com.easydate.android.R.string.support_report_problem_hint);
-    public static final LabelSlot sendTicketLabel = LabelSlot.text(com.easydate.android.R.string.support_submit);
-    public static final LabelSlot sendReportLabel = LabelSlot.text(com.easydate.android.R.string.support_submit);
-    public static final LabelSlot attachLabel = LabelSlot.text(com.easydate.android.R.string.support_report_attach_screenshot);
-    public static final LabelSlot attachIcon = LabelSlot.icon("Outlined.AttachFile");
-    public static final LabelSlot closeIcon = LabelSlot.icon("Filled.Close");
+    public static final ComposableLambdaImpl subjectLabel = new ComposableLambdaImpl(-1750712426, new SupportFormLambda(5, (byte) 0), false);
+    public static final ComposableLambdaImpl messageLabel = new ComposableLambdaImpl(-1160591665, new SupportFormLambda(6, (byte) 0), false);
+    public static final ComposableLambdaImpl problemLabel = new ComposableLambdaImpl(1434564590, new SupportFormLambda(0, (byte) 0), false);
+    public static final ComposableLambdaImpl sendTicketLabel = new ComposableLambdaImpl(-1957233525, new ComposeScreenLambda(27), false);
+    public static final ComposableLambdaImpl sendReportLabel = new ComposableLambdaImpl(1360546148, new ComposeScreenLambda(29), false);
+    public static final ComposableLambdaImpl attachLabel = new ComposableLambdaImpl(-1508213399, new SupportFormLambda(2, (byte) 0), false);
+    public static final ComposableLambdaImpl attachIcon = new ComposableLambdaImpl(1775233090, new SupportFormLambda(3, (byte) 0), false);
+    public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-368745497, new SupportFormLambda(1, (byte) 0), false);
     /** The report-a-problem action card: its title and description. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> cardContent = (scope, c, flags) -> {
         Composer composer = (Composer) c;

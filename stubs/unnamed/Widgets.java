@@ -101,8 +101,8 @@ public final class Widgets {
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
 
     /** The club page's join and leave button texts. */
-    public static final Object joinLabel = LabelSlot.text(com.easydate.android.R.string.clubs_join);
-    public static final Object leaveLabel = LabelSlot.text(com.easydate.android.R.string.clubs_leave);
+    public static final ComposableLambdaImpl joinLabel = new ComposableLambdaImpl(-1322786181, new ComposableSectionContent(18), false);
+    public static final ComposableLambdaImpl leaveLabel = new ComposableLambdaImpl(1437262434, new ComposableSectionContent(17), false);
 
     public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults); }

@@ -8,4 +8,7 @@ public final class aw3 {
     }
 
     public static ImageVector q;
+
+    /** Caches Outlined.Call once its caller builds it. */
+    public static ImageVector p;
 }

@@ -10,4 +10,9 @@ public final class bi4 {
     public static ImageVector s() {
         return ImageVector.named("Outlined.Notifications");
     }
+
+    /** The Filled.MoreVert icon. */
+    public static ImageVector q() {
+        return ImageVector.named("Filled.MoreVert");
+    }
 }

@@ -8,4 +8,7 @@ public final class gb5 {
     }
 
     public static ImageVector d0;
+
+    /** Caches Outlined.Devices once its caller builds it. */
+    public static ImageVector f0;
 }

@@ -36,4 +36,9 @@ public final class kx0 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The Filled.Person icon. */
+    public static ImageVector I() {
+        return ImageVector.named("Filled.Person");
+    }
 }

@@ -31,4 +31,6 @@ public class mh3 extends VectorPathBuilder {
     public mh3 l(float y) { verticalLineTo(y); return this; }
     /** verticalLineToRelative(dy). */
     public mh3 m(float dy) { verticalLineToRelative(dy); return this; }
+    /** moveToRelative(dx, dy). */
+    public mh3 i(float dx, float dy) { nodes.add("m" + dx + "," + dy); return this; }
 }

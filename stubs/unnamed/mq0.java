@@ -15,4 +15,9 @@ public final class mq0 {
     public static mh3 d(float x, float y) {
         return new mh3().h(x, y);
     }
+
+    /** String concatenation (Kotlin's String.plus). */
+    public static String g(String first, String second) {
+        return ComposerGroupUpdater.concat(first, second);
+    }
 }

@@ -36,4 +36,9 @@ public final class oe2 {
         }
         composer.end(true);
     }
+
+    /** The Filled.Block icon. */
+    public static ImageVector B() {
+        return ImageVector.named("Filled.Block");
+    }
 }

@@ -36,4 +36,10 @@ public final class t00 {
     public static void c(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[]{key}, effect);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void f(Image painter, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+                         Composer composer, int changed, int defaults) {
+        AvatarPresenter.image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

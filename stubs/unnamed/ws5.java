@@ -21,4 +21,7 @@ public final class ws5 {
     public static TextStyleValue h(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return TextStyleProvider.cardColors(containerColor, contentColor, composer, changed, defaults);
     }
+
+    /** Caches Outlined.PauseCircleOutline once its caller builds it. */
+    public static ImageVector i;
 }

@@ -10,4 +10,9 @@ public final class wu2 {
     public static ImageVector x() {
         return ImageVector.named("Filled.Favorite");
     }
+
+    /** The location-sharing row's icon (Outlined.LocationOn). */
+    public static ImageVector y() {
+        return ImageVector.named("Outlined.LocationOn");
+    }
 }

@@ -177,6 +177,9 @@ public abstract class AboutUi {
 	 * version check found, and the version history.
 	 */
 	static final class AboutContent implements Function3 {
+		/** The version history card's content. */
+		static final ComposableLambdaImpl VERSION_HISTORY = new ComposableLambdaImpl(1830195377, new ComposableSectionContent(0), false);
+
 		final String versionName;
 		final int versionCode;
 		final String siteUrl;
@@ -237,11 +240,7 @@ public abstract class AboutUi {
 			if (release instanceof MobileAppInfo && ((MobileAppInfo) release).getLatestVersionCode() > versionCode) {
 				TextComposable.text(StringResolver.resolveFormat(R.string.update_drawer_row, new Object[]{((MobileAppInfo) release).getLatestVersionName()}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 			}
-			TextComposable.text(StringResolver.resolve(R.string.about_version_history, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 65534);
-			for (Object item : versionHistory) {
-				VersionHistoryEntry entry = (VersionHistoryEntry) item;
-				InfoRow(entry.version, StringResolver.resolve(entry.notesRes, composer), null, composer, 0, 4);
-			}
+			Buttons.card(null, null, null, null, null, VERSION_HISTORY, composer, 0, 0);
 			composer.end(true);
 			return Unit.INSTANCE;
 		}

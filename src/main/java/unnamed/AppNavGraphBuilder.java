@@ -7,7 +7,6 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.elvelix.android.core.auth.TokenStore;
 import com.elvelix.android.core.model.AppUser;
 import com.elvelix.android.core.model.BlockedUser;
 import com.elvelix.android.core.model.BlogDetail;
@@ -205,7 +204,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
 
         NavHelper.addRoute(builder, "sessions", null, WalletRoute.SESSIONS, 254);
         NavHelper.addRoute(builder, "verification", null, WalletRoute.VERIFICATION, 254);
-        NavHelper.addRoute(builder, "privacy", null, WalletRoute.PRIVACY, 254);
+        NavHelper.addRoute(builder, "privacy", null, new ComposableLambdaImpl(-1745286719, new ComposableBlock(dependencies, this.loginState, 1), true), 254);
         NavHelper.addRoute(builder, "preferences", null, WalletRoute.PREFERENCES, 254);
 
         NavHelper.addRoute(builder, "profile-edit", null,
@@ -279,8 +278,24 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             drawerOpen.setValue(false);
             return Unit.INSTANCE;
         };
-        ComposableLambdaImpl drawer = ComposableLambdas.composableLambda(-1112547712,
+        ComposableLambdaImpl drawerItems = ComposableLambdas.composableLambda(-1112547712,
                 new ScreenLambda(emailUnverified, version, onSelect, onClose, currentRoute, availableUpdate, context, (UpdateNotifier) notifier, downloadFailed), composer);
+        // The drawer's second section (membership, support, contacts, settings, language, log out).
+        SuspendFunction navigate = target -> {
+            navigator.navigate((String) target);
+            return Unit.INSTANCE;
+        };
+        Action signOut = new MenuSignOut(container, () -> {
+            Dispatcher.navigateClearing(navigator, "anon-home");
+            return Unit.INSTANCE;
+        });
+        ComposableLambdaImpl drawerSection = ComposableLambdas.composableLambda(-1112547713,
+                new SettingsMenuContent(navigate, navigator, signOut, drawerOpen), composer);
+        ComposableLambdaImpl drawer = ComposableLambdas.composableLambda(-1112547714, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (drawerScope, c, flags) -> {
+            drawerItems.invoke(drawerScope, c, 0);
+            drawerSection.invoke(drawerScope, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
         ComposableLambdaImpl bottomBar = ComposableLambdas.composableLambda(-735953140,
                 new ComposeLambda2(isSignedIn, currentRoute != null ? currentRoute : "", navigator, unread), composer);
         boolean expanded = configuration.screenWidthDp >= 840;
@@ -326,7 +341,6 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         public static final ComposableLambdaImpl CONTACTS = new ComposableLambdaImpl(-2093217610, new WalletRoute(9), false);
         public static final ComposableLambdaImpl NOTIF_SETTINGS = new ComposableLambdaImpl(-1264733902, new WalletRoute(8), false);
         public static final ComposableLambdaImpl BLOG_POST = new ComposableLambdaImpl(-541937296, new WalletRoute(10), false);
-        public static final ComposableLambdaImpl PRIVACY = new ComposableLambdaImpl(-1745286719, new WalletRoute(6), false);
 
         public final int kind;
 
@@ -356,9 +370,6 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                 case 5:
                     VerifyComposables.VerificationScreen(0, composer);
                     break;
-                case 6:
-                    privacyScreen(composer);
-                    break;
                 case 7:
                     preferencesScreen(composer);
                     break;
@@ -382,7 +393,10 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             return Unit.INSTANCE;
         }
 
-        /** The members the user blocked (settings "blocked"), one row each, as the server lists them. */
+        /** The blocked list's Unblock button content. */
+        private static final ComposableLambdaImpl UNBLOCK_LABEL = new ComposableLambdaImpl(-1897353970, new ComposableSectionContent(10), false);
+
+        /** The members the user blocked (settings "blocked"), one row each with its Unblock button, as the server lists them. */
         private static void blockedScreen(Composer composer) {
             composer.startGroup(-1897353969);
             ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
@@ -396,7 +410,12 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                     TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.state_empty, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 }
                 for (Object user : users) {
-                    TextComposable.Text(((BlockedUser) user).getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                    BlockedUser blocked = (BlockedUser) user;
+                    TextComposable.Text(blocked.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                    Buttons.textButton(() -> {
+                        viewModel.unblock(blocked.getId());
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, UNBLOCK_LABEL, composer, 0, 0);
                 }
             }
             composer.endGroup();
@@ -415,39 +434,6 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             composer.endGroup();
         }
 
-        /**
-         * Privacy settings: pausing the profile (ComposableLambda2 kind 0's switch, sent to the
-         * server), sharing the location (a saved setting) and the privacy policy page.
-         */
-        private static void privacyScreen(Composer composer) {
-            composer.startGroup(-1745286719);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
-            ProfileActionScope scope = (ProfileActionScope) ArtifactRunner.viewModel(ProfileActionScope.class, "privacy", extras -> new ProfileActionScope(api), composer);
-            MutableStateHolder profile = StateProvider2.collectState(scope.state, composer);
-            Object sharing = composer.rememberedValue();
-            if (sharing == ComposerEmpty.EMPTY) {
-                sharing = StateHolder.create(context.getSharedPreferences("app_settings", 0).getBoolean("location_sharing", false));
-                composer.updateRememberedValue(sharing);
-            }
-            int[] texts = {com.easydate.android.R.string.settings_pause_profile, com.easydate.android.R.string.settings_pause_profile_desc};
-            for (int text : texts) {
-                TextComposable.Text(StringResolver.stringResource(text, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            new ComposableLambda2(0, scope, profile).invoke(composer, 1);
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_location_sharing, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_location_sharing_desc, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            new LocationToggleContent(context, (StateHolder) sharing, 0).invoke(composer, 0);
-            TextCards.card(() -> {
-                TokenStore tokens = new TokenStore(context);
-                new LegalLinkOpener(context, TokenUtils.normalizeBaseUrl(tokens.getBaseUrl()).replaceAll("/+$", ""),
-                        "en".equals(tokens.getLanguage()) ? "" : tokens.getLanguage() + "/", 1).onClick(null);
-                return Unit.INSTANCE;
-            }, composer, StringResolver.stringResource(com.easydate.android.R.string.settings_privacy_policy, composer),
-                    StringResolver.stringResource(com.easydate.android.R.string.settings_privacy_policy_desc, composer));
-            composer.endGroup();
-        }
-
         /** Match preferences: the title, then ComposeContentLambda kind 18's gender chips, age range and save. */
         private static void preferencesScreen(Composer composer) {
             composer.startGroup(1150281437);
@@ -459,6 +445,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                     ComposableLambdas.composableLambda(-1024599611, new ComposeContentLambda(18, state, viewModel), composer), composer, 0, 0);
             composer.endGroup();
         }
+
+        /** The contact form's notice once the message went out. */
+        private static final ComposableLambdaImpl CONTACT_SENT = new ComposableLambdaImpl(-2093217611, new ComposableSectionContent(23), false);
 
         /** The contact form: name, email and message fields and a send button; the server's answer below. */
         private static void contactScreen(Composer composer) {
@@ -487,7 +476,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                 return Unit.INSTANCE;
             }, null, !state.submitting, null, null, null, null, null, ChipPresenter.contactSendButtonContent, composer, 0, 0);
             if (state.done) {
-                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.contact_sent, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                Buttons.card(null, null, null, null, null, CONTACT_SENT, composer, 0, 0);
             } else if (state.error != null) {
                 TextComposable.Text(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }

@@ -24,11 +24,7 @@ public final class ArrowIcons {
     }
 
     /** The promo code field's label: "Promo code". */
-    public static final Object T = (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.promo_code_hint, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableLambdaImpl T = new ComposableLambdaImpl(-1848407318, new SupportFormLambda(22, (byte) 0), false);
 
     /** The top-up button's content: "Top up". */
     public static final Object U = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
@@ -55,34 +51,38 @@ public final class ArrowIcons {
         return check;
     }
 
-    // The account and security screen's rows (ScreenContentLambda branch 0): title and subtitle
-    // string resources, resolved by Iterables.settingsRow, and the row's icon.
-    public static final Integer securityTitle = com.easydate.android.R.string.security_change_password;
-    public static final Integer securitySubtitle = com.easydate.android.R.string.security_change_password_desc;
-    public static final ImageVector securityIcon = ImageVector.named("Filled.Lock");
-    public static final Integer privacyTitle = com.easydate.android.R.string.settings_privacy_policy;
-    public static final Integer privacySubtitle = com.easydate.android.R.string.settings_privacy_policy_desc;
-    public static final ImageVector privacyIcon = ImageVector.named("Filled.PrivacyTip");
-    public static final Integer logoutTitle = com.easydate.android.R.string.security_sessions;
-    public static final Integer logoutSubtitle = com.easydate.android.R.string.security_sessions_desc;
-    public static final ImageVector logoutIcon = ImageVector.named("Filled.Devices");
-    public static final Integer profileToggleTitle = com.easydate.android.R.string.settings_pause_profile;
-    public static final Integer profileToggleSubtitle = com.easydate.android.R.string.settings_pause_profile_desc;
-    public static final ImageVector profileToggleIcon = ImageVector.named("Filled.VisibilityOff");
-    public static final Integer locationSharingTitle = com.easydate.android.R.string.settings_location_sharing;
-    public static final Integer locationSharingSubtitle = com.easydate.android.R.string.settings_location_sharing_desc;
-    public static final ImageVector locationSharingIcon = ImageVector.named("Filled.LocationOn");
-    public static final Integer locationTitle = com.easydate.android.R.string.settings_blocked;
-    public static final ImageVector locationIcon = ImageVector.named("Filled.Block");
-    public static final Integer emailTitle = com.easydate.android.R.string.settings_preferences;
-    public static final Integer emailSubtitle = com.easydate.android.R.string.settings_preferences_desc;
+    // The account and security screen's rows (ScreenContentLambda branch 0): the title, subtitle
+    // and icon slots Iterables.settingsRow composes.
+    public static final ComposableLambdaImpl securityTitle = row(-1451329535, new SettingsContentLambda(28));
+    public static final ComposableLambdaImpl securitySubtitle = row(1546213410, new SettingsContentLambda(29));
+    public static final ComposableLambdaImpl securityIcon = row(-751211327, new SettingsContentLambda(23));
+    public static final ComposableLambdaImpl privacyTitle = row(1072349312, new SettingsActionContent(11));
+    public static final ComposableLambdaImpl privacySubtitle = row(-1225141343, new SettingsActionContent(12));
+    public static final ComposableLambdaImpl privacyIcon = row(-1813316418, new SettingsActionContent(1));
+    public static final ComposableLambdaImpl logoutTitle = row(1291066463, new SettingsActionContent(2));
+    public static final ComposableLambdaImpl logoutSubtitle = row(-1006424192, new SettingsActionContent(3));
+    public static final ComposableLambdaImpl logoutIcon = row(-1594599267, new SettingsActionContent(4));
+    public static final ComposableLambdaImpl profileToggleTitle = row(1509783614, new SettingsActionContent(5));
+    public static final ComposableLambdaImpl profileToggleSubtitle = row(-787707041, new SettingsContentLambda(21));
+    public static final ComposableLambdaImpl profileToggleIcon = row(-1375882116, new SettingsActionContent(0));
+    public static final ComposableLambdaImpl locationSharingTitle = row(1728500765, new SettingsActionContent(6));
+    public static final ComposableLambdaImpl locationSharingSubtitle = row(-568989890, new SettingsActionContent(7));
+    public static final ComposableLambdaImpl locationSharingIcon = row(-1157164965, new SettingsActionContent(8));
+    public static final ComposableLambdaImpl locationTitle = row(1947217916, new SettingsActionContent(9));
+    public static final ComposableLambdaImpl locationIcon = row(-938447814, new SettingsActionContent(10));
+    public static final ComposableLambdaImpl emailTitle = row(-2129032229, new ContentLambda(15));
+    public static final ComposableLambdaImpl emailSubtitle = row(-131555588, new ContentLambda(16));
     public static final ImageVector emailIcon = ImageVector.named("Filled.Tune");
-    public static final Integer progressTitle = com.easydate.android.R.string.account_export;
-    public static final Integer progressSubtitle = com.easydate.android.R.string.account_export_desc;
-    public static final ImageVector progressIcon = ImageVector.named("Filled.Download");
-    public static final Integer dialogTitle = com.easydate.android.R.string.account_delete;
-    public static final Integer dialogSubtitle = com.easydate.android.R.string.account_delete_desc;
-    public static final ImageVector dialogIcon = ImageVector.named("Filled.DeleteForever");
+    public static final ComposableLambdaImpl progressTitle = row(-1910315078, new SettingsContentLambda(14));
+    public static final ComposableLambdaImpl progressSubtitle = row(87161563, new SettingsContentLambda(15));
+    public static final ComposableLambdaImpl progressIcon = row(-501013512, new SettingsContentLambda(16));
+    public static final ComposableLambdaImpl dialogTitle = row(-1691597927, new SettingsContentLambda(17));
+    public static final ComposableLambdaImpl dialogSubtitle = row(305878714, new SettingsContentLambda(18));
+    public static final ComposableLambdaImpl dialogIcon = row(-282296361, new SettingsContentLambda(19));
+
+    private static ComposableLambdaImpl row(int key, Object body) {
+        return new ComposableLambdaImpl(key, body, false);
+    }
 
     /** The speed-dating match row's bolt tint: the positive highlight of the extended colors. */
     public static final long highlight = ColorValue.of(0xFF2E7D32);

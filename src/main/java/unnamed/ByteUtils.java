@@ -83,11 +83,7 @@ public final class ByteUtils {
     }
 
     /** The call button's label. */
-    public static final ComposableLambdaImpl callButtonContent = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextComposable.Text(StringResolver.string(com.easydate.android.R.string.call_accept, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final ComposableLambdaImpl callButtonContent = new ComposableLambdaImpl(-1605428617, new ComposeScreenLambda(11), false);
 
     /** buildList's builder: createListBuilder(). */
     public static ListBuilder newListBuilder() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.easydate.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class ClickContent implements Function2 {
             composer.skipRest();
             return Unit.INSTANCE;
         }
-        Buttons.button(Clicks.of(onClick), null, true, null, null, null, null, null, LabelSlot.text(R.string.support_get_membership), composer, 0, 508);
+        Buttons.button(Clicks.of(onClick), null, true, null, null, null, null, null, PagerUtils.membershipButtonLabel, composer, 0, 508);
         return Unit.INSTANCE;
     }
 }

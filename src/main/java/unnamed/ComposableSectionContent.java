@@ -77,7 +77,7 @@ public final class ComposableSectionContent implements kt1 {
     public final Object b(Object scope, Object composer, Object changed) {
         int index = this.index;
         EmptyModifier modifierScope = EmptyModifier.d;
-        g85 unit = g85.a;
+        Object unit = g85.a;
         // Stays false; it is the fallback of the conditional passed to R, so these branches use
         // the same skip test as the branches without it.
         boolean defaultFlag = false;
@@ -87,7 +87,7 @@ public final class ComposableSectionContent implements kt1 {
                     ColumnScope boxScope = (ColumnScope) scope;
                     Composer comp = (Composer) composer;
                     int intValue = (Integer) changed;
-                    oy alignment = Alignments.z;
+                    Alignment alignment = Alignments.z;
                     boxScope.getClass();
                     if (comp.R(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.a.j(modifierScope, 16.0F);
@@ -123,7 +123,7 @@ public final class ComposableSectionContent implements kt1 {
                         // closed by p(false) after the loop.
                         comp.a0(1297955030);
                         // One column per version entry: version label and its notes
-                        for (VersionHistoryEntry entry : (List<VersionHistoryEntry>) VersionHistory.entries) {
+                        for (VersionHistoryEntry entry : (List<VersionHistoryEntry>) AboutUi.versionHistory) {
                             // Each entry is its own column with 2 spacing; its modifier has no
                             // padding, unlike the outer column padded by 16.
                             MeasurePolicy itemMeasurePolicy = ColumnLayouts.a(new SpacedArrangement(2.0F, true, new SettingsContentLambda(7)), alignment, comp, 6);

@@ -21,7 +21,7 @@ public final class ComposeScreenLambda implements kt1 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.d;
-        g85 unit = g85.a;
+        Object unit = g85.a;
         // each variant renders its content, or skips the group when nothing changed
         switch (variant) {
             case 0:

@@ -68,10 +68,7 @@ public final class DelayKt {
     }
 
     /** The speed-dating match row's open button label. */
-    public static final Object speedMatchActionLabel = (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
-        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.speed_open_chat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableLambdaImpl speedMatchActionLabel = new ComposableLambdaImpl(-1542361829, new ComposeScreenLambda(25), false);
     /** The loading spinner under the name the blog feed calls it by. */
     public static void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
         LoadingBox(changed, defaults, composer, modifier);

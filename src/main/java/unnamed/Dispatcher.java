@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.elvelix.android.ElvelixApp;
+import com.elvelix.android.core.auth.TokenStore;
 import com.elvelix.android.core.model.CallInfo;
 import com.elvelix.android.core.model.ClubItem;
 
@@ -17,6 +18,9 @@ import com.elvelix.android.core.model.ClubItem;
  * options (LinkRouter kind 13) and opening a link from a notification or an article.
  */
 public final class Dispatcher {
+
+    /** The clubs list's lead line. */
+    static final ComposableLambdaImpl CLUBS_LEAD = new ComposableLambdaImpl(-1209137384, new ComposableSectionContent(15), false);
 
     private Dispatcher() {
     }
@@ -125,7 +129,7 @@ public final class Dispatcher {
             List<ClubItem> clubs = (List<ClubItem>) StateProvider2.collect(viewModel.clubs, composer).getValue();
             String error = (String) StateProvider2.collect(viewModel.error, composer).getValue();
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.nav_clubs, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.clubs_lead, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            ComposableLambdaImpl.content(CLUBS_LEAD, androidx.compose.foundation.lazy.a.INSTANCE, composer);
             if (error != null) {
                 TextComposable.Text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 Buttons.textButton(() -> {
@@ -222,21 +226,37 @@ public final class Dispatcher {
     }
 
     /**
-     * The account security menu (route "security", ComposableBlock kind 1): change password,
-     * active sessions, verification, privacy policy and blocked members open their routes; log out
-     * signs out, then hands over to onSignedOut.
+     * The account and security screen (routes "security" and "privacy", ComposableBlock kind 1): the
+     * first commit's content (ScreenContentLambda branch 0) in a scaffold, on ProfileActionScope;
+     * its rows open change password, the sessions, the privacy policy page, the blocked members
+     * and the match preferences.
      */
     public static void dispatch(Action onChangePassword, Action onSessions, Action onVerification, Action onPrivacy, Action onBlocked,
                                 Action onSignedOut, Composer composer, int changed) {
         composer.startRestartGroup(-1451120077);
         if (composer.shouldExecute(changed & 1, true)) {
-            MenuRows.title(com.easydate.android.R.string.settings_account_security, composer);
-            MenuRows.row(ArrowIcons.securityTitle, ArrowIcons.securitySubtitle, ArrowIcons.securityIcon, onChangePassword, composer);
-            MenuRows.row(ArrowIcons.logoutTitle, ArrowIcons.logoutSubtitle, ArrowIcons.logoutIcon, onSessions, composer);
-            MenuRows.row(com.easydate.android.R.string.settings_verification, com.easydate.android.R.string.settings_verification_desc, AppIcons.verified(), onVerification, composer);
-            MenuRows.row(ArrowIcons.privacyTitle, ArrowIcons.privacySubtitle, ArrowIcons.privacyIcon, onPrivacy, composer);
-            MenuRows.row(ArrowIcons.locationTitle, null, ArrowIcons.locationIcon, onBlocked, composer);
-            MenuRows.row(com.easydate.android.R.string.action_log_out, null, ImageVector.named("AutoMirrored.Filled.Logout"), MenuRows.signOut(onSignedOut, composer), composer);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
+            ProfileActionScope scope = (ProfileActionScope) ArtifactRunner.viewModel(ProfileActionScope.class, "security", extras -> new ProfileActionScope(api), composer);
+            MutableStateHolder profile = StateProvider2.collectState(scope.state, composer);
+            Object[] dialogs = new Object[2];
+            for (int i = 0; i < 2; i++) {
+                dialogs[i] = composer.rememberedValue();
+                if (dialogs[i] == ComposerEmpty.EMPTY) {
+                    dialogs[i] = StateHolder.create(false);
+                    composer.updateRememberedValue(dialogs[i]);
+                }
+            }
+            Action onPolicy = () -> {
+                TokenStore tokens = new TokenStore(context);
+                new LegalLinkOpener(context, TokenUtils.normalizeBaseUrl(tokens.getBaseUrl()).replaceAll("/+$", ""),
+                        "en".equals(tokens.getLanguage()) ? "" : tokens.getLanguage() + "/", 1).onClick(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action onPreferences = new AccountMenuNavigation(((AccountMenuNavigation) onChangePassword).navigator, 27);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1451120078,
+                    new ScreenContentLambda(onChangePassword, onPolicy, onSessions, scope, profile, onBlocked, onPreferences,
+                            (StateHolder) dialogs[0], (StateHolder) dialogs[1]), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,8 +3,9 @@ package unnamed;
 import com.easydate.android.R;
 
 /**
- * The navigation drawer's entries and its row. A member whose email is not confirmed yet gets the
- * gated list: only the places that need no confirmed address.
+ * The navigation drawer's first section and its row (membership, support, contacts, settings and
+ * language come in the second section, SettingsMenuContent kind 1). A member whose email is not
+ * confirmed yet gets the gated list: only the places that need no confirmed address.
  */
 public final class DrawerItems {
     public static final ItemList standardItems = new ItemList(
@@ -20,17 +21,12 @@ public final class DrawerItems {
             new DrawerItem("clubs", R.string.nav_clubs),
             new DrawerItem("speed", R.string.speed_about_title),
             new DrawerItem("games", R.string.home_games),
-            new DrawerItem("membership", R.string.nav_membership),
             new DrawerItem("wallet", R.string.nav_wallet),
             new DrawerItem("boost", R.string.boost_title),
-            new DrawerItem("support", R.string.nav_support),
-            new DrawerItem("settings", R.string.profile_settings),
             new DrawerItem("about", R.string.settings_about));
 
     public static final ItemList gatedItems = new ItemList(
             new DrawerItem("verify-email?gate=true", R.string.verify_email_title),
-            new DrawerItem("support", R.string.nav_support),
-            new DrawerItem("settings", R.string.profile_settings),
             new DrawerItem("about", R.string.settings_about));
 
     private DrawerItems() {

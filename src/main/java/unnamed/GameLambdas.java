@@ -11,7 +11,7 @@ public final class GameLambdas {
     public static final Object playAgainLabel = new Label(0);
 
     /** The app-update drawer row's button. */
-    public static final Object updateLabel = new Label(R.string.update_download);
+    public static final ComposableLambdaImpl updateLabel = new ComposableLambdaImpl(-427461170, new ComposableSectionContent(1), false);
 
     static final class Label implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int resId;

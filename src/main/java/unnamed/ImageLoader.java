@@ -3,6 +3,11 @@ package unnamed;
 /** Holder of app composables that R8 merged under one name. */
 public final class ImageLoader {
 
+    /** The collection filter's age field labels and its save button content. */
+    static final ComposableLambdaImpl AGE_MIN_LABEL = new ComposableLambdaImpl(1171233066, new SettingsActionContent(26), false);
+    static final ComposableLambdaImpl AGE_MAX_LABEL = new ComposableLambdaImpl(1171233067, new SettingsActionContent(27), false);
+    static final ComposableLambdaImpl SAVE_LABEL = new ComposableLambdaImpl(1171233068, new ComposableSectionContent(21), false);
+
     private ImageLoader() {
     }
 
@@ -66,13 +71,13 @@ public final class ImageLoader {
                 TextFields.textField(field.getValue(), value -> {
                     field.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, false, null, ScrollDelegate.fieldLabel(field == ageMin ? com.easydate.android.R.string.collections_age_min : com.easydate.android.R.string.collections_age_max),
+                }, null, true, false, null, field == ageMin ? AGE_MIN_LABEL : AGE_MAX_LABEL,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             }
             Buttons.button(() -> {
                 viewModel.save(String.valueOf(ageMin.getValue()), String.valueOf(ageMax.getValue()));
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.collections_save), composer, 0, 0);
+            }, null, true, null, null, null, null, null, SAVE_LABEL, composer, 0, 0);
             if (error != null) {
                 TextComposable.Text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }

@@ -17,6 +17,9 @@ import java.util.List;
 public final class ItemPresenter {
     public static final MutableStateHolder deepLink = SnapshotStates.mutableStateOf(null);
 
+    /** The rewards screen's daily quests header. */
+    static final ComposableLambdaImpl DAILY_QUESTS_HEADER = new ComposableLambdaImpl(-1021574318, new ComposableSectionContent(28), false);
+
     private ItemPresenter() {
     }
 
@@ -163,7 +166,7 @@ public final class ItemPresenter {
             if (state.getError() != null) {
                 TextComposable.Text(state.getError(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
-            TextComposable.Text(StringResolver.stringResource(R.string.rewards_daily_quests, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            ComposableLambdaImpl.content(DAILY_QUESTS_HEADER, androidx.compose.foundation.lazy.a.INSTANCE, composer);
             for (com.elvelix.android.core.model.Quest quest : state.firstSection) {
                 TextCards.card(null, composer, quest.getTitle(), quest.getProgress() + "/" + quest.getTarget() + " \u00b7 +" + quest.getRewardXp() + " XP");
                 if (quest.getClaimable()) {

@@ -17,26 +17,20 @@ public final class Iterables {
     }
 
     /**
-     * A settings list row (a ListItem R8 merged into this holder): icon, title, subtitle (string
-     * resources, or null) and an optional trailing composable, under one row node whose modifier
-     * carries the click.
+     * A settings list row (a ListItem R8 merged into this holder): the headline, supporting and
+     * leading slots (composable lambdas, or null) and an optional trailing composable, under one
+     * row node whose modifier carries the click.
      */
     public static void settingsRow(Object title, Modifier modifier, Object subtitle, Object icon, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
         composer.startComponent("Row", modifier != null ? modifier : EmptyModifier.INSTANCE);
-        if (icon != null) {
+        if (icon instanceof ImageVector) {
             IconButtonContent.Icon(icon, null, null, 0L, composer, 0, 12);
+        } else {
+            ComposableLambdaImpl.content(icon, null, composer);
         }
-        TextComposable.Text(rowText(title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (subtitle != null) {
-            TextComposable.Text(rowText(subtitle, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (trailing != null) {
-            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
-        }
+        ComposableLambdaImpl.content(title, null, composer);
+        ComposableLambdaImpl.content(subtitle, null, composer);
+        ComposableLambdaImpl.content(trailing, null, composer);
         composer.end(true);
-    }
-
-    private static String rowText(Object text, Composer composer) {
-        return text instanceof Integer ? StringResolver.stringResource((Integer) text, composer) : String.valueOf(text);
     }
 }

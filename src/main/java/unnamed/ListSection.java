@@ -1204,6 +1204,9 @@ public abstract class ListSection {
      * the chats view model, the thread click callback and the live set of online user ids.
      */
     public static final class ThreadListContent implements SuspendFunction {
+        /** The list's "matches" header. */
+        static final ComposableLambdaImpl MATCHES_HEADER = new ComposableLambdaImpl(802480019, new ComposableSectionContent(14), false);
+
         public final Loaded content;
         public final UnreadOverviewViewModel viewModel;
         public final BinaryInvokable onThreadClick;
@@ -1223,6 +1226,7 @@ public abstract class ListSection {
         public Object invoke(Object scope) {
             LazyScope lazyScope = (LazyScope) scope;
             List threads = (List) content.items;
+            LazyScope.item$default(lazyScope, null, MATCHES_HEADER, 3);
             lazyScope.items(threads.size(), null, null,
                     new ComposableLambdaImpl(802480018, new ChatListItemLambda(threads, viewModel, onThreadClick, online, 1), true));
             return Unit.INSTANCE;

@@ -81,4 +81,9 @@ public final class MenuPresenter {
             };
         }
     }
+
+    /** The Filled.Settings icon. */
+    public static ImageVector settingsIcon() {
+        return StringFormatter.settingsIcon();
+    }
 }

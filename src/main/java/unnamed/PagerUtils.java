@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.easydate.android.R;
-
 /**
  * A holder R8 merged: the pager fling's direction and scroll offset (Compose foundation's), and
  * the membership screen's purchase button label.
@@ -21,8 +19,5 @@ public final class PagerUtils {
     }
 
     /** The membership purchase button's label. */
-    public static final Object membershipButtonLabel = (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
-        TextComposable.Text(StringResolver.stringResource(R.string.support_get_membership, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableLambdaImpl membershipButtonLabel = new ComposableLambdaImpl(-1213496283, new ComposeScreenLambda(28), false);
 }

@@ -36,6 +36,11 @@ class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
     init {
         // The account card shows the signed-in user as the repository knows it.
         viewModelScope.launch { provider.userFlow.collect { user -> state.value = state.value.copy(user = user) } }
+        // The pause switch shows the server's hidden flag.
+        viewModelScope.launch {
+            runCatching { provider.runRequest { ApiCallContinuation(provider).visibility() } }
+                .onSuccess { hidden -> state.value = state.value.copy(hidden = hidden) }
+        }
     }
 
     /** Sends the e-mail confirmation link again; pending stays set once a link went out. */

@@ -95,4 +95,9 @@ public final class SecondaryIcons {
     public static RepeatableSpec repeatable(Object animation, RepeatMode repeatMode, int defaults) {
         return new RepeatableSpec(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode);
     }
+
+    /** The Filled.Star icon. */
+    public static ImageVector p() {
+        return ImageVector.named("Filled.Star");
+    }
 }

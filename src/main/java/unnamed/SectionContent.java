@@ -752,6 +752,9 @@ public final class SectionContent implements CardLambda {
      * signs them all out.
      */
     public static final class SessionContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        /** The intro line above the sessions. */
+        static final ComposableLambdaImpl INTRO = new ComposableLambdaImpl(-1958285623, new ComposeScreenLambda(15), false);
+
         public final ViewStateHolder viewModel;
         public final StateHolder state;
         public final int kind;
@@ -767,7 +770,7 @@ public final class SectionContent implements CardLambda {
             Composer c = (Composer) composer;
             SessionsState current = (SessionsState) state.getValue();
             c.startGroup(-1958285622);
-            text(StringResolver.string(R.string.sessions_intro, c), c);
+            ComposableLambdaImpl.content(INTRO, androidx.compose.foundation.lazy.a.INSTANCE, c);
             if (current.error != null) {
                 text(current.error, c);
             }

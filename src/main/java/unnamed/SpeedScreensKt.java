@@ -1079,17 +1079,7 @@ public abstract class SpeedScreensKt {
         @Override
         public Object invoke(Object scopeArg) {
             LazyScope scope = (LazyScope) scopeArg;
-            LazyScope.item(scope, "final-header", new ComposableLambdaImpl(-1589014211,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composerArg, changed) -> {
-                        Composer composer = (Composer) composerArg;
-                        Typography typography = (Typography) composer.consume(TypographyLocal.current);
-                        TextComposable.Text(StringResolver.get(R.string.speed_final_title, composer), null, 0L, 0L, FontWeight.BOLD,
-                                0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.headlineSmall, composer, 0, 0, 0);
-                        TextComposable.Text(StringResolver.get(R.string.speed_final_hint, composer), null,
-                                ((ThemeColors) composer.consume(ThemeColorsLocal.current)).secondaryText, 0L, null, 0L, null, null,
-                                0L, 0, true, Integer.MAX_VALUE, 1, typography.bodyMedium, composer, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, false));
+            LazyScope.item(scope, "final-header", new ComposableLambdaImpl(-1589014211, new ComposeScreenLambda(22), false));
             scope.items(rounds.size(), index -> ((SpeedRound) rounds.get((Integer) index)).getId(), null,
                     new ComposableLambdaImpl(1684613745, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                             (item, index, composer, changed) -> {

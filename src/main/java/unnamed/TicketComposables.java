@@ -1,15 +1,9 @@
 package unnamed;
 
-import com.easydate.android.R;
-
 /** The support ticket screen's fixed slots: the reply field's placeholder and the send button's icon. */
 public final class TicketComposables {
-    public static final Object messagePlaceholder = LabelSlot.text(R.string.support_reply_hint);
-    public static final Object sendIcon = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        IconButtonContent.Icon(ImageVector.named("AutoMirrored.Filled.Send"), StringResolver.string(R.string.action_send, c), null, 0L, c, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableLambdaImpl messagePlaceholder = new ComposableLambdaImpl(-702498093, new SupportFormLambda(7, (byte) 0), false);
+    public static final ComposableLambdaImpl sendIcon = new ComposableLambdaImpl(-1640470126, new SupportFormLambda(8, (byte) 0), false);
 
     private TicketComposables() {
     }

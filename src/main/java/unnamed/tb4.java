@@ -32,4 +32,9 @@ public final class tb4 {
         }
         return out.toString();
     }
+
+    /** The Filled.FilterList icon. */
+    public static ImageVector c() {
+        return ImageVector.named("Filled.FilterList");
+    }
 }

@@ -1,0 +1,86 @@
+package com.elvelix.android
+
+import android.content.Intent
+import android.os.Looper
+import com.easydate.android.R
+import com.elvelix.android.core.network.unwrap
+import com.elvelix.stub.server.BackendServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenTree
+
+/** The first commit's label pieces on the landing, its security screen and the blocked list's Unblock. */
+@RunWith(RobolectricTestRunner::class)
+class LabelsSecurityTest {
+    private val server = BackendServer()
+    private val app = startApp(server)
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun open(route: String? = null): ScreenTree {
+        val intent = if (route == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+        } else {
+            Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", route)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return ScreenTree.of(activity)
+    }
+
+    private fun ScreenTree.shows(vararg texts: String) {
+        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
+        val screen = dump()
+        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
+    }
+
+    @Test
+    fun theLandingShowsTheStepsCardAndItsButtonsOpenTheirScreens() {
+        val screen = open()
+        screen.shows(app.getString(R.string.ed_anon_how_title), app.getString(R.string.ed_anon_step1_t), app.getString(R.string.ed_anon_step3_d))
+        screen.click(app.getString(R.string.action_sign_in))
+        screen.shows(app.getString(R.string.login_password))
+        screen.back()
+        screen.shows(app.getString(R.string.ed_anon_how_title))
+        screen.click(app.getString(R.string.ed_anon_create_profile))
+        screen.shows(app.getString(R.string.field_display_name))
+        assertFalse(screen.dump(), app.getString(R.string.ed_anon_how_title) in screen.dump())
+    }
+
+    @Test
+    fun theSecurityScreenPausesTheProfileOnTheServer() {
+        val (api, login) = seededMember(server, "tom@members.example", "seed-tom-password")
+        app.container.tokenStore.keep(login)
+        val screen = open("security")
+        screen.shows(app.getString(R.string.settings_account_security), app.getString(R.string.security_change_password),
+            app.getString(R.string.security_sessions), app.getString(R.string.settings_location_sharing), app.getString(R.string.account_export))
+        screen.shows("[switch off]")
+        screen.click(app.getString(R.string.settings_pause_profile))
+        runMainUntil { runBlocking { unwrap(api.getVisibility()).hidden } }
+        assertTrue(runBlocking { unwrap(api.getVisibility()).hidden })
+        open("security").shows(app.getString(R.string.settings_pause_profile), "[switch on]")
+    }
+
+    @Test
+    fun aBlockedMemberIsUnblockedFromTheBlockedList() {
+        val (api, login) = seededMember(server, "tom@members.example", "seed-tom-password")
+        app.container.tokenStore.keep(login)
+        val anna = seededMember(server, "anna@members.example", "seed-anna-password").second.user!!.id
+        runBlocking { unwrap(api.pmBlock(anna, "block")) }
+        val screen = open("blocked")
+        screen.shows("Anna", app.getString(R.string.chat_unblock))
+        screen.click(app.getString(R.string.chat_unblock))
+        runMainUntil { runBlocking { unwrap(api.blockedUsers()).items.isEmpty() } }
+        assertTrue(runBlocking { unwrap(api.blockedUsers()).items.isEmpty() })
+        screen.shows(app.getString(R.string.state_empty))
+    }
+}
