@@ -37,9 +37,10 @@ class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
     init {
         // The account card shows the signed-in user as the repository knows it.
         viewModelScope.launch { provider.userFlow.collect { user -> state.value = state.value.copy(user = user) } }
-        // The pause switch starts from what the server has.
+        // The pause switch shows the server's hidden flag.
         viewModelScope.launch {
-            runCatching { ApiCallContinuation(provider).visibility() }.onSuccess { state.value = state.value.copy(hidden = it) }
+            runCatching { provider.runRequest { ApiCallContinuation(provider).visibility() } }
+                .onSuccess { hidden -> state.value = state.value.copy(hidden = hidden) }
         }
     }
 

@@ -161,6 +161,9 @@ class AccountJobsTest {
         screen.click(s(R.string.settings_preferences))
         screen.shows(s(R.string.pref_show_me))
         screen.click(s(R.string.gender_male))
+        // The choice is saved before the member leaves the screen (leaving it ends its view model).
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screen.back()
         screen.back()
         screen.click(s(R.string.nav_discover))
