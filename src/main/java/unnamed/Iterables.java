@@ -28,9 +28,19 @@ public final class Iterables {
         } else {
             ComposableLambdaImpl.content(icon, null, composer);
         }
-        ComposableLambdaImpl.content(title, null, composer);
-        ComposableLambdaImpl.content(subtitle, null, composer);
+        rowText(title, composer);
+        rowText(subtitle, composer);
         ComposableLambdaImpl.content(trailing, null, composer);
         composer.end(true);
+    }
+
+    /** A row's text slot: composable content, or a string id or text the menus hand in. */
+    private static void rowText(Object text, Composer composer) {
+        if (text instanceof Integer || text instanceof String) {
+            TextComposable.Text(text instanceof Integer ? StringResolver.stringResource((Integer) text, composer) : (String) text,
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            ComposableLambdaImpl.content(text, null, composer);
+        }
     }
 }

@@ -96,7 +96,7 @@ class WalletClubsJobsTest {
         assertTrue(screen.dump(), screen.hikingCount() == "2 members")
         screen.click("🥾 Hiking")
         screen.shows(app.getString(R.string.clubs_join), "2 members")
-        screen.click(app.getString(R.string.clubs_join))
+        screen.click("+ " + app.getString(R.string.clubs_join))
         screen.shows("3 members", app.getString(R.string.clubs_leave))
         // A member of the club is offered its boost; without balance the server's refusal shows.
         val boost = "\u2b50 " + app.getString(R.string.club_boost_cta) + " \u00b7 €2.99"
