@@ -31,7 +31,7 @@ public final class Alignments {
     public static final Alignment top = TOP, w = TOP;
     public static final Alignment centerVertically = CENTER_VERTICALLY, rowAlignment = CENTER_VERTICALLY;
     public static final Alignment ROW_ALIGN = CENTER_VERTICALLY, x = CENTER_VERTICALLY;
-    public static final Alignment start = START, columnAlignment = START, COLUMN_ALIGN = START;
+    public static final Alignment start = START, columnAlignment = START, COLUMN_ALIGN = START, defaultAlignment = START;
     public static final Alignment COLUMN_ALIGNMENT = START, COLUMN_HORIZONTAL = START, z = START;
     public static final Alignment HORIZONTAL_CENTER = CENTER_HORIZONTALLY, HORIZONTAL_START = START, HORIZONTAL_END = END, HORIZONTAL_TRAILING = BOTTOM;
     public static final Alignment VERTICAL_CENTER = CENTER_VERTICALLY;

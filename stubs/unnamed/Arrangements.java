@@ -13,7 +13,7 @@ public final class Arrangements {
     public static final Arrangement SPACE_AROUND = new Arrangement("SpaceAround", 0f);
     public static final Arrangement SPACE_EVENLY = new Arrangement("SpaceEvenly", 0f);
 
-    public static final Arrangement top = TOP, vertical = TOP, VERTICAL_DEFAULT = TOP, COLUMN_ARRANGEMENT = TOP;
+    public static final Arrangement top = TOP, vertical = TOP, VERTICAL_DEFAULT = TOP, COLUMN_ARRANGEMENT = TOP, defaultArrangement = TOP;
     public static final Arrangement COLUMN_VERTICAL = TOP, startAligned = START, start = START, horizontal = START;
     public static final Arrangement center = CENTER, c = CENTER, endAligned = END, spaceBetween = SPACE_BETWEEN;
     public static final Arrangement g = SPACE_BETWEEN;

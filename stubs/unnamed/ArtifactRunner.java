@@ -50,42 +50,31 @@ public final class ArtifactRunner {
     }
 
     /**
-     * A match conversation (route conversation/{matchId}/{name}): the other member's name, the
-     * messages of the match (kept loaded by ChatViewModel), a field and a send button, back and
-     * the audio and video call buttons.
+     * A match conversation (route conversation/{matchId}/{name}): a back button, then the first
+     * commit's conversation body, ChatScreenLambda2 kind 0, on ChatViewModel (header with the block
+     * toggle and the call buttons, the messages, the recording bar or the message input).
      */
     public static void runWithMatch(long matchId, String name, Callback3 onBack, Callback3 onAudioCall, Callback3 onVideoCall, Composer composer, int changed) {
         composer.startRestartGroup(-1364931270);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.local)).apiProvider();
-            ChatViewModel viewModel = (ChatViewModel) viewModel(ChatViewModel.class, "conversation/" + matchId, extras -> new ChatViewModel(api, matchId), composer);
-            ChatUiState state = (ChatUiState) StateProvider2.collectState(viewModel.getState(), composer).getValue();
-            Object draft = composer.rememberedValue();
-            if (draft == ComposerEmpty.EMPTY) {
-                draft = StateHolder.create("");
-                composer.updateRememberedValue(draft);
+            ChatViewModel viewModel = (ChatViewModel) viewModel(ChatViewModel.class, "conversation/" + matchId, extras -> new ChatViewModel(api, matchId, name), composer);
+            StateHolder uiState = StateProvider2.collectState(viewModel.getState(), composer);
+            Object[] initial = {false, false, 0, new TextInputValue(0L, "", 6), new of5(), new AttachmentHandler()};
+            Object[] remembered = new Object[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                Object value = composer.rememberedValue();
+                if (value == ComposerEmpty.EMPTY) {
+                    value = i < 4 ? SnapshotStates.mutableStateOf(initial[i]) : initial[i];
+                    composer.updateRememberedValue(value);
+                }
+                remembered[i] = value;
             }
-            StateHolder text = (StateHolder) draft;
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Buttons.iconButton(onBack, null, true, null, iconContent("AutoMirrored.Filled.ArrowBack", com.easydate.android.R.string.action_back), composer, 0, 0);
-            TextComposable.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            Buttons.iconButton(onAudioCall, null, true, null, iconContent("Filled.Call", com.easydate.android.R.string.call_audio), composer, 0, 0);
-            Buttons.iconButton(onVideoCall, null, true, null, iconContent("Filled.Videocam", com.easydate.android.R.string.call_video), composer, 0, 0);
-            if (state.getMessages().isEmpty()) {
-                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.empty_messages_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
-            for (com.elvelix.android.core.model.ChatMessage message : state.getMessages()) {
-                TextCards.card(null, composer, message.getBody());
-            }
-            TextFields.textField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                text.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, ChipPresenter.conversationLabel, null, null, null, null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 0);
-            String body = ((String) text.getValue()).trim();
-            Buttons.button(() -> {
-                viewModel.send(body);
-                text.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, null, !body.isEmpty() && !viewModel.isSending(), null, null, null, null, null, ChipPresenter.sendButtonContent, composer, 0, 0);
+            ComposableLambdaImpl.content(ComposableLambdas.composableLambda(-1364931271, new ChatScreenLambda2(viewModel, (Action) onAudioCall::invoke, (Action) onVideoCall::invoke,
+                    java.util.Collections.emptyList(), uiState, (StateHolder) remembered[0], (StateHolder) remembered[1], (of5) remembered[4],
+                    (StateHolder) remembered[2], (StateHolder) remembered[3], context, (AttachmentHandler) remembered[5]), composer), ColumnScope.INSTANCE, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,5 +202,10 @@ public final class ArtifactRunner {
     /** Color(argb): the color packed as Compose packs it. */
     public static long toColor(long argb) {
         return ColorValue.of(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
     }
 }

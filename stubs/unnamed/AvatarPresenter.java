@@ -49,6 +49,13 @@ public final class AvatarPresenter {
         composer.end(true);
     }
 
+    /**
+     * The public chat message dialog's button labels (ChatMessageComposable): "Report" and "Block".
+     * The first commit draws them in ComposeScreenLambda kinds 4 and 5.
+     */
+    public static final Object firstContent = ScrollDelegate.label(com.easydate.android.R.string.report_title);
+    public static final Object secondContent = ScrollDelegate.label(com.easydate.android.R.string.chat_block);
+
     /** The "view all" entry after a catalog grid (CapturedFunction case 4, which no file builds): composes nothing. */
     public static final Object viewAllContent = new EmptyRow();
 

@@ -18,4 +18,6 @@ public final class CornerShapes {
     public static RoundedShape roundedCorner(float cornerDp) {
         return b(cornerDp);
     }
+
+    public static RoundedShape rounded(float cornerDp) { return b(cornerDp); }
 }

@@ -190,4 +190,9 @@ public final class MenuIcons {
             };
         }
     }
+
+    /** A span of time packed as the clock lambdas of MappingFunction's second class read it: in milliseconds. */
+    public static long pack(int span) {
+        return span;
+    }
 }

@@ -111,7 +111,7 @@ public final class ModifierResolver {
             } else if (tab == LikesTab.MATCHES) {
                 java.util.List<com.elvelix.android.core.model.MatchItem> items = (java.util.List<com.elvelix.android.core.model.MatchItem>) ((Loaded) shown).items;
                 if (items.isEmpty()) {
-                    TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.chats_empty, composer));
+                    TextCards.card(null, composer, StringResolver.stringResource(com.easydate.android.R.string.empty_matches, composer));
                 }
                 for (com.elvelix.android.core.model.MatchItem match : items) {
                     TextCards.card(() -> onOpenChat.invoke(match.getMatchId(), match.getOtherName()), composer, match.getOtherName(), match.getLastMessage());

@@ -41,10 +41,17 @@ public final class ScreenTree {
         return String.join("\n", lines());
     }
 
-    /** Clicks the clickable node whose label is the text, or which holds a text or icon so named. */
+    /**
+     * Clicks the clickable node whose label is the text, or which holds a text or icon so named;
+     * while a dialog shows, its own nodes come first.
+     */
     public void click(String text) {
         host.recomposeIfNeeded();
-        LayoutNode target = findClickable(host.getRoot(), text);
+        LayoutNode dialog = topmostDialog();
+        LayoutNode target = dialog != null ? findClickable(dialog, text) : null;
+        if (target == null) {
+            target = findClickable(host.getRoot(), text);
+        }
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + dump());
         }
@@ -92,6 +99,17 @@ public final class ScreenTree {
             return true;
         }
         return false;
+    }
+
+    private LayoutNode topmostDialog() {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        walk(host.getRoot(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("Dialog".equals(all.get(i).kind)) {
+                return all.get(i);
+            }
+        }
+        return null;
     }
 
     // ---- reading ----

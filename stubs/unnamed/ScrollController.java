@@ -10,4 +10,9 @@ public class ScrollController {
         this.listener = listener;
         this.metrics = metrics;
     }
+
+    /** The scroll distance of a packed offset (Compose's Offset: x in the high half, y in the low half), along the vertical axis. */
+    public float offsetToFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

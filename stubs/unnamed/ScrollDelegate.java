@@ -196,4 +196,7 @@ public final class ScrollDelegate {
     public static Modifier pad(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** The default options a lambda of MappingFunction's second class configures a Renderer with. */
+    public static final Object DEFAULT = null;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Material 3 holder class that R8 merged (not served here): CardDefaults.cardColors
-// under the names the files call it by. Each spelling past the first is a one-line delegate.
+// and cardElevation under the names the files call them by. Each spelling past the first is a one-line delegate.
 package unnamed;
 
 public final class TextStyleProvider {
@@ -7,11 +7,17 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
+    /** cardElevation(defaultElevation). */
+    public static CardElevation elevation(float defaultElevation) {
+        return new CardElevation(defaultElevation);
+    }
+
     /** cardColors(containerColor, contentColor): the colors kept as data. */
     public static TextStyleValue cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return new TextStyleValue(containerColor, contentColor);
     }
 
+    public static TextStyleValue colors(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static TextStyleValue create(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static TextStyleValue h(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static TextStyleValue textStyle(long containerColor, long contentColor, Composer composer, int changed, int defaults) { return cardColors(containerColor, contentColor, composer, changed, defaults); }
@@ -31,5 +37,10 @@ public final class TextStyleProvider {
     /** RowScope.weight(1f, fill = true) on the modifier. */
     public Modifier a(Modifier modifier) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+    }
+
+    /** currentValueOf(local) on a composition's locals. */
+    public static Object readLocal(CompositionLocalMap locals, NullabilityAdapter key) {
+        return locals.read(key);
     }
 }

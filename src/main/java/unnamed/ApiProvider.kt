@@ -137,7 +137,7 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
         })
     }
 
-    suspend fun initUnreadOverview() {
+    override suspend fun loadUnreadOverview() {
         runCatching {
             runRequest({ unwrap(container.apiService.unreadOverview()) })
         }.onSuccess { unreadState.value = it }

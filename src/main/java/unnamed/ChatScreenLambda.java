@@ -366,7 +366,7 @@ public final class ChatScreenLambda implements CardLambda {
                         // The dialog content receives both holders. Judging by its inputs, a
                         // choice in the dialog can hand the message over to reportedMessage, which
                         // opens the report confirmation below.
-                        ChatBlockedLambda dialogContent = new ChatBlockedLambda(selected, viewModel, context, blockedText, networkErrorText, reportedMessage, selectedMessage);
+                        ChatMessageComposable dialogContent = new ChatMessageComposable(selected, viewModel, context, blockedText, networkErrorText, reportedMessage, selectedMessage);
                         Widgets.dialog(onDismiss, confirmButton, null, null, dialogTitle, ComposableLambdas.lambda(566715780, dialogContent, composer3), null, 0L, 0L, 0L, 0L, null, composer3, 1769526, 16284);
                         composer3.endGroup(false);
                     }

@@ -12,6 +12,9 @@ import com.elvelix.android.core.model.PresenceToastUser;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable lambda with two shapes chosen by kind: 0 draws the chat screen, 1 draws a
  * presence toast card. Fields are reused across shapes, so their names only fit kind 0.
@@ -19,8 +22,8 @@ import java.util.List;
 public final class ChatScreenLambda2 implements CardLambda {
     public final int kind;
     public final Object viewModel;
-    public final FunctionBase onPrimaryAction;
-    public final FunctionBase onSecondaryAction;
+    public final Function onPrimaryAction;
+    public final Function onSecondaryAction;
     public final Object messages;
     public final StateHolder uiState;
     public final StateHolder listState;
@@ -35,7 +38,7 @@ public final class ChatScreenLambda2 implements CardLambda {
      * Kind 0 constructor: the chat screen with its view model, header actions, message list, state
      * holders, voice recorder and attachment handler.
      */
-    public ChatScreenLambda2(ChatViewModel chatViewModel, Action action, Action action2, List messages, StateHolder uiState, StateHolder listState, StateHolder isRecording, VoiceRecorder voiceRecorder, StateHolder recordingSeconds, StateHolder draftState, Context appContext, AttachmentHandler attachmentHandler) {
+    public ChatScreenLambda2(ChatViewModel chatViewModel, Action action, Action action2, List messages, StateHolder uiState, StateHolder listState, StateHolder isRecording, of5 voiceRecorder, StateHolder recordingSeconds, StateHolder draftState, Context appContext, AttachmentHandler attachmentHandler) {
         this.kind = 0;
         this.viewModel = chatViewModel;
         this.onPrimaryAction = action;
@@ -123,7 +126,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
                     StateHolder uiState = this.uiState;
-                    boolean blocked = ((UiState) uiState.getValue()).blocked;
+                    boolean blocked = ((ChatUiState) uiState.getValue()).blocked;
                     ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(chatViewModel);
                     Object remembered = composer.rememberedValue();
@@ -138,7 +141,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                         toggleBlock = new FunctionReference(0, chatViewModel, ChatViewModel.class, "toggleBlock", "toggleBlock()V", 0, 18);
                         composer.updateRememberedValue(toggleBlock);
                     }
-                    Action onToggleBlock = (Action) (KFunction) toggleBlock;
+                    Action onToggleBlock = (Action) (ActionReference) toggleBlock;
                     Object listAction = composer.rememberedValue();
                     // This action depends only on listState, which is fixed for this lambda, so it
                     // is created once and never rebuilt.
@@ -146,7 +149,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                         listAction = new StateLambda(this.listState, 13);
                         composer.updateRememberedValue(listAction);
                     }
-                    ChatScreenHeader.header(blocked, onToggleBlock, (Action) listAction, (Action) this.onPrimaryAction, (Action) this.onSecondaryAction, true, ((UiState) uiState.getValue()).headerTitle, ((UiState) uiState.getValue()).headerSubtitle, composer, 196992, 0);
+                    ChatScreenHeader.header(blocked, onToggleBlock, (Action) listAction, (Action) this.onPrimaryAction, (Action) this.onSecondaryAction, true, ((ChatUiState) uiState.getValue()).headerTitle, ((ChatUiState) uiState.getValue()).headerSubtitle, composer, 196992, 0);
 
                     // Message area box taking the remaining height
                     Modifier weight = new LayoutWeightElement(1.0f, true);
@@ -171,13 +174,13 @@ public final class ChatScreenLambda2 implements CardLambda {
                     // Precedence: loading wins, then an error with no messages shows a retry
                     // state, then an empty list shows the empty text. An error while messages
                     // exist still shows the list.
-                    if (((UiState) uiState.getValue()).loading) {
+                    if (((ChatUiState) uiState.getValue()).loading) {
                         // The distinct group keys keep each branch's remembered slots separate, so
                         // switching branches does not reuse another branch's state.
                         composer.startReplaceGroup(1800598833);
                         StateViews.loadingIndicator(0, 1, composer, null);
                         composer.endGroup(false);
-                    } else if (((UiState) uiState.getValue()).error != null && ((UiState) uiState.getValue()).messages.isEmpty()) {
+                    } else if (((ChatUiState) uiState.getValue()).error != null && ((ChatUiState) uiState.getValue()).messages.isEmpty()) {
                         composer.startReplaceGroup(1800601747);
                         String title = StringResolver.stringResource(R.string.common_couldnt_load, composer);
                         String retry = StringResolver.stringResource(R.string.action_retry, composer);
@@ -188,17 +191,17 @@ public final class ChatScreenLambda2 implements CardLambda {
                             composer.updateRememberedValue(reference);
                             refresh = reference;
                         }
-                        StateViews.emptyState(title, null, retry, (Action) (KFunction) refresh, null, null, composer, 0, 50);
+                        StateViews.emptyState(title, null, retry, (Action) (ActionReference) refresh, null, null, composer, 0, 50);
                         composer.endGroup(false);
-                    } else if (((UiState) uiState.getValue()).messages.isEmpty()) {
+                    } else if (((ChatUiState) uiState.getValue()).messages.isEmpty()) {
                         composer.startReplaceGroup(1800610816);
                         StateViews.emptyState(StringResolver.stringResource(R.string.empty_messages_title, composer), StringResolver.stringResource(R.string.empty_messages_sub, composer),
                                 null, null, null, null, composer, 0, 60);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-15438980);
-                        ListSection lazyListState = ListSectionKt.rememberListState(0, composer, 3);
-                        Integer messageCount = ((UiState) uiState.getValue()).messages.size();
+                        LazyListState lazyListState = ListSectionKt.rememberListState(0, composer, 3);
+                        Integer messageCount = ((ChatUiState) uiState.getValue()).messages.size();
                         // Rebuild the scroll effect when either the ui state holder or the list
                         // state object changes.
                         boolean scrollChanged = composer.changed(uiState) | composer.changed(lazyListState);
@@ -210,7 +213,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                         // Re-runs whenever the number of messages changes
                         AvatarPresenter.launchedEffect(composer, (BinaryInvokable) scrollEffect, messageCount);
                         PaddingValues contentPadding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
-                        RoundedCornerShape spacing = new RoundedCornerShape(8.0f, true, new ShapeLambda(7));
+                        RoundedCornerShape spacing = new RoundedCornerShape(8.0f, true, new SettingsContentLambda(7));
                         boolean itemsChanged = composer.changed(uiState);
                         Object items = composer.rememberedValue();
                         if (itemsChanged || items == empty) {
@@ -230,13 +233,13 @@ public final class ChatScreenLambda2 implements CardLambda {
                     // for the recording bar.
                     boolean recording = (Boolean) isRecording.getValue();
                     StateHolder recordingSeconds = this.recordingSeconds;
-                    VoiceRecorder voiceRecorder = (VoiceRecorder) this.voiceRecorder;
+                    of5 voiceRecorder = (of5) this.voiceRecorder;
                     if (recording) {
                         composer.startReplaceGroup(1971510370);
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, 12.0f, 8.0f);
                         Alignment centerVertically = Alignments.centerVertically;
                         StateHolder seconds = recordingSeconds;
-                        BoxState rowMeasurePolicy = BoxStateKt.rowMeasurePolicy(new RoundedCornerShape(8.0f, true, new ShapeLambda(7)), centerVertically, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowPolicies.create(new RoundedCornerShape(8.0f, true, new SettingsContentLambda(7)), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
@@ -283,7 +286,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                     } else {
                         composer.startReplaceGroup(1972817144);
                         StateHolder draftState = this.draftState;
-                        DraftState draftValue = (DraftState) draftState.getValue();
+                        TextInputValue draftValue = (TextInputValue) draftState.getValue();
                         boolean draftChanged = composer.changedInstance(chatViewModel);
                         Object draftChange = composer.rememberedValue();
                         // Keyed only on the view model; draftState is a fixed field, so it does
@@ -302,7 +305,7 @@ public final class ChatScreenLambda2 implements CardLambda {
                         // The trailing composable gets the context, recorder, attachment handler
                         // and recording states, so it can start a recording that flips the bar
                         // above.
-                        ComposeHostKt.messageInput(draftValue, onDraftChange, (Action) send, ((UiState) uiState.getValue()).inputEnabled, StringResolver.stringResource(R.string.conversation_hint, composer),
+                        ComposeHostKt.messageInput(draftValue, onDraftChange, (Action) send, ((ChatUiState) uiState.getValue()).inputEnabled, StringResolver.stringResource(R.string.conversation_hint, composer),
                                 (List) this.messages, ComposableLambdas.rememberComposableLambda(688340151, new ComposableLambda3((Context) this.context, voiceRecorder, (AttachmentHandler) this.attachmentHandler, isRecording, recordingSeconds, 0), composer), false, composer, 1572864,
                                 128);
                         composer.endGroup(false);
@@ -329,8 +332,8 @@ public final class ChatScreenLambda2 implements CardLambda {
                     String title = user.getAge() != null && user.getAge().intValue() > 0
                             ? user.getName() + ", " + user.getAge() : user.getName();
                     CornerShape cardShape = CornerShapes.rounded(16.0f);
-                    BorderStroke elevation = TextStyleProvider.elevation(8.0f);
-                    TextStyle colors = TextStyleProvider.colors(((ThemeColors) composer.consume(ThemeColorsLocal.local)).surface, 0L, composer, 0, 14);
+                    CardElevation elevation = TextStyleProvider.elevation(8.0f);
+                    TextStyleValue colors = TextStyleProvider.colors(((ThemeColors) composer.consume(ThemeColorsLocal.local)).surface, 0L, composer, 0, 14);
                     // Horizontal padding of 12 and vertical padding of 2 (the value of i), then
                     // full width.
                     CardSurface.card(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 12.0f, 0.0f, i)

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import com.elvelix.android.core.model.PresenceResponse
 import com.elvelix.android.core.model.PublicChatMessage
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 // Several small coroutine bodies share this class; _tag selects which one runs.
 class ChatStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -64,7 +65,7 @@ class ChatStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Each run gets a fresh instance, so labels and parked values never carry over between runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (this._tag) {
             0 -> {
                 val cont = primaryArg as PressableNode?
@@ -102,7 +103,7 @@ class ChatStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val cont = primaryArg as PublicChatViewModel?
-                val collector = secondArg as ResultCallback?
+                val collector = secondArg as SuspendFunction?
                 val cont2 = ChatStateContinuation(cont, delayMillis, collector, completion, 5)
                 cont2.tempResult = value
                 cont2
@@ -126,7 +127,7 @@ class ChatStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Starts the fresh instance with a Unit result, which is what label 0 expects.
-        return (this.create(p1, p2 as Continuation<*>) as ChatStateContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(p1, p2 as Continuation<Any?>) as ChatStateContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -412,7 +413,7 @@ class ChatStateContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val updated = current.copy(messages = remaining)
                     state.updateState(null, updated)
                 }
-                (secondArg as ResultCallback).invoke(succeeded)
+                (secondArg as SuspendFunction).invoke(succeeded)
                 return unit
             }
 

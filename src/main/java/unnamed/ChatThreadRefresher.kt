@@ -27,7 +27,8 @@ class ChatThreadRefresher(private val viewModel: ChatViewModel, private val kind
             userId = userId,
             otherAvatar = thread?.otherAvatar,
             online = thread?.otherOnline == 1,
-            blockedByMe = thread?.blockedByMe == 1,
+            blocked = thread?.blockedByMe == 1,
+            headerTitle = thread?.otherName ?: viewModel.state.value.headerTitle,
         )
         // Each job is cancelled before it is replaced, so a repeated refresh never leaves two
         // loaders, typing collectors or pollers running.

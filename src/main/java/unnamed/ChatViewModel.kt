@@ -15,18 +15,22 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * View model of a private (match) conversation with the match [targetId]: the thread header,
+ * View model of a private (match) conversation with the match [targetId] (the route's [name]
+ * heads it until the thread is loaded): the thread header,
  * the messages (reloaded on each realtime "message.new" of this match, and by polling), the
  * typing hint and the other member's presence. The public chat's view model is another class.
  */
-class ChatViewModel(val api: ApiProvider, val targetId: Long) : ViewModel() {
+class ChatViewModel(val api: ApiProvider, val targetId: Long, name: String = "") : ViewModel() {
     val repository: ApiProvider get() = api
 
     var otherUserId: Int = 0
 
-    val state = MutableStateFlow(ChatUiState())
+    val state = MutableStateFlow(ChatUiState(headerTitle = name))
 
     var threadJob: Job? = null
 
@@ -58,9 +62,37 @@ class ChatViewModel(val api: ApiProvider, val targetId: Long) : ViewModel() {
         api.client.realtimeClient().wakeups("message.new", fastMs = 5_000L, slowMs = 30_000L, accept = ::isThisThread)
             .onStart { emit(Unit) }
             .collect {
-                val data = runCatching { api.runRequest({ unwrap(api.api.messages(targetId)) }) }.getOrNull()
-                if (data != null) state.value = state.value.copy(messages = data.messages)
+                val result = runCatching { api.runRequest({ unwrap(api.api.messages(targetId)) }) }
+                val data = result.getOrNull()
+                state.value = if (data != null) state.value.copy(messages = data.messages, loading = false, error = null)
+                else state.value.copy(loading = false, error = result.exceptionOrNull()?.message ?: "")
             }
+    }
+
+    /** Blocks the other member, or unblocks them when they are blocked; the header shows the new state. */
+    fun toggleBlock() {
+        val block = !state.value.blocked
+        viewModelScope.launch {
+            val done = runCatching { api.runRequest({ unwrap(api.api.chatBlock(targetId, if (block) "block" else "unblock")) }) }.isSuccess
+            if (done) state.value = state.value.copy(blocked = block)
+        }
+    }
+
+    /** Sends the recorded voice message [file] of [seconds] to this match, then reloads the messages. */
+    fun sendVoice(file: java.io.File, seconds: Int) {
+        viewModelScope.launch {
+            runCatching {
+                api.runRequest({
+                    api.api.sendVoice(
+                        targetId.toString().toRequestBody(),
+                        seconds.toString().toRequestBody(),
+                        MultipartBody.Part.createFormData("file", file.name, file.asRequestBody()),
+                    )
+                })
+                val data = api.runRequest({ unwrap(api.api.messages(targetId)) })
+                state.value = state.value.copy(messages = data.messages)
+            }
+        }
     }
 
     suspend fun collectTyping() = coroutineScope { TypingCollector(this@ChatViewModel).collect(this) }

@@ -38,13 +38,14 @@ public final class Dispatcher {
         }
     }
 
-    /** A web link opens outside the app; anything else is taken as an in-app route. */
+    /** A web link opens outside the app; a site path opens its screen (DeepLinkRouter); anything else is taken as an in-app route. */
     public static void handleLink(Navigator navigator, String link) {
         if (link.startsWith("http://") || link.startsWith("https://")) {
             navigator.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
-        navigateIfKnownRoute(navigator, link.startsWith("/") ? link.substring(1) : link);
+        String route = DeepLinkRouter.resolvePath(Uri.parse(link).getPathSegments(), null, null);
+        navigateIfKnownRoute(navigator, route != null ? route : link.startsWith("/") ? link.substring(1) : link);
     }
 
     /** Opens a destination as the only entry of the back stack (after signing in or out). */

@@ -29,6 +29,9 @@ public final class FunctionReference extends BoundFunctionRef implements Action,
             case 3:
                 ((ProfileViewModel) receiver).block();
                 break;
+            case 18:
+                ((ChatViewModel) receiver).toggleBlock();
+                break;
             case 19:
                 ((ChatViewModel) receiver).refresh();
                 break;

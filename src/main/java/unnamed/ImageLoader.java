@@ -16,6 +16,16 @@ public final class ImageLoader {
         composer.endRestartGroup();
     }
 
+    /** The conversation's recording bar buttons: "Cancel" (a text) and send (the Send icon). */
+    public static final Object cancelContent = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.action_cancel, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Object sendContent = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconButtonContent.Icon(ImageVector.named("AutoMirrored.Filled.Send"), StringResolver.stringResource(com.easydate.android.R.string.voice_send, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The phone device icon, built on first use. */
     public static ImageVector phoneIcon;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A confirmation's action: run when the member confirms. */
-public interface Invokable extends Action {
+/** A report dialog's submit: run with the chosen reason and the details typed. */
+public interface Invokable extends BinaryInvokable {
 }

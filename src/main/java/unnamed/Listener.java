@@ -8,4 +8,9 @@ public interface Listener extends androidx.lifecycle.LifecycleObserver {
 
     /** A text input session told of a new field value. */
     void update(Object previous, Object value);
+
+    /** Told that something changed, with no event to hand over. */
+    default void notifyListener() {
+        onChanged(null);
+    }
 }

@@ -986,7 +986,7 @@ object PrimaryIcons {
             ComposerSetter.i(rj, d, vz)
             lq5.d(
                 StringResolver.j(R.string.nav_alerts, rj), null,
-                ComposableLambdas.z(-1302245718, NotificationsTopBarActions(20, viewModel), rj), rj, 384, 2
+                ComposableLambdas.z(-1302245718, ComposeItemRenderer(20, viewModel), rj), rj, 384, 2
             )
             val cv = BoxLayouts.c(Alignments.e, false)
             val hashCode1 = rj.T.hashCode()
@@ -1607,24 +1607,6 @@ class NotificationItemRestart(
     }
 }
 
-/** The notifications top bar's actions: a refresh button that reloads the list. */
-class NotificationsTopBarActions(
-    @JvmField val variant: Int,
-    @JvmField val viewModel: NotificationsViewModel,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val rj = composer as Composer
-        val icon = object : jt1 {
-            override fun invoke(c: Any?, flags: Any?): Any? {
-                IconButtonContent.Icon(ImageVector.named("Filled.Refresh"), StringResolver.resolve(R.string.action_retry, c as Composer), null, 0L, c, 0, 12)
-                return Unit
-            }
-        }
-        Buttons.iconButton(ts1 { viewModel.refresh() }, null, true, null, icon, rj, 0, 0)
-        return Unit
-    }
-}
-
 /** The notifications list: one [PrimaryIcons.NotificationItem] per notification, a tap opens it through [onOpen]. */
 class NotificationsListContent(
     @JvmField val value: UiStateSuccess,
@@ -1637,7 +1619,7 @@ class NotificationsListContent(
         val itemContent = object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val notification = items[index as Int]
-                PrimaryIcons.NotificationItem(notification, ts1 { onOpen.invoke(notification) }, composer as Composer, 0)
+                PrimaryIcons.NotificationItem(notification, ts1 { onOpen.invoke(notification.link) }, composer as Composer, 0)
                 return Unit
             }
         }

@@ -872,37 +872,9 @@ public abstract class ProfileScreens {
         }
     }
 
-    /**
-     * Report confirmation dialog: asks whether to report, the report button runs onConfirm, cancel
-     * (or dismissing the dialog) runs onDismiss. Slots: onDismiss 0, onConfirm 1.
-     */
-    public static final void confirm(Action onDismiss, Invokable onConfirm, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1208741032);
-        int $dirty = $changed | ($composer.changedInstance(onDismiss) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Function2 confirmButton = (composer, changed) -> {
-                Composer c = (Composer) composer;
-                String label = StringResolver.stringResource(R.string.report_title, c);
-                Function3 text = (scope, inner, flags) -> {
-                    TextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 65534);
-                    return Unit.INSTANCE;
-                };
-                Buttons.textButton(onConfirm, null, true, null, null, null, text, c, 0, 0);
-                return Unit.INSTANCE;
-            };
-            Widgets.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1208741033, confirmButton, $composer), null,
-                    ComposableLambdas.composableLambda(-1208741034, new PresetLambda(onDismiss, 26), $composer), ComposableLambdas.reportDialogTitle,
-                    null, null, 0L, 0L, 0L, 0L, null, $composer, 0, 16276);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = (Function2) (composer, changed) -> {
-                confirm(onDismiss, onConfirm, (Composer) composer, Launcher.changedFlags($changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+    /** The report dialog (showReportDialog) under the name the public chat calls it by. */
+    public static final void confirm(Action onDismiss, Invokable onSubmit, Composer $composer, int $changed) {
+        showReportDialog(onDismiss, onSubmit, $composer, $changed);
     }
 
     /**

@@ -15,6 +15,11 @@ class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel() {
 
     val state = MutableStateFlow(PublicChatState())
 
+    val repository: ApiProvider get() = api
+
+    /** Members blocked from the room's message dialog: their messages are no longer shown. */
+    val hiddenUserIds = mutableSetOf<Long>()
+
     var wakeupJob: Job? = null
 
     init {
@@ -33,7 +38,7 @@ class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel() {
      */
     suspend fun loadMessages() {
         runCatching { api.runRequest({ ApiCallContinuation(api).publicChatMessages() }) }
-            .onSuccess { r -> state.value = state.value.copy(messages = r.messages, typingCount = r.typing.size, onlineCount = r.online) }
+            .onSuccess { r -> state.value = state.value.copy(messages = r.messages.filter { it.user.id !in hiddenUserIds }, typingCount = r.typing.size, onlineCount = r.online) }
     }
 
     /** The screen's retry: reloads the room's messages. */

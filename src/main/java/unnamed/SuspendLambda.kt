@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Base of the suspend lambdas whose state machine is written out (label, create, invokeSuspend):
@@ -10,10 +12,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * awaited call threw. COROUTINE_SUSPENDED means the awaited call resumes this object later;
  * any other value, or an exception, completes the caller's continuation.
  */
+@Suppress("UNCHECKED_CAST")
 abstract class SuspendLambda(
     @JvmField val arity: Int,
-    private val completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : Continuation<Any?> {
+
+    private val completion = completion as Continuation<Any?>?
 
     override val context: CoroutineContext
         get() = completion!!.context
@@ -26,7 +31,17 @@ abstract class SuspendLambda(
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** Like the compiler's continuations, a resumed state machine runs on its coroutine's dispatcher. */
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         val outcome = try {
             val value = invokeSuspend(result.getOrElse { ResultFailure(it) })
             if (value === COROUTINE_SUSPENDED) return

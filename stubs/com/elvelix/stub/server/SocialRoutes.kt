@@ -392,7 +392,7 @@ internal fun BackendServer.socialRoutes(r: Router) {
         ok(obj("items" to mine.take(100).map { n ->
             obj("id" to n.id, "type" to n.type, "title" to n.title, "body" to n.body, "peer_id" to n.peerId, "peer_name" to n.peerName,
                 "peer_avatar" to n.peerId?.let { store.users[it] }?.let { avatar(it) }, "created_at" to fmt(n.createdAt), "is_read" to n.read,
-                "payload" to n.payload)
+                "payload" to n.payload, "link" to n.link)
         }, "unread_count" to mine.count { !it.read }))
     }
     r.get("api/v1/notifications/unread-count") { ok(unreadOverview(it.me())) }

@@ -153,6 +153,15 @@ class View(val viewer: Int, val viewed: Int) { var at = now() }
 class Notification(val id: Long, val userId: Int, val type: String, val title: String, val body: String, val peerId: Int?, val peerName: String?, val payload: Map<String, Any?>) {
     val createdAt = now()
     var read = false
+
+    /** The site path the notification points at (the chat, the member's profile, the messages...). */
+    val link: String get() = when {
+        type.startsWith("private_message") -> "/messages/$peerId"
+        payload["matchId"] != null -> "/chat/${payload["matchId"]}"
+        type.startsWith("gift") -> "/membership"
+        peerId != null -> "/profile/$peerId"
+        else -> "/notifications"
+    }
 }
 
 class CallRec(val id: Long, val matchId: Long, val caller: Int, val callee: Int, val mode: String) {

@@ -15,4 +15,6 @@ data class AppNotification(
     @SerialName("peer_name") val peerName: String = "",
     @SerialName("created_at") val createdAt: String = "",
     @SerialName("is_read") val isRead: Boolean = false,
+    /** The site path or web link it points at (opened through Dispatcher.handleLink). */
+    val link: String = "",
 )

@@ -18,4 +18,9 @@ public class ApiErrorReporter {
     public void reportHttpError(Request request, int httpCode, String code, String message, long elapsedMs) {
         Timber.tag("ApiError").w("%s %s -> HTTP %d %s %s (%d ms)", request.method(), request.url().encodedPath(), httpCode, code, message, elapsedMs);
     }
+
+    /** The text without its vowels (a, e, i, o, u in either case). */
+    public static String removeVowels(String text) {
+        return text.replaceAll("[aeiouAEIOU]", "");
+    }
 }

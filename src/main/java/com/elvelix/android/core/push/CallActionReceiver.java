@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.AsyncCallJob;
+import unnamed.ChatStateContinuation;
 import com.elvelix.android.core.push.CallActionReceiverCompanion;
 import unnamed.ApiProvider;
 
@@ -48,7 +48,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     // goAsync keeps the broadcast alive while the decline request runs off the
                     // main thread; the job is handed the result so it can finish it.
                     PendingResult result = this.goAsync();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncCallJob(result, provider, callId));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStateContinuation(result, provider, callId, null, 2));
                 }
             }
         }

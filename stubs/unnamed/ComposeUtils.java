@@ -1,0 +1,16 @@
+// Stand-in for a Compose holder class that R8 merged (not served here): the members the files call
+// on it. animate(initialValue, targetValue, animationSpec, block): nothing animates here, so the
+// block gets the target value at once.
+package unnamed;
+
+public final class ComposeUtils {
+
+    private ComposeUtils() {
+    }
+
+    public static Object animate(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block,
+                                 kotlin.coroutines.Continuation continuation, int defaults) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}
