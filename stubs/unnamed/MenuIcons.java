@@ -197,4 +197,9 @@ public final class MenuIcons {
      */
     public static void c(int changed, Composer composer) {
     }
+
+    /** A span of time packed as the clock lambdas of MappingFunction's second class read it: in milliseconds. */
+    public static long pack(int span) {
+        return span;
+    }
 }

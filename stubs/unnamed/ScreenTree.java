@@ -41,7 +41,10 @@ public final class ScreenTree {
         return String.join("\n", lines());
     }
 
-    /** Clicks the clickable node whose label is the text, or which holds a text or icon so named. */
+    /**
+     * Clicks the clickable node whose label is the text, or which holds a text or icon so named;
+     * while a drawer or dialog shows, only its own nodes can be clicked.
+     */
     public void click(String text) {
         host.recomposeIfNeeded();
         LayoutNode target = findClickable(modalOrRoot(), text);
