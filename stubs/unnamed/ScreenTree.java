@@ -167,23 +167,32 @@ public final class ScreenTree {
         }
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(host.getRoot(), all);
+        ArrayList<LayoutNode> around = new ArrayList<>();
+        for (LayoutNode up = node.parent; up != null; up = up.parent) {
+            around.add(up);
+        }
         String first = "";
         for (LayoutNode each : all) {
             if (each == node) {
                 return first;
             }
-            if (each.isClickable() || each.onValueChange != null || each.checked != null) {
+            if (!around.contains(each) && isControl(each)) {
                 first = "";
-            } else if (first.isEmpty() && each.text != null && !each.text.isEmpty() && !inControl(each)) {
+            } else if (first.isEmpty() && each.text != null && !each.text.isEmpty() && !inControl(each, around)) {
                 first = each.text;
             }
         }
         return first;
     }
 
-    private static boolean inControl(LayoutNode node) {
-        for (LayoutNode up = node.parent; up != null; up = up.parent) {
-            if (up.isClickable() || up.onValueChange != null || up.checked != null) {
+    private static boolean isControl(LayoutNode node) {
+        return node.isClickable() || node.onValueChange != null || node.checked != null;
+    }
+
+    /** Whether a text belongs to another control than the rows around the switch. */
+    private static boolean inControl(LayoutNode node, List<LayoutNode> around) {
+        for (LayoutNode up = node.parent; up != null && !around.contains(up); up = up.parent) {
+            if (isControl(up)) {
                 return true;
             }
         }
