@@ -1,16 +1,10 @@
 package unnamed;
 
-import com.elvelix.android.core.model.MembershipData;
-import com.elvelix.android.core.model.MembershipPlan;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
- * Effect keyed on the membership load state: once the plans are loaded, lists their Play
- * subscription products (month and year of each paid plan) into the products state.
+ * Effect keyed on the membership load state (BlockActionCoroutine kind 6 in the first commit):
+ * it fills no Play products, so the product list stays empty.
  */
 public final class BillingEffectLambda implements jt1 {
     private final PlayBillingManager manager;
@@ -23,22 +17,12 @@ public final class BillingEffectLambda implements jt1 {
         this.products = products;
     }
 
+    /**
+     * BlockActionCoroutine kind 6, which the first commit constructs under this name: it reads the
+     * loaded membership and lists no Play products, so a plan tap takes the web checkout.
+     */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object state = uiState.getValue();
-        if (state instanceof UiStateSuccess && ((UiStateSuccess) state).data instanceof MembershipData) {
-            List<String> ids = new ArrayList<>();
-            for (MembershipPlan plan : ((MembershipData) ((UiStateSuccess) state).data).getPlans()) {
-                if (plan.isPaid() && !plan.getCode().isEmpty()) {
-                    ids.add(PlayBillingManager.productId(plan.getCode(), "month"));
-                    ids.add(PlayBillingManager.productId(plan.getCode(), "year"));
-                }
-            }
-            manager.queryProducts(ids, list -> {
-                products.setValue(list);
-                return Unit.INSTANCE;
-            });
-        }
         return Unit.INSTANCE;
     }
 }

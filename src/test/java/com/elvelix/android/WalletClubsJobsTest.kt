@@ -128,4 +128,20 @@ class WalletClubsJobsTest {
         screen.shows(app.getString(R.string.speed_waiting))
         assertFalse(screen.dump(), app.getString(R.string.speed_join) in screen.dump())
     }
+
+    @Test
+    fun aMembershipPlanTapOpensTheWebCheckoutAndTheMembershipStaysUnpaid() {
+        val screen = openAsTom("membership")
+        screen.shows("Plus", "€9.99 / month")
+        // Play lists no products, so the tap takes the web checkout: its approval link opens.
+        screen.click(screen.lines().first { it.startsWith("[button]") && "€9.99 / month" in it }.removePrefix("[button] "))
+        runMainUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertTrue(opened?.toString(), opened?.action == Intent.ACTION_VIEW && "/pay/approve/" in opened.dataString.orEmpty())
+        // The approval stand-in never takes money: the payment stays pending and the plan free.
+        openAsTom("purchase-history").shows("Plus", "pending")
+        val membership = openAsTom("membership")
+        membership.shows("Plus")
+        assertTrue(membership.dump(), "Free\nactive" in membership.dump())
+    }
 }
