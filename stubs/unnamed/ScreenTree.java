@@ -147,7 +147,8 @@ public final class ScreenTree {
             return;
         }
         if ("Progress".equals(node.kind)) {
-            out.add("(progress)");
+            // A determinate bar shows its fraction as a percent, e.g. 0.45 as "(progress 45%)".
+            out.add(node.value instanceof Number ? "(progress " + Math.round(((Number) node.value).floatValue() * 100) + "%)" : "(progress)");
             return;
         }
         if (node.isClickable()) {

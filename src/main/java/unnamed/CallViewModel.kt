@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.CallConfig
 import com.elvelix.android.core.model.CallInfo
 import com.elvelix.android.core.model.CallPollData
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -138,6 +140,12 @@ internal class CallViewModel(
                 }
             }
     }
+
+    /** pollCallState for the written-out state machines (WakeupCoroutine 1, StateCollector 1). */
+    @JvmName("pollCallStateFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun pollCallState(continuation: Continuation<*>): Any? =
+        suspend { pollCallState() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private fun onPollSuccess(data: CallPollData) {
         data.call?.let { call ->

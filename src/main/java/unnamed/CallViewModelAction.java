@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The call screen's hang-up, by kind: 0 from the back button, 1 from the hang-up button. Either
- * ends the call on the server ("ended") and tears the media down.
+ * The call screen's hang-up, by kind: 0 from the back button (reason "back", after which the screen
+ * is left at once), 1 from the hang-up button ("ended"). Either ends the call on the server and
+ * tears the media down.
  */
 public final class CallViewModelAction implements Action {
     private final CallViewModel viewModel;
@@ -15,7 +16,7 @@ public final class CallViewModelAction implements Action {
 
     @Override
     public Object invoke() {
-        viewModel.hangUp("ended");
+        viewModel.hangUp(kind == 0 ? "back" : "ended");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -606,11 +606,12 @@ public abstract class MembershipUiKt {
     }
 
     /**
-     * The membership screen's list (LazyColumn content): the current membership, the month / year
-     * choice, the promo code field with its error, one card per plan, and the ways out (wallet, back,
-     * the store's manage page for a paid membership). Choosing a paid plan buys its Play
-     * subscription when Play lists it (the server verifies the purchase), else starts the web
-     * checkout, whose approval link opens in the browser; a refused promo code shows its message.
+     * The membership screen's list (LazyColumn content): the current membership, today's limits,
+     * the month / year choice, the promo code field with its error, one card per plan, and the ways
+     * out (wallet, back, the store's manage page for a paid membership). Choosing a paid plan buys
+     * its Play subscription when Play lists it (the server verifies the purchase), else starts the
+     * web checkout, whose approval link opens in the browser; a refused promo code shows its
+     * message.
      */
     public static final class MembershipListContent implements vs1 {
         private final MembershipData data;
@@ -653,6 +654,15 @@ public abstract class MembershipUiKt {
             billingManager.connect(context);
             LazyScope.item(scope, "summary", (Function3) (item, c, flags) -> {
                 MembershipUiKt.MembershipSummary(data, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            LazyScope.item(scope, "limits", (Function3) (item, c, flags) -> {
+                // Today's limits (SuspendTask2 kind 3 loads them with the membership): the usage
+                // card, once they are there.
+                Object limits = wc4.l(viewModel.limits, (Composer) c).getValue();
+                if (limits != null) {
+                    new ComposeItemRenderer(17, limits).invoke(item, c, 1);
+                }
                 return Unit.INSTANCE;
             });
             LazyScope.item(scope, "period", (Function3) (item, c, flags) -> {

@@ -32,10 +32,11 @@ class MembershipViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
     @JvmField
     val limits = MutableStateFlow<MembershipLimits?>(null)
 
-    /** (Re)loads the membership: Loading, then SuspendTask2 kind 2 writes Success or Error. */
+    /** (Re)loads the membership (Loading, then SuspendTask2 kind 2 writes Success or Error) and the limits (kind 3). */
     fun load() {
         state.value = UiStateLoading
         ButtonSurface.launch(viewModelScope, null, null, SuspendTask2(this, null, 2), 3)
+        ButtonSurface.launch(viewModelScope, null, null, SuspendTask2(this, null, 3), 3)
     }
 
     /** The screen went to the background and came back: a web checkout may have been paid meanwhile. */

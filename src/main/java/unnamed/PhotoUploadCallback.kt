@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * The photo-required panel's "use this photo" click (kind 27): imports the photo the sign-in
- * provider offered as the member's profile photo, through the panel's one-at-a-time upload.
+ * provider offered as the member's profile photo (DualSuspendAction kind 1), through the panel's
+ * one-at-a-time upload, then reloads the member's photo.
  */
 class PhotoUploadCallback(@JvmField val kind: Int, @JvmField val scope: PhotoUploadScope) : Action {
     override fun invoke(): Any {
         val provider = scope.provider
         scope.enqueue {
-            val response = provider.runRequest({ provider.container.apiService.importOAuthPhoto() })
-            check(response.isSuccessful) { "photo import failed: HTTP ${response.code()}" }
+            DualSuspendAction(scope, null, 1).invoke()
             provider.loadUserPhoto()
         }
         return Unit

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The call screen's leave effect: once the call has ended (hung up, declined, missed), the ended
- * text stays a moment, then onLeave takes the member back.
+ * text stays a moment, then onLeave takes the member back; left with Back, it goes at once.
  */
 class SideEffectLambda(
     @JvmField val onLeave: Action,
@@ -20,7 +20,7 @@ class SideEffectLambda(
             while ((state.getValue() as CallUiState).status !in ENDED) {
                 delay(250)
             }
-            delay(1500)
+            if ((state.getValue() as CallUiState).status != "back") delay(1500)
             onLeave.invoke()
         }
         @Suppress("UNCHECKED_CAST")

@@ -60,7 +60,7 @@ class UserIdCounter private constructor(
         if (publish && param.value == 0L) {
             val context = sourceKey as ApiProvider
             val uid = runCatching {
-                context.fetchMe().user?.id ?: 0L
+                context.fetchMe().user?.id?.toLong() ?: 0L
             }.getOrDefault(0L)
             param.value = uid
         }

@@ -1,5 +1,6 @@
 package com.elvelix.android
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import com.elvelix.stub.server.BackendServer
@@ -26,6 +27,8 @@ class AppConsole {
     fun run() {
         val server = BackendServer()
         val app = startApp(server)
+        // The member allows the microphone and camera when a call asks (there is no system dialog here).
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val screen = ScreenTree.of(activity)

@@ -2,6 +2,9 @@ package com.elvelix.android.core.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every field has a default, so a response missing any key still decodes; an absent body flag
@@ -19,4 +22,10 @@ data class OnboardingStateResponse(
     @SerialName("interests_catalog") val interestsCatalog: List<InterestOption> = emptyList(),
     val countries: List<CountryOption> = emptyList(),
     @SerialName("country_guess") val countryGuess: String? = null,
-)
+) {
+    companion object {
+        /** The serializer of [pending], as the decompiled providers ask for it (ProviderSwitch). */
+        @JvmStatic
+        fun pendingSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}
