@@ -1,5 +1,6 @@
 package com.elvelix.android
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -29,6 +30,8 @@ class AppConsole {
     fun run() {
         val server = BackendServer()
         val app = startApp(server)
+        // The member allows the microphone and camera when a call asks (there is no system dialog here).
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         // The activity shown: a language change recreates it, and the screen is then the new one's.
         var activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
