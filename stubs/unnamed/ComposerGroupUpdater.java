@@ -70,4 +70,14 @@ public final class ComposerGroupUpdater {
     public static String concatStrings(String first, String second) { return concat(first, second); }
 
     public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) { return resolveString(composer, key, id, same, unused); }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char last) { return sb.append(value).append(last).toString(); }
+
+    public static String finish(StringBuilder sb, int value, char last) { return appendIntAndChar(sb, value, last); }
+
+    public static String finish(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
+    public static String appendTail(StringBuilder sb, String value, String suffix) { return finish(sb, value, suffix); }
+
+    public static String j(StringBuilder sb, int value, char last) { return appendIntAndChar(sb, value, last); }
 }

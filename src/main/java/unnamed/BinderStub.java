@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Binder;
+import android.os.IInterface;
 
-public abstract class BinderStub extends Binder implements RemoteInterface {
+public abstract class BinderStub extends Binder implements IInterface {
 	/**
 	 * Assigned in a static block, so it is not inlined as a compile-time constant.
 	 */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable sequence of bytes held in an array (a slice of one is a ByteArraySlice). */
-public class ByteSequence {
+public class ByteSequence implements java.io.Serializable {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     protected final byte[] bytes;
@@ -43,5 +43,9 @@ public class ByteSequence {
 
     public void copyBytesTo(int count, byte[] target) {
         System.arraycopy(bytes, offset(), target, 0, count);
+    }
+
+    public static ByteSequence encodeUtf8(String text) {
+        return new ByteSequence(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * A byte destination that can be flushed, closed and timed out.
@@ -17,7 +19,7 @@ public abstract interface ByteSink extends Closeable, Flushable {
 	/**
 	 * Writes byteCount bytes taken from data.
 	 */
-	void write(SinkBuffer data, long byteCount);
+	void write(Buffer data, long byteCount);
 
-	SinkTimeout timeout();
+	Timeout timeout();
 }

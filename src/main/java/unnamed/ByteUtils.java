@@ -103,4 +103,8 @@ public final class ByteUtils {
     public static ImageVector defaultAvatarIcon() {
         return ImageVector.named("Filled.Person");
     }
+
+    public static android.content.Intent getParentActivityIntent(android.content.Context context, android.content.ComponentName component) throws android.content.pm.PackageManager.NameNotFoundException {
+        return androidx.core.app.NavUtils.getParentActivityIntent(context, component);
+    }
 }

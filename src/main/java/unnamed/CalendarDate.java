@@ -21,7 +21,7 @@ public final class CalendarDate implements Comparable {
     public final int compareTo(Object obj) {
         CalendarDate calendarDate = (CalendarDate) obj;
         // Dates are sorted by their UTC instant, not by their calendar fields.
-        return Comparisons.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
+        return Long.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     public final boolean equals(Object obj) {

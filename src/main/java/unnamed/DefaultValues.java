@@ -7,7 +7,7 @@ public abstract class DefaultValues {
     static {
         ByteSequence empty;
         empty = ByteSequence.EMPTY;
-        EMPTY_STRING = ByteSequences.encodeUtf8("");
+        EMPTY_STRING = ByteSequence.encodeUtf8("");
     }
 
 

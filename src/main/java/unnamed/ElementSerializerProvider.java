@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 public final class ElementSerializerProvider {
 
     /**
      * Always returns the same shared ElementSerializer.
      */
     public final KSerializer serializer() {
-        return ElementSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

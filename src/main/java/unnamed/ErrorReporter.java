@@ -18,4 +18,9 @@ public final class ErrorReporter {
             throw new IllegalArgumentException(function + " takes at most " + maximum + " argument(s), got " + arguments.size());
         }
     }
+
+    /** A required value was null (the generated value classes' constructor check). */
+    public static void error(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -22,4 +22,12 @@ public final class Failures {
     public static void fail(String message) {
         illegalState(message);
     }
+
+    public static void failWith(Class type, String message) {
+        throw new IllegalArgumentException(type + message);
+    }
+
+    public static void propagate(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

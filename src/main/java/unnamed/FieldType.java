@@ -19,7 +19,7 @@ public enum FieldType {
 	/**
 	 * Byte strings default to the shared empty instance.
 	 */
-	BYTE_STRING(Bytes.EMPTY),
+	BYTE_STRING(ByteSequence.EMPTY),
 
 	ENUM(null),
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Subclasses supply computeSize and elementAt. size() is recomputed on every call rather than
  * stored.
  */
-public abstract class IndexedList extends AbstractList implements List, CollectionMarker {
+public abstract class IndexedList extends AbstractList implements List, KMappedMarker {
     public IndexedList() {
     }
 

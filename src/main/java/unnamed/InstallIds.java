@@ -16,7 +16,7 @@ public final class InstallIds {
         } else {
             // If reject returns, throw null still raises NullPointerException, so no instance is
             // built.
-            HasNullableArgument.reject("Null crashlyticsInstallId");
+            ErrorReporter.error("Null crashlyticsInstallId");
             throw null;
         }
     }

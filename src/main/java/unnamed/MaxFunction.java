@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to max with two int arguments; inputs are converted with intValue.
  */
 public final class MaxFunction extends FunctionReferenceBase implements BinaryInvokable {
-    public static final MaxFunction INSTANCE = new MaxFunction(2, Builtins.class, "max", "max(II)I", 1);
+    public static final MaxFunction INSTANCE = new MaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     public MaxFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -26,7 +26,7 @@ public final class OnPreDrawRunner implements ViewTreeObserver.OnPreDrawListener
             view.addOnAttachStateChangeListener(listener);
         } else {
             // A null view fails here, and no listener is registered.
-            NullChecks.fail("view == null");
+            ErrorReporter.error("view == null");
             return;
         }
     }

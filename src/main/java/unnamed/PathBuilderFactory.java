@@ -46,4 +46,29 @@ public final class PathBuilderFactory {
     public static void addSegment(VectorPathBuilder path, float x, float y, float lineX, float lineY) {
         PathHelpers.closeAndStartPath(path, x, y, lineX, lineY);
     }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** prefix + first + separator + second. */
+    public static String formatRange(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String concat(String prefix, int first, int second, String separator) {
+        return formatRange(prefix, first, second, separator);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

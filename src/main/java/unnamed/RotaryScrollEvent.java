@@ -31,7 +31,7 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         // Combined with a multiplier of 31 in field order: vertical, horizontal, uptime, then
         // deviceId added last.
-        return Integer.hashCode(this.deviceId) + Markers.j(this.uptimeMillis, PathBuilderFactory.b(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31);
+        return Integer.hashCode(this.deviceId) + PathBuilderFactory.hashLong(this.uptimeMillis, PathBuilderFactory.b(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31);
     }
 
     @Override

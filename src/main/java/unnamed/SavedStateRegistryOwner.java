@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Exposes the saved-state registry alongside the lifecycle from LifecycleHolder.
  */
-public interface SavedStateRegistryOwner extends LifecycleHolder {
-    StateRegistry getSavedStateRegistry();
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+    SavedStateRegistry getSavedStateRegistry();
 }

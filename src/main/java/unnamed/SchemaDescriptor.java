@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a serialized shape: its name, kind, nullability and indexed elements.
@@ -12,7 +13,7 @@ public interface SchemaDescriptor {
 
     int indexOfName(String name);
 
-    SchemaKind getKind();
+    SerialKind getKind();
 
     int getSize();
 

@@ -10,7 +10,7 @@ public interface ThemeDefaults {
 
     default long getDefaultSize() {
         // The 48 by 48 default size is packed as two floats into one long.
-        return ComposeUiHelpers2.packFloatPair(48.0f, 48.0f);
+        return DpSizePacking.pack(48.0f, 48.0f);
     }
 
     default float getMaxSize() {

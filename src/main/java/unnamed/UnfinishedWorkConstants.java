@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class UnfinishedWorkConstants {
-    public static final String TAG = Log2.tagOf("UnfinishedWorkListener");
+    public static final String TAG = Logger.tagWithPrefix("UnfinishedWorkListener");
     /**
      * 3600000 ms is one hour.
      */
