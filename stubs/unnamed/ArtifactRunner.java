@@ -238,4 +238,13 @@ public final class ArtifactRunner {
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /**
+     * The social sign-up's "use your provider photo" offer that ComposeLambdaWrapper kind 1
+     * restarts. No file holds its body and nothing constructs that kind, so it composes nothing.
+     */
+    public static void photoOffer(com.elvelix.android.core.model.OAuthPhotoOffer offer, boolean flag, Action onAccept, Composer composer, int changed) {
+        composer.startRestartGroup(-1907380047);
+        composer.endRestartGroup();
+    }
 }

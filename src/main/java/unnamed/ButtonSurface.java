@@ -29,4 +29,13 @@ public final class ButtonSurface {
     public static ImageVector emptyPeopleIcon() {
         return ImageVector.named("Filled.People");
     }
+
+    /**
+     * The composable that ComposeLambdaWrapper kind 0 restarts (an action, a modifier and a flag).
+     * No file of either commit holds it and nothing constructs that kind, so it composes nothing.
+     */
+    public static void content(int changed, Composer composer, Action onClick, Modifier modifier, boolean flag) {
+        composer.startRestartGroup(-1907380046);
+        composer.endRestartGroup();
+    }
 }
