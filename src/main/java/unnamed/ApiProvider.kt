@@ -323,6 +323,10 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
         fun runRequest(block: Any?, continuation: Continuation<Any?>): Any? =
             suspend { withContext(Dispatchers.IO) { (block as suspend () -> Any?).invoke() } }.startCoroutineUninterceptedOrReturn(continuation)
 
+        /** runRequest under the name SuspendTaskRunner calls; a by-kind call (ApiCallContinuation2) runs through request. */
+        fun call(block: Any?, continuation: Continuation<Any?>): Any? =
+            if (block is ApiCallContinuation2) suspend { request(block) }.startCoroutineUninterceptedOrReturn(continuation) else runRequest(block, continuation)
+
         fun submitText(repository: ApiProvider?, text: String?, continuation: Continuation<Any?>): Any? =
             suspend { repository!!.submitText(text!!) }.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -476,7 +476,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         private static void preferencesScreen(Composer composer) {
             composer.startGroup(1150281437);
             ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
-            PreferencesViewModel viewModel = (PreferencesViewModel) ArtifactRunner.viewModel(PreferencesViewModel.class, "preferences", extras -> new PreferencesViewModel(api), composer);
+            SearchViewModel2 viewModel = (SearchViewModel2) ArtifactRunner.viewModel(SearchViewModel2.class, "preferences", extras -> new SearchViewModel2(api), composer);
             MutableStateHolder state = StateProvider2.collectState(viewModel.state, composer);
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.settings_preferences, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,

@@ -88,7 +88,7 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 // purchasing flag is set before the loader launches.
                 if (!spinGameState.purchasing && spinGameState.points >= 100) {
                     mutableStateFlow5.setValue(SpinGameState.copy(spinGameState, null, null, 0, 0, 0, 0, 0, 0, false, false, false, true, null, null, 57343));
-                    Coroutines.launch(ViewModels.viewModelScope(spinGameViewModel2), null, null, new SpinGameLoader(spinGameViewModel2, spinGameState, null, 6), 3);
+                    Coroutines.launch(ViewModels.viewModelScope(spinGameViewModel2), null, null, new SuspendTaskRunner(spinGameViewModel2, spinGameState, null, 6), 3);
                     break;
                 }
                 break;

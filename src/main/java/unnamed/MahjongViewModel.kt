@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.MahjongCard
 import com.elvelix.android.core.network.unwrapRaw
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -43,27 +42,8 @@ class MahjongViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
         val selected = current.selectedIds + card.cardId
         state.value = current.copy(selectedIds = selected, moves = if (selected.size == 2) current.moves + 1 else current.moves)
         if (selected.size == 2) {
-            viewModelScope.launch {
-                // Both picked cards stay visible for a moment before the pick is judged.
-                delay(650L)
-                checkPair(selected)
-            }
-        }
-    }
-
-    private suspend fun checkPair(selected: List<Int>) {
-        val value = state.value
-        val first = value.cards.firstOrNull { it.cardId == selected[0] }
-        val second = value.cards.firstOrNull { it.cardId == selected[1] }
-        val matched = if (first != null && second != null && first.userId == second.userId) value.matchedIds + selected else value.matchedIds
-        state.value = value.copy(selectedIds = emptyList(), matchedIds = matched)
-        if (matched.size == value.cards.size && value.cards.isNotEmpty()) {
-            val xp = try {
-                repository.runRequest { repository.container.apiService.mahjongFinish(matched.size / 2, state.value.moves).unwrapRaw() }.xp
-            } catch (e: Exception) {
-                0
-            }
-            state.value = state.value.copy(won = true, score = xp)
+            // SuspendTaskRunner kind 8 judges the pick after a moment, then finishes a cleared board (kind 7).
+            ButtonSurface.launch(viewModelScope, null, null, SuspendTaskRunner(this, ArrayList(selected), null, 8), 3)
         }
     }
 }

@@ -21,10 +21,8 @@ class PhotoUploadScope(@JvmField val provider: ApiProvider) : ViewModel() {
     val state = MutableStateFlow(PhotoUploadState())
 
     init {
-        viewModelScope.launch {
-            val offer = runCatching { provider.runRequest({ provider.container.apiService.onboardingState() }).body()?.oauthPhoto }.getOrNull()
-            state.value = state.value.copy(offer = offer?.takeIf { it.previewUrl.isNotBlank() })
-        }
+        // SuspendTaskRunner kind 15 loads the offered photo.
+        ButtonSurface.launch(viewModelScope, null, null, SuspendTaskRunner(this, null, 15), 3)
     }
 
     /** Runs an upload unless one is running; the state tells whether it is running, done or failed. */

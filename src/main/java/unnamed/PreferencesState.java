@@ -23,6 +23,19 @@ public final class PreferencesState {
                 (mask & 2) != 0 ? s.gender : gender);
     }
 
+    /** The gender ("" for anyone) and the age bounds under the names SuspendTask2 kind 11 sends them by. */
+    public String getText() {
+        return gender == null ? "" : gender;
+    }
+
+    public Integer getLower() {
+        return minAge;
+    }
+
+    public Integer getUpper() {
+        return maxAge;
+    }
+
     public static PreferencesState copyWith(PreferencesState s, String gender, int minAge, int maxAge, int mask) {
         return copy(s, gender, minAge, maxAge, mask);
     }

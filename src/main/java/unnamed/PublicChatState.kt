@@ -17,4 +17,20 @@ data class PublicChatState(
     val typingCount: Int = 0,
     val onlineCount: Int = 0,
     val participantsOpen: Boolean = false,
-) : ChatState(messages, latestMessage, onlineCount, typingCount, false, null, null, false, participantsOpen, chatMembers)
+) : ChatState(messages, latestMessage, onlineCount, typingCount, false, null, null, false, participantsOpen, chatMembers) {
+    companion object {
+        /**
+         * copy() in the written-out form SuspendTaskRunner kind 20 calls: a clear bit 2 takes the
+         * messages; the sending flag and the error text it also passes have no field here.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(
+            state: PublicChatState?, loading: Boolean, sending: Boolean, messages: List<*>?, lastId: Long, a: Any?, b: Any?, error: String?,
+            online: Int, typing: Int, c: Any?, d: Any?, open: Boolean, mask: Int,
+        ): PublicChatState {
+            val s = state!!
+            return if (mask and (1 shl 2) != 0) s else s.copy(messages = messages as List<PublicChatMessage>)
+        }
+    }
+}

@@ -111,10 +111,30 @@ public final class SpinGameState {
                 s.bet, s.paused, s.config);
     }
 
+    /**
+     * copy with, in the error slot, an error text or a claim outcome (SuspendTaskRunner kind 6): when
+     * bit 14 is clear an outcome becomes the config the screen shows, and a failed claim's message
+     * the error.
+     */
     public static SpinGameState copyWith(SpinGameState s, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score, int points,
-            int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming, String error,
+            int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming, Object error,
             Object lastResult, int mask) {
-        return copy(s, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted, claiming, error, lastResult, mask);
+        if (!(error instanceof ClaimResult)) {
+            return copy(s, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted, claiming, (String) error, lastResult, mask);
+        }
+        String message = error instanceof ClaimError ? ((ClaimError) error).message : null;
+        SpinGameState copied = copy(s, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted, claiming, message,
+                lastResult, mask);
+        if ((mask & (1 << 14)) != 0) {
+            return copied;
+        }
+        return copied.withConfig(error instanceof ClaimSuccess ? SpinConfig.CLAIMED : error instanceof ClaimAlreadyDone
+                ? SpinConfig.ALREADY_CLAIMED : error instanceof ClaimInvalid ? SpinConfig.NOT_ENOUGH_SPINS : SpinConfig.FAILED);
+    }
+
+    /** The spins the claim request sends (SuspendTaskRunner kind 6 reads them as claimIndex). */
+    public int getClaimIndex() {
+        return spins;
     }
 
     /** The same state with the loading flag, catalog, error, bet or pause changed. */

@@ -5,10 +5,7 @@ import android.media.ToneGenerator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.CatalogItem
-import com.elvelix.android.core.model.ClaimBalanceRequest
-import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.toDisplayMessage
-import com.elvelix.android.core.network.unwrap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -80,33 +77,6 @@ class SpinGameViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
 
     fun selectBet(bet: Int) {
         if (!state.value.spinning) state.value = state.value.withBet(bet)
-    }
-
-    /** Trades 100 points for a reward: the server credits the spins played today. */
-    fun claimBalance() {
-        val current = state.value
-        if (current.claiming || current.points < CLAIM_POINTS) return
-        state.value = SpinGameState.copy(current, null, null, 0, 0, 0, 0, 0, 0, false, false, false, true, null, null, 57343)
-        viewModelScope.launch { claim(current) }
-    }
-
-    /** The claim request of a claim already marked as running (SpinGameLoader kind 6). */
-    suspend fun claim(current: SpinGameState) {
-        var outcome = SpinConfig.CLAIMED
-        val result = try {
-            unwrap(repository.container.apiService.gamesClaimBalance(ClaimBalanceRequest(current.spins.coerceIn(1, 50), "reels")))
-            null
-        } catch (e: Exception) {
-            outcome = when ((e as? ApiException)?.code) {
-                "already_claimed_today" -> SpinConfig.ALREADY_CLAIMED
-                "invalid_payload" -> SpinConfig.NOT_ENOUGH_SPINS
-                else -> SpinConfig.FAILED
-            }
-            e.toDisplayMessage("Couldn't claim the reward.")
-        }
-        val latest = state.value
-        state.value = SpinGameState.copy(latest, null, null, 0, 0, if (result == null) latest.points - CLAIM_POINTS else latest.points,
-            0, 0, 0, false, false, false, false, null, result, keepAllBut(6, 13, 15)).withConfig(outcome)
     }
 
     /** The screen has shown the last claim's outcome. */

@@ -41,6 +41,12 @@ abstract class SuspendLambda(
 /** The result a state machine is resumed with when the awaited call threw. */
 class ResultFailure(@JvmField val exception: Throwable)
 
+/** Result.exceptionOrNull for the written-out state machines' outcome values. */
+object FailureChecks {
+    @JvmStatic
+    fun exceptionOrNull(result: Any?): Throwable? = (result as? ResultFailure)?.exception
+}
+
 fun throwOnFailure(result: Any?) {
     if (result is ResultFailure) throw result.exception
 }

@@ -36,6 +36,8 @@ import unnamed.UiStateSuccess as LoadedResult
 import unnamed.ReadySignal as ReadyGate
 import unnamed.FlowProvider as FlowSource
 import unnamed.PhotoUploadScope as PhotoUploadModel
+import unnamed.PreferencesState as PreferencesInput
+import unnamed.SearchViewModel2 as PreferencesModel
 import unnamed.PhotoUploadViewModel as PhotoPickerModel
 import unnamed.StateViewModel as FeedModel
 import unnamed.UploadState as PhotoPickerState

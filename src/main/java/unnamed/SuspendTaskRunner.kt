@@ -20,6 +20,29 @@ import com.elvelix.android.core.network.toDisplayMessage
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ApiCallContinuation2 as ApiIdBlock
+import unnamed.ApiProvider as ApiRepository
+import unnamed.AppCatcher as ApiQueryBlock
+import unnamed.ButtonSurface as CoroutineLaunch
+import unnamed.CoroutineHelpers as CoroutineResults
+import unnamed.Delays as CoroutineHelpers
+import unnamed.OnboardingModel as OnboardingViewModel
+import unnamed.PhotoUploadScope as PhotoStepViewModel
+import unnamed.PhotoUploadState as PhotoStepState
+import unnamed.PublicChatState as ChatRoomState
+import unnamed.SearchViewModel2 as PreferencesViewModel
+import unnamed.PublicChatViewModel as ChatRoomViewModel
+import unnamed.ResultFailure as FailureResult
+import unnamed.SpinGameState as ClaimScreenState
+import unnamed.SpinGameViewModel as ClaimViewModel
+import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.Errors as ErrorLog
+import unnamed.SuspendLambda as BaseSuspendLambda
+
+private typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+private typealias OnboardingInput = Map<String, String>
+
 /**
  * Suspend block shared by many call sites; [caseIndex] selects the body that runs
  * and [state] holds the resume point inside that body.
@@ -73,68 +96,7 @@ class SuspendTaskRunner(
      * next state and calls a suspending function; if that call returns COROUTINE_SUSPENDED the
      * marker is passed up, and a later resume re-enters with the stored state.
      */
-    private fun runCase(result: Any?): Any? = when (caseIndex) {
-        0 -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val target = receiver as FloatQuadState
-                val quad = argument as FloatQuad
-                val first = quad.first
-                val second = quad.second
-                val fourth = quad.fourth
-                val third = quad.third
-                // The state is set to 1 before the suspending call so that a later resume skips
-                // straight to the result check instead of repeating the assignments.
-                state = 1
-                target.first = first
-                target.second = second
-                // The third target field takes quad.fourth and the fourth takes quad.third, so the
-                // last two values land swapped relative to their source names.
-                target.third = fourth
-                target.fourth = third
-                if (target.applyValues(this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-
-        1 -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val target = receiver as FloatQuadState
-                val event = argument as FloatQuadEvent
-                state = 1
-                if (target.applyEvent(event, this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-
-        2 -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val items = ArrayList<Any?>()
-                val flow = (receiver as FlowSource).data()
-                val collector = FlowCollector9(5, items, argument as ItemSink?)
-                state = 1
-                if (flow.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-
+    private fun runCase(result: Any?): Any? { return when (caseIndex) {
         3 -> {
             if (state == 0) {
                 CoroutineResults.throwOnFailure(result)
@@ -151,43 +113,6 @@ class SuspendTaskRunner(
             }
             (argument as Callback3).invoke()
             UnitValue.INSTANCE
-        }
-
-        4 -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val context = receiver as ExecutionContext?
-                val block = ContextBlock(argument as TaskParam?, null, 0)
-                state = 1
-                if (CoroutineHelpers.runWith(context, block, this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-
-        5 -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val owner = receiver as CollectorOwner?
-                val target = argument as CollectTarget?
-                state = 1
-                // The collection is never expected to return, so this always reports a suspension;
-                // a resume at state 1 only rethrows a failure and otherwise reaches the
-                // unreachable marker.
-                CollectorUtils.collectForever(owner, target, this)
-                return SuspendMarker.COROUTINE_SUSPENDED
-            }
-            if (state != 1) {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-            } else {
-                CoroutineResults.throwOnFailure(result)
-                ErrorLog.unreachable()
-            }
-            null
         }
 
         6 -> {
@@ -376,170 +301,6 @@ class SuspendTaskRunner(
             UnitValue.INSTANCE
         }
 
-        11 -> {
-            val job: JobHandle
-            val received: Any?
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                // The helper job is launched first so every exit path below can cancel it; a
-                // failure while waiting for the event cancels it and then rethrows.
-                job = CoroutineLaunch.launch(receiver as TaskScope?, null, null, ScopeBlock(2, null), 3)
-                received = try {
-                    val channel = argument as EventChannel
-                    receiver = job
-                    state = 1
-                    val value = channel.receive(this)
-                    if (value === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-                    value
-                } catch (e: Throwable) {
-                    job.cancel(null)
-                    throw e
-                }
-            } else if (state == 1) {
-                job = receiver as JobHandle
-                received = try {
-                    CoroutineResults.throwOnFailure(result)
-                    result
-                } catch (e: Throwable) {
-                    job.cancel(null)
-                    throw e
-                }
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            val event = try {
-                received as ChannelEvent?
-            } catch (e: Throwable) {
-                job.cancel(null)
-                throw e
-            }
-            // The job is cancelled on success as well, so it never outlives the received event.
-            job.cancel(null)
-            event
-        }
-
-        12 -> {
-            val handler = argument as ScrollGestureHandler
-            val scope: TaskScope
-            var nextEvent: Any? = null
-            var hasEvent: Boolean
-            when (state) {
-                0 -> {
-                    CoroutineResults.throwOnFailure(result)
-                    scope = receiver as TaskScope
-                    hasEvent = false
-                }
-
-                // State 1 resumes after receiving an event and goes on to scroll it; state 2
-                // resumes after a scroll and goes back to receiving.
-                1 -> {
-                    scope = receiver as TaskScope
-                    hasEvent = try {
-                        CoroutineResults.throwOnFailure(result)
-                        true
-                    } catch (e: Throwable) {
-                        handler.activeScope = null
-                        throw e
-                    }
-                    nextEvent = result
-                }
-
-                2 -> {
-                    scope = receiver as TaskScope
-                    hasEvent = try {
-                        CoroutineResults.throwOnFailure(result)
-                        false
-                    } catch (e: Throwable) {
-                        handler.activeScope = null
-                        throw e
-                    }
-                }
-
-                else -> {
-                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            // receive events and scroll for each one until the scope is no longer active
-            try {
-                while (true) {
-                    if (!hasEvent) {
-                        if (!ScrollDelegate.isActive(scope.scopeContext())) break
-                        val events = handler.events as EventChannel
-                        receiver = scope
-                        state = 1
-                        nextEvent = events.receive(this)
-                        if (nextEvent === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-                        hasEvent = true
-                    } else {
-                        val event = nextEvent as ChannelEvent?
-                        val threshold = (handler.density as DensityProvider).toPx(6.0f)
-                        val step = (handler.density as DensityProvider).toPx(1.0f)
-                        val target = handler.scrollTarget as ScrollTarget?
-                        receiver = scope
-                        state = 2
-                        if (handler.performScroll(target, event, threshold, step, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
-                        }
-                        hasEvent = false
-                    }
-                }
-            } catch (e: Throwable) {
-                // activeScope is cleared on every exit, normal or failed, so a new gesture can
-                // start afterwards.
-                handler.activeScope = null
-                throw e
-            }
-            handler.activeScope = null
-            UnitValue.INSTANCE
-        }
-
-        13 -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val target = receiver as ScrollTarget
-                val block = argument as TwoArgFunction?
-                state = 1
-                if (target.scroll(MutationPriority.UserInput, block, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
-                }
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-
-        14 -> {
-            // The timeout is read on every entry so that the log message reports the same value
-            // that was waited for.
-            val timeout = (receiver as NetworkConstraintTracker).timeoutMs
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                state = 1
-                if (CoroutineHelpers.delay(timeout, this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            WorkLogger.get().debug(
-                NetworkConstraintLog.TAG,
-                "NetworkRequestConstraintController didn't receive neither  onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after " +
-                    timeout + " ms",
-            )
-            // Reached only when the full timeout passes without cancellation, so "constraints not
-            // met" is sent only after the wait.
-            val sink = argument as ConstraintSink?
-            val notMet = ConstraintResult(7)
-            (sink as ConstraintProducer).offer(notMet)
-            UnitValue.INSTANCE
-        }
-
         15 -> {
             val viewModel = argument as PhotoStepViewModel
             if (state == 0) {
@@ -577,25 +338,6 @@ class SuspendTaskRunner(
                 ),
             )
             UnitValue.INSTANCE
-        }
-
-        16 -> {
-            var output: Any? = null
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val classifier = receiver as TextClassifier?
-                if (classifier != null) {
-                    val action = argument as TwoArgFunction
-                    state = 1
-                    output = action.invoke(classifier, this)
-                }
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-                output = result
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-            }
-            output
         }
 
         17 -> {
@@ -735,43 +477,6 @@ class SuspendTaskRunner(
             UnitValue.INSTANCE
         }
 
-        21 -> {
-            val output: Any?
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val loader = receiver as PageLoader
-                val key = argument as PageKey?
-                state = 1
-                // Whatever the loader returns, including the suspension marker, is passed straight
-                // up.
-                output = loader.load(key, 1, this)
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-                output = result
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                output = null
-            }
-            output
-        }
-
-        22 -> {
-            var output: Any? = null
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                // The cast only checks the receiver type; this body does no work and completes
-                // with the value it is resumed with.
-                receiver as IdleHolder
-                state = 1
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-                output = result
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-            }
-            output
-        }
-
         24 -> {
             if (state == 0) {
                 CoroutineResults.throwOnFailure(result)
@@ -780,24 +485,6 @@ class SuspendTaskRunner(
                 val repository = (argument as RepositoryProvider).repository()
                 state = 1
                 if (sync.run(context, repository, this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-
-        23 -> {
-            val invokable = argument as BinaryInvokable
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val supervisor = receiver as TaskScope?
-                val source = invokable.store.data()
-                val collector = FlowCollector9(9, invokable, supervisor)
-                state = 1
-                if (source.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
             } else if (state == 1) {
                 CoroutineResults.throwOnFailure(result)
             } else {
@@ -824,213 +511,6 @@ class SuspendTaskRunner(
             UnitValue.INSTANCE
         }
 
-        26 -> {
-            val messages = argument as ArrayList<Message>
-            val self = receiver as SessionLifecycleClient
-            when (state) {
-                0 -> {
-                    CoroutineResults.throwOnFailure(result)
-                    state = 1
-                    // The subscriber map is fetched first because events are sent only when some
-                    // subscriber has data collection enabled.
-                    val deps = SessionDependencies.INSTANCE.getSubscribers(this)
-                    if (deps === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-                    dispatchEvents(deps as Map<*, *>, messages, self)
-                }
-
-                1 -> {
-                    CoroutineResults.throwOnFailure(result)
-                    dispatchEvents(result as Map<*, *>, messages, self)
-                }
-
-                else -> {
-                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    null
-                }
-            }
-        }
-
-        25 -> when (state) {
-            0 -> {
-                CoroutineResults.throwOnFailure(result)
-                // An IOException while writing the session id is only logged, so a storage failure
-                // never fails the caller.
-                try {
-                    val store = SessionHolder.dataStoreDelegate.getValue((receiver as SessionHolder).context, SessionRepo.properties[0])
-                    val session = WrapperEntry(argument as String?, null, 13)
-                    state = 1
-                    if (store.updateData(SessionUpdateBlock(session, null, 1), this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
-                    }
-                } catch (e: IOException) {
-                    Log.w("FirebaseSessionsRepo", "Failed to update session Id: $e")
-                }
-                UnitValue.INSTANCE
-            }
-
-            1 -> {
-                try {
-                    CoroutineResults.throwOnFailure(result)
-                } catch (e: IOException) {
-                    Log.w("FirebaseSessionsRepo", "Failed to update session Id: $e")
-                }
-                UnitValue.INSTANCE
-            }
-
-            else -> {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                null
-            }
-        }
-
-        28 -> {
-            val counter = argument as ChannelWorkerPool
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
-            when (state) {
-                0 -> {
-                    CoroutineResults.throwOnFailure(result)
-                    // The worker count must already be positive when the loop starts; zero or less
-                    // is reported as a failed check.
-                    if (((counter.activeCount as CountHolder).counter as AtomicInteger).get() <= 0) {
-                        ErrorLog.illegalState("Check failed.")
-                        return null
-                    }
-                }
-
-                1 -> {
-                    val task = receiver as SuspendBlock
-                    CoroutineResults.throwOnFailure(result)
-                    receiver = null
-                    state = 2
-                    if (task.invoke(result, this) === suspended) return suspended
-                    // Each processed item decrements the shared count, and the worker that brings
-                    // it to zero ends the loop.
-                    if (((counter.activeCount as CountHolder).counter as AtomicInteger).decrementAndGet() == 0) return UnitValue.INSTANCE
-                }
-
-                2 -> {
-                    CoroutineResults.throwOnFailure(result)
-                    if (((counter.activeCount as CountHolder).counter as AtomicInteger).decrementAndGet() == 0) return UnitValue.INSTANCE
-                }
-
-                else -> {
-                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            // keep taking items from the channel until the shared count reaches zero
-            while (true) {
-                // Cancellation of the pool scope is checked before each receive so a cancelled
-                // pool stops taking items.
-                ScrollDelegate.ensureActive((counter.scope as TaskScope).scopeContext())
-                val next = counter.handler as SuspendBlock
-                val flows = counter.channel as EventChannel
-                receiver = next
-                state = 1
-                val value = flows.receive(this)
-                if (value === suspended) return suspended
-                // The handler reference is dropped before it runs so it is not kept past its own
-                // call.
-                receiver = null
-                state = 2
-                if (next.invoke(value, this) === suspended) return suspended
-                if (((counter.activeCount as CountHolder).counter as AtomicInteger).decrementAndGet() == 0) return UnitValue.INSTANCE
-            }
-        }
-
-        27 -> {
-            val wrapper: PreferencesStore
-            val dto: Any?
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                wrapper = argument as PreferencesStore
-                val flow = wrapper.dataStore.data()
-                receiver = wrapper
-                state = 1
-                dto = CoroutineResults.firstValue(flow, this)
-                if (dto === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-            } else if (state == 1) {
-                wrapper = receiver as PreferencesStore
-                CoroutineResults.throwOnFailure(result)
-                dto = result
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            val props = (dto as PreferenceMap).asMap()
-            // The preferences are copied into a new map and written back in full, with the flag
-            // set to true.
-            wrapper.write(PreferenceMap(LinkedHashMap(props), true))
-            UnitValue.INSTANCE
-        }
-
-        else -> {
-            if (state == 0) {
-                CoroutineResults.throwOnFailure(result)
-                val flow = (receiver as FlowHolder).emitter
-                val aggregator = ForwardingCollector(argument as EventTarget?, 4)
-                state = 1
-                // The collection is treated as never returning, so this always reports a
-                // suspension.
-                StateEmitter.collectInto(flow, aggregator, this)
-                return SuspendMarker.COROUTINE_SUSPENDED
-            }
-            if (state == 1) {
-                CoroutineResults.throwOnFailure(result)
-            } else {
-                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            UnitValue.INSTANCE
-        }
-    }
-
-    private fun dispatchEvents(
-        subscribers: Map<*, *>,
-        messages: ArrayList<Message>,
-        binder: SessionLifecycleClient,
-    ): Any? {
-        // With no registered subscribers, nothing is sent and the messages are not queued either.
-        if (subscribers.isEmpty()) {
-            Log.d(
-                "SessionLifecycleClient",
-                "Sessions SDK did not have any dependent SDKs register as dependencies. Events will not be sent.",
-            )
-            return UnitValue.INSTANCE
-        }
-        val anyEnabled = subscribers.values.any { dep ->
-            (dep as SubscriberInfo).subscriber.isDataCollectionEnabled()
-        }
-        if (!anyEnabled) {
-            Log.d("SessionLifecycleClient", "Data Collection is disabled for all subscribers. Skipping this Event")
-            return UnitValue.INSTANCE
-        }
-        // Only message kinds 2 and 1 are picked from the batch; a kind that is absent is dropped,
-        // and the rest are ordered by the comparator before sending.
-        val events = ResultUtils.sortedWith(
-            ResultUtils.filterNotNull(
-                ArrayUtils.asList(
-                    arrayOf(SessionLifecycleClient.findMessage(2, messages), SessionLifecycleClient.findMessage(1, messages)),
-                ),
-            ),
-            IndexedComparator(19),
-        ) as List<Message>
-        for (message in events) {
-            val handle = binder.serviceMessenger
-            // With no messenger, or when sending fails with RemoteException, the message is queued
-            // so it can be delivered later instead of being lost.
-            if (handle != null) {
-                try {
-                    Log.d("SessionLifecycleClient", "Sending lifecycle ${message.what} to service")
-                    (binder.serviceMessenger as Messenger?)?.send(message)
-                } catch (e: RemoteException) {
-                    Log.w("SessionLifecycleClient", "Unable to deliver message: ${message.what}", e)
-                    binder.queueMessage(message)
-                }
-            } else {
-                binder.queueMessage(message)
-            }
-        }
-        return UnitValue.INSTANCE
-    }
+        else -> ErrorLog.illegalState("case $caseIndex: library body, see SuspendTaskRunnerLibraryParts")
+    } }
 }

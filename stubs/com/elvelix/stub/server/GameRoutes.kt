@@ -157,7 +157,7 @@ internal fun BackendServer.gameRoutes(r: Router) {
     r.post("api/v1/games/claim-balance") { q ->
         val u = q.me()
         val spins = q.int("spins"); val source = q.str("source").lowercase()
-        if (spins == null || spins !in 1..50 || source !in setOf("reels", "wheel", "slots", "daily")) throw Fail(422, "invalid_payload", "Bad spins or source")
+        if (spins == null || spins !in 1..50 || source !in setOf("reels", "love-reels", "wheel", "slots", "daily")) throw Fail(422, "invalid_payload", "Bad spins or source")
         if (store.count(u.id, "claim_$source") > 0) throw Fail(409, "already_claimed_today", "Already claimed today")
         store.bump(u.id, "claim_$source")
         awardXp(u, spins * 2)

@@ -161,6 +161,9 @@ class AccountJobsTest {
         screen.click(s(R.string.settings_preferences))
         screen.shows(s(R.string.pref_show_me))
         screen.click(s(R.string.gender_male))
+        // The save answers before the member leaves the screen (leaving ends the view model's work).
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screen.back()
         screen.back()
         screen.click(s(R.string.nav_discover))
