@@ -90,6 +90,9 @@ class HandlersJobsTest {
         val marco = seededMember(server, "marco@members.example", "seed-marco-password").first
         screen.shows(app.getString(R.string.call_ringing))
         assertTrue(runBlocking { unwrap(marco.pollCalls()).incoming.isNotEmpty() })
+        // The app has the server's answer (the call's id) before the member presses Back.
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         screen.back()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         screen.shows(app.getString(R.string.call_audio), app.getString(R.string.call_video))
