@@ -14,6 +14,8 @@ data class GamificationUiState(
     @JvmField val firstSection: List<Quest> = emptyList(),
     /** Quests already done, listed after them. */
     @JvmField val secondSection: List<Quest> = emptyList(),
+    /** The leaderboard, listed under the quests. */
+    @JvmField val leaderboard: List<com.elvelix.android.core.model.LeaderboardEntry> = emptyList(),
 ) {
     /** isLoading under the name the reload action reads. */
     @JvmField val loading: Boolean = isLoading

@@ -21,6 +21,10 @@ class GamificationViewModel(
     init {
         loadSummary()
         loadQuests()
+        viewModelScope.launch {
+            runCatching { repository.runRequest { ApiCallContinuation(repository).leaderboard() } }
+                .onSuccess { state.value = state.value.copy(leaderboard = it) }
+        }
     }
 
     fun loadSummary() {

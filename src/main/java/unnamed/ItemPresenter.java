@@ -19,6 +19,7 @@ public final class ItemPresenter {
 
     /** The rewards screen's daily quests header. */
     static final ComposableLambdaImpl DAILY_QUESTS_HEADER = new ComposableLambdaImpl(-1021574318, new ComposableSectionContent(28), false);
+    static final ComposableLambdaImpl LEADERBOARD_HEADER = new ComposableLambdaImpl(-1021574319, new ComposableSectionContent(29), false);
 
     private ItemPresenter() {
     }
@@ -178,6 +179,10 @@ public final class ItemPresenter {
             }
             for (com.elvelix.android.core.model.Quest quest : state.secondSection) {
                 TextCards.card(null, composer, quest.getTitle(), "\u2713 +" + quest.getRewardXp() + " XP");
+            }
+            ComposableLambdaImpl.content(LEADERBOARD_HEADER, androidx.compose.foundation.lazy.a.INSTANCE, composer);
+            for (com.elvelix.android.core.model.LeaderboardEntry entry : state.leaderboard) {
+                TextCards.card(null, composer, "#" + entry.getRank() + " " + entry.getName(), entry.getXp() + " XP");
             }
         } else {
             composer.skipToGroupEnd();
