@@ -3,6 +3,9 @@ package unnamed;
 
 public final class NodeChain {
     public final Object outerCoordinator;
+    /** The chain's first and last modifier node, as focus traversal reads them (none here). */
+    public Object head;
+    public Object tail;
 
     public NodeChain(LayoutNode node) {
         this.outerCoordinator = new LayoutCoordinator(node);

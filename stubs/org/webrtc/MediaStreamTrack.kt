@@ -10,6 +10,8 @@ open class MediaStreamTrack internal constructor(internal val trackId: String) {
         return true
     }
 
+    fun enabled(): Boolean = enabled
+
     open fun dispose() {}
 }
 

@@ -56,6 +56,8 @@ public final class CallMediaManager {
 
     public final AudioSource audioSource;
     public final AudioTrack audioTrack;
+    /** The microphone track under the name the call handlers read (ReceiverAction 6). */
+    public final AudioTrack localAudioTrack;
     public CameraVideoCapturer cameraCapturer;
 
     public VideoSource videoSource;
@@ -256,6 +258,7 @@ public final class CallMediaManager {
 
             this.peerConnection.addTrack(track, ByteUtils.listOf("acme-stream"));
             this.audioTrack = track;
+            this.localAudioTrack = track;
 
             // Audio-only calls stop here, leaving every video field null.
             if (!videoCall) {

@@ -530,7 +530,7 @@ public abstract class CallScreenKt {
             boolean micChanged = composer.changedInstance(viewModel);
             Object toggleMicrophone = composer.rememberedValue();
             if (micChanged || toggleMicrophone == empty) {
-                toggleMicrophone = new MethodReference(0, viewModel, CallViewModel.class, "toggleMicrophone", "toggleMicrophone()V", 0, 6);
+                toggleMicrophone = new ReceiverAction(0, viewModel, CallViewModel.class, "toggleMicrophone", "toggleMicrophone()V", 0, 6);
                 composer.updateRememberedValue(toggleMicrophone);
             }
             CallButtons.iconButton((Action) toggleMicrophone, null, false, null, ButtonStyles.iconButtonColors(buttonColor, composer),
@@ -542,7 +542,7 @@ public abstract class CallScreenKt {
                 boolean cameraChanged = composer.changedInstance(viewModel);
                 Object toggleCamera = composer.rememberedValue();
                 if (cameraChanged || toggleCamera == empty) {
-                    toggleCamera = new MethodReference(0, viewModel, CallViewModel.class, "toggleCamera", "toggleCamera()V", 0, 7);
+                    toggleCamera = new ReceiverAction(0, viewModel, CallViewModel.class, "toggleCamera", "toggleCamera()V", 0, 7);
                     composer.updateRememberedValue(toggleCamera);
                 }
                 CallButtons.iconButton((Action) toggleCamera, null, false, null, ButtonStyles.iconButtonColors(buttonColor, composer),
@@ -550,7 +550,7 @@ public abstract class CallScreenKt {
                 boolean switchChanged = composer.changedInstance(viewModel);
                 Object switchCamera = composer.rememberedValue();
                 if (switchChanged || switchCamera == empty) {
-                    switchCamera = new MethodReference(0, viewModel, CallViewModel.class, "switchCamera", "switchCamera()V", 0, 8);
+                    switchCamera = new ReceiverAction(0, viewModel, CallViewModel.class, "switchCamera", "switchCamera()V", 0, 8);
                     composer.updateRememberedValue(switchCamera);
                 }
                 CallButtons.iconButton((Action) switchCamera, null, false, null, ButtonStyles.iconButtonColors(buttonColor, composer),

@@ -16,11 +16,32 @@ data class CallUiState(
     val isConnected: Boolean,
     @JvmField val errorMessage: String?,
     /** Whether the camera sends video; a video call starts with it on, the camera button flips it. */
-    val isVideoEnabled: Boolean = isVideoCall
+    @JvmField val isVideoEnabled: Boolean = isVideoCall
 ) {
+    /** Whether the microphone sends sound: the opposite of isMuted. */
+    @JvmField val isMicEnabled: Boolean = !isMuted
+
     /** The names the call screen reads: the server's call, video on, a request in flight. */
     @JvmField val callInfo: CallInfo? = call
     @JvmField val videoEnabled: Boolean = isVideoEnabled
     @JvmField val showVideo: Boolean = isVideoCall
     @JvmField val loading: Boolean = isBusy
+
+    companion object {
+        /**
+         * copy() in the written-out form the call handlers (ReceiverAction 6/7) use: a set bit i of
+         * [mask] keeps field i of [state] (busy, connected, call, status, microphone, video, error).
+         */
+        @JvmStatic
+        fun copy(state: CallUiState, isBusy: Boolean, isConnected: Boolean, call: CallInfo?, status: String?, micEnabled: Boolean, videoEnabled: Boolean, errorMessage: String?, mask: Int): CallUiState =
+            state.copy(
+                isBusy = if (mask and 1 != 0) state.isBusy else isBusy,
+                isConnected = if (mask and 2 != 0) state.isConnected else isConnected,
+                call = if (mask and 4 != 0) state.call else call,
+                status = if (mask and 8 != 0) state.status else status!!,
+                isMuted = if (mask and 16 != 0) state.isMuted else !micEnabled,
+                isVideoEnabled = if (mask and 32 != 0) state.isVideoEnabled else videoEnabled,
+                errorMessage = if (mask and 64 != 0) state.errorMessage else errorMessage,
+            )
+    }
 }

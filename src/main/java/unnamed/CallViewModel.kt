@@ -26,7 +26,7 @@ internal class CallViewModel(
     private val context: Context,
     private val callId: Long,
     private val notificationId: Long,
-    private val callType: String
+    @JvmField val callType: String
 ) : ViewModel() {
 
     val stateFlow = MutableStateFlow(
@@ -43,6 +43,9 @@ internal class CallViewModel(
     )
     @JvmField
     val uiState = StateChannel(stateFlow.asStateFlow())
+    /** The state as the call buttons' handlers (ReceiverAction 6/7) read and update it. */
+    @JvmField
+    val state: MutableStateHolder = FlowStateHolder(stateFlow)
 
     @JvmField var peer: CallMediaManager? = null
     private var pollJob: Job? = null
@@ -235,25 +238,5 @@ internal class CallViewModel(
                 delay(config.pollMs)
             }
         }
-    }
-
-    /** Mutes or unmutes the microphone; the flag flips even before the peer exists. */
-    fun toggleMicrophone() {
-        val muted = !stateFlow.value.isMuted
-        peer?.audioTrack?.setEnabled(!muted)
-        stateFlow.value = stateFlow.value.copy(isMuted = muted)
-    }
-
-    /** Turns the camera's video on or off; audio calls have no video to toggle. */
-    fun toggleCamera() {
-        if (callType == "audio") return
-        val enabled = !stateFlow.value.isVideoEnabled
-        peer?.localVideoTrack?.setEnabled(enabled)
-        stateFlow.value = stateFlow.value.copy(isVideoEnabled = enabled)
-    }
-
-    /** Switches between the front and the back camera. */
-    fun switchCamera() {
-        peer?.cameraCapturer?.switchCamera(null)
     }
 }

@@ -14,6 +14,8 @@ data class ConversationState(
     @JvmField val notice: String? = null,
     @JvmField val sendError: String? = null,
     @JvmField val photoRequired: Boolean = false,
+    /** Whether the conversation is pinned (ReceiverAction 18 toggles it). */
+    @JvmField val isPinned: Boolean = false,
 ) {
     companion object {
         /** copy() in its written-out form: a set bit i of [mask] keeps field i of [state]. */
@@ -33,6 +35,7 @@ data class ConversationState(
                 if (mask and 64 != 0) s.notice else notice,
                 if (mask and 128 != 0) s.sendError else sendError,
                 if (mask and 256 != 0) s.photoRequired else photoRequired,
+                s.isPinned,
             )
         }
     }

@@ -26,4 +26,9 @@ public abstract class Errors {
     public static void illegalState(String msg) {
         failState(msg);
     }
+
+    /** Compose UI's checkPrecondition failure: an illegal state with this message. */
+    public static void report(String msg) {
+        failState(msg);
+    }
 }

@@ -6,7 +6,10 @@ package unnamed;
 public enum FocusState {
     Focused,
     UnfocusedEmpty,
-    UnfocusedNotEmpty;
+    UnfocusedNotEmpty,
+    // A focus target's states as the focus invalidation tells them (ReceiverAction 28).
+    Inactive,
+    ActiveParent;
 
     FocusState() {
     }

@@ -7,8 +7,7 @@ import kotlin.reflect.KCallable;
 /**
  * A bound reference to a one-argument method of a view model, as Kotlin makes it for
  * `viewModel::method`; kind picks the method. Kind 1: ProfileActionScope.setHidden. Kind 10,
- * a no-argument reference: UnreadOverviewViewModel.refresh; kinds 6-8 the call screen's
- * CallViewModel toggleMicrophone, toggleCamera and switchCamera.
+ * a no-argument reference: UnreadOverviewViewModel.refresh.
  */
 public final class MethodReference extends CallableReference implements SuspendFunction, Action {
     public final int arity;
@@ -39,15 +38,6 @@ public final class MethodReference extends CallableReference implements SuspendF
         switch (kind) {
             case 10:
                 ((UnreadOverviewViewModel) getBoundReceiver()).refresh();
-                return Unit.INSTANCE;
-            case 6:
-                ((CallViewModel) getBoundReceiver()).toggleMicrophone();
-                return Unit.INSTANCE;
-            case 7:
-                ((CallViewModel) getBoundReceiver()).toggleCamera();
-                return Unit.INSTANCE;
-            case 8:
-                ((CallViewModel) getBoundReceiver()).switchCamera();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no argument-less method behind reference kind " + kind + " (" + getName() + ")");

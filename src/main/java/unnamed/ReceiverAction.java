@@ -26,30 +26,30 @@ public final class ReceiverAction extends BoundReference implements Action {
 		// Boolean, and 23 and the default return computed values.
 		int selector2 = selector;
 		ContentCaptureSessionWrapper sessionWrapper = null;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		switch (selector2) {
 			case 0:
-				((ProfileActionScope) receiver).onPrimaryAction();
+				((ActionScopeModel) receiver).onPrimaryAction();
 				return unit;
 
 			case 1: {
-				ProfileActionScope viewModel = (ProfileActionScope) receiver;
+				ActionScopeModel viewModel = (ActionScopeModel) receiver;
 				MutableStateHolder state = viewModel.state;
 				// The in-progress check stops a second load from launching while one is running.
 				// The state is updated before the coroutine starts.
-				if (!((UiState) state.getValue()).inProgress) {
-					state.compareAndSetValue(null, UiState.copy((UiState) state.getValue(), false, null, null, true, false, false, null, false, false, null, null, null, 8175));
-					ButtonSurface.launch(ScopeFactory2.scopeOf(viewModel), null, null, new StateLoadCoroutine(viewModel, null, 2), 3);
+				if (!((ActionScopeState) state.getValue()).inProgress) {
+					state.compareAndSetValue(null, ActionScopeState.copy((ActionScopeState) state.getValue(), false, null, null, true, false, false, null, false, false, null, null, null, 8175));
+					ButtonSurface.launch(ScopeFactory2.scopeOf(viewModel), null, null, new ActionScopeLoad(viewModel, null, 2), 3);
 				}
 				return unit;
 			}
 
 			case 2:
-				((ProfileActionScope) receiver).onSecondaryAction();
+				((ActionScopeModel) receiver).onSecondaryAction();
 				return unit;
 
 			case 3:
-				((ProfileActionScope) receiver).onSecondaryAction();
+				((ActionScopeModel) receiver).onSecondaryAction();
 				return unit;
 
 			case 4: {
@@ -135,16 +135,16 @@ public final class ReceiverAction extends BoundReference implements Action {
 				return unit;
 
 			case 11:
-				((ListViewModel) receiver).onSecondaryAction();
+				((ListViewModel) receiver).refresh();
 				return unit;
 
 			case 12:
-				((ListViewModel) receiver).onSecondaryAction();
+				((ListViewModel) receiver).refresh();
 				return unit;
 
 			case 13: {
 				ListViewModel viewModel = (ListViewModel) receiver;
-				MutableStateHolder state = viewModel.state;
+				MutableStateHolder state = new FlowStateHolder(viewModel.state);
 				ClubDetailState clubDetailState = (ClubDetailState) state.getValue();
 				// Submitting happens only when no submit is in flight and the eligibility check
 				// passes.
@@ -288,7 +288,7 @@ public final class ReceiverAction extends BoundReference implements Action {
 					int focusTargetCount = 0;
 					while (layout != null) {
 						if ((((ModifierNode) layout.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-							for (; node != null; node = node.parent) {
+							for (; node != null; node = (ModifierNode) node.parent) {
 								int kindSet = node.kindSet;
 								if ((kindSet & 0x1400) != 0) {
 									// Ancestors carrying bit 0x400 are counted. The nearest event

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * A conversation's view model as bound references run it (ReceiverAction 18/19): its state
+ * (ConversationState), the pin toggle that ConversationTask 0 saves, and its primary action.
+ */
+public abstract class ConversationArgs extends ViewModel {
+    public final MutableStateHolder state = SnapshotStates.mutableStateOf(new ConversationState());
+
+    public abstract void onPrimaryAction();
+
+    /** Saves whether the conversation is pinned (ConversationTask kind 0). */
+    public abstract Object setPinned(boolean pinned, kotlin.coroutines.Continuation continuation);
+}
