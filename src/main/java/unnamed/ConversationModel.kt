@@ -12,7 +12,9 @@ class ConversationModel(@JvmField val repository: ApiProvider, @JvmField val pee
     @JvmField
     val messages = MutableStateFlow<List<PmMessage>>(emptyList())
 
+    /** The loaded messages replace the shown ones; the conversation is no longer loading. */
     fun applyMessages(list: List<PmMessage>) {
         messages.value = list
+        state.value = (state.value as ConversationState).copy(loading = false)
     }
 }

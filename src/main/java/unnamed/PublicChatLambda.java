@@ -21,19 +21,6 @@ public final class PublicChatLambda implements BinaryInvokable {
     public final Object second;
     public final Object third;
 
-    /**
-     * Kind 1 handles a submission of two strings for the given chat message.
-     */
-    public PublicChatLambda(StateHolder second, ChatScopeOwner subject, Context third, PublicChatMessage first, String text, String extra) {
-        this.kind = 1;
-        this.subject = subject;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.text = text;
-        this.extra = extra;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -54,30 +41,6 @@ public final class PublicChatLambda implements BinaryInvokable {
                 ((Integer) obj2).getClass();
                 int flags = Launcher.updateChangedFlags(196609);
                 MenuIcons.render(list, this.text, str, actionCallback, actionCallback2, eventCallback, composer, flags);
-                return unit;
-            }
-            case 1: {
-                ChatScopeOwner chatScopeOwner = (ChatScopeOwner) subject;
-                PublicChatMessage publicChatMessage = (PublicChatMessage) first;
-                StateHolder stateHolder2 = (StateHolder) second;
-                Context context = (Context) third;
-                String str = (String) extra;
-                String str2 = (String) obj;
-                String str3 = (String) obj2;
-                str2.getClass();
-                str3.getClass();
-                // The holder is cleared before sending starts, whether or not a user id is known.
-                stateHolder2.setValue(null);
-                ToastOnResult toastOnResult = new ToastOnResult(context, this.text, str, 2);
-                Long id = publicChatMessage.getUser().getId();
-                // Without a user id no request is launched, and the toast callback is invoked
-                // directly with false.
-                if (id != null) {
-                    long longValue = id.longValue();
-                    ButtonSurface.launch(ScopeFactory2.create(chatScopeOwner), null, null, new PublicChatMessageSender(publicChatMessage, toastOnResult, chatScopeOwner, longValue, str2, str3, null), 3);
-                } else {
-                    toastOnResult.invoke(Boolean.FALSE);
-                }
                 return unit;
             }
             default: {

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.elvelix.android.core.model.PublicChatMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends a chat message's id and text, truncated to 300 characters, to a user field, then reports
@@ -13,7 +15,17 @@ internal class PublicChatMessageSender(
 	private val chatId: Long,
 	private val title: String,
 	private val extra: String
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+	/** As the public chat's report submit launches it: the toast, and the chat's view model for the server. */
+	constructor(message: PublicChatMessage, callback: ToastOnResult, owner: PublicChatViewModel, chatId: Long, title: String, extra: String,
+			completion: Continuation<*>?) : this(message, { sent -> callback.invoke(sent) }, owner.api, chatId, title, extra)
+
+	/** Launched as a coroutine body: runs invoke() below. */
+	override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+		val body: suspend () -> Unit = { this@PublicChatMessageSender() }
+		return body.startCoroutineUninterceptedOrReturn(completion)
+	}
 
 	suspend operator fun invoke() {
 		val text = "public chat message #${message.id}: " + message.text.take(300)

@@ -73,7 +73,8 @@ class ChatJobsTest {
         screen.click(app.getString(R.string.nav_alerts))
         screen.shows("It's a match!")
         screen.click("It's a match!")
-        screen.shows(app.getString(R.string.chat_block))
+        // The thread is loaded (its messages follow it) before the toggle, so its load doesn't undo the block.
+        screen.shows(app.getString(R.string.chat_block), app.getString(R.string.empty_messages_title))
         screen.click(app.getString(R.string.chat_block))
         screen.shows(app.getString(R.string.chat_unblock))
         // While blocked, the input is off (ChatUiState.inputEnabled): Send can't be pressed.
@@ -126,6 +127,17 @@ class ChatJobsTest {
         val received = { runBlocking { unwrap(annaApi.pmConversation(tom.user!!.id)) }.messages.any { !it.mine && it.body == "Hi from Tom" } }
         runMainUntil(received)
         assertTrue(received())
+    }
+
+    @Test
+    fun aPrivateConversationWithoutMessagesShowsItsEmptyState() {
+        val (_, tom) = seededMember(server, "tom@members.example", "seed-tom-password")
+        app.container.tokenStore.keep(tom)
+        val (_, anna) = seededMember(server, "anna@members.example", "seed-anna-password")
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "pm/${anna.user!!.id}/Anna")).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        ScreenTree.of(activity).shows("Anna", app.getString(R.string.empty_messages_title), app.getString(R.string.empty_messages_sub))
     }
 
     @Test
