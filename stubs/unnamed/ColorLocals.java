@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final NullabilityAdapter LOCAL_COLORS = ThemeColorsLocal.LOCAL;
+    public static final NullabilityAdapter localContentColor = ThemeColorsLocal.LOCAL;
 
     private ColorLocals() {
     }

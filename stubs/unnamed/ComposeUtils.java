@@ -13,4 +13,8 @@ public final class ComposeUtils {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { ComposerGroupUpdater.updateCompositeKeyHash(hash, composer, value, setter); }
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) { return ComposerGroupUpdater.stringResource(composer, key, id, same, unused); }
+    public static String concat(String first, String second) { return ComposerGroupUpdater.concat(first, second); }
 }

@@ -3,7 +3,7 @@
 // they are zero on every side.
 package unnamed;
 
-public final class ContentInsets extends Insets implements oh5, Scope, BoxScope {
+public final class ContentInsets extends Insets implements oh5, Scope, BoxScope, InnerPadding {
 
     public ContentInsets() {
         super(0f, 0f, 0f, 0f);

@@ -15,5 +15,8 @@ public abstract class TypeScale extends AppTypography {
         this.smallText = smallText;
         this.headingStyle = headingStyle;
         this.bodyStyle = bodyStyle;
+        super.heading = headingStyle;
+        super.body = body;
+        super.caption = caption;
     }
 }

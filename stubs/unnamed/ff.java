@@ -22,4 +22,5 @@ public final class ff {
     }
 
     public void a(String uri) { openUri(uri); }
+    public void open(String uri) { openUri(uri); }
 }

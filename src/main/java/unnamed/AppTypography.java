@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class AppTypography {
     public TextStyling titleStyle, labelStyle, captionStyle;
+    // The boost offer's title, note and caption styles.
+    public TextStyle heading, body, caption;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kotlin's bound function reference, under the name and argument order its callers use: it
  * keeps the bound receiver and the referenced function's description.
  */
-public abstract class BoundFunctionReference implements ActionReference {
+public abstract class BoundFunctionReference implements ActionReference, BoundFunction {
 
     protected final Object receiver;
     public final int arity;

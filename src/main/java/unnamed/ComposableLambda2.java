@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements BinaryInvokable {
                 ListSections.profileDataSection((ProfileSection) subject, (SuspendFunction) element, (Composer) p1, Launcher.updateChangedFlags(7));
                 return unit;
             case 17:
-                LikesController view = (LikesController) subject;
+                LikesViewModel view = (LikesViewModel) subject;
                 MutableStateHolder state = (MutableStateHolder) element;
                 Composer likesComposer = (Composer) p1;
                 int intValue2 = (Integer) p2;

@@ -47,14 +47,13 @@ public final class DispatchingAction extends BoundFunctionReference implements A
                 mutableStateFlow2.setValue(CatalogState.copy((CatalogState) mutableStateFlow2.getValue(), 0, 0, 8191));
                 break;
             case 3:
-                StatsViewModel statsViewModel = (StatsViewModel) receiver;
-                statsViewModel.load(((StatsState) statsViewModel.state.getValue()).selection);
+                ((LikesViewModel) receiver).reloadCurrent();
                 break;
             case 4:
-                ((StatsViewModel) receiver).refresh();
+                ((LikesViewModel) receiver).loadMore();
                 break;
             case 5:
-                ((StatsViewModel) receiver).refresh();
+                ((LikesViewModel) receiver).loadMore();
                 break;
             case 6:
                 ((SpinGameViewModel) receiver).load();

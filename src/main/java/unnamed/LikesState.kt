@@ -12,11 +12,11 @@ data class LikesState(
 
 /** One paged list of the likes screen; [page] is the last page loaded (0 before the first). */
 data class PagedList(
-    val items: List<CatalogItem> = emptyList(),
+    @JvmField val items: List<CatalogItem> = emptyList(),
     val page: Int = 0,
-    val hasMore: Boolean = true,
+    @JvmField val hasMore: Boolean = true,
     val loading: Boolean = false,
     val total: Int = 0,
     /** Whether the server hides this list until the member upgrades. */
-    val locked: Boolean = false,
+    @JvmField val locked: Boolean = false,
 )

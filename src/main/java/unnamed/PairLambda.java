@@ -18,7 +18,7 @@ public final class PairLambda implements Action {
     public Object invoke() {
         switch (kind) {
             default:
-                ((LikesController) first).selectTab((LikesTab) second);
+                ((LikesViewModel) first).selectTab((LikesTab) second);
                 return Unit.INSTANCE;
         }
     }

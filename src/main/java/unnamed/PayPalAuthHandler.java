@@ -140,6 +140,11 @@ public final class PayPalAuthHandler implements AuthHandler {
  */
 interface AuthHandler extends WalletController {
     void launch(Activity activity, String id, SwitchLambda callback);
+
+    /** Whether a purchase can be launched, as the purchase launcher (WalletContentLambda variant 4) asks it. */
+    default boolean isReady() {
+        return isEnabled();
+    }
 }
 
 /** The checkout when the wallet has no PayPal client id: not enabled, starts nothing, reads no return. */

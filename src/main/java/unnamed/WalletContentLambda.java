@@ -31,7 +31,7 @@ public final class WalletContentLambda implements CardLambda {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -128,8 +128,8 @@ public final class WalletContentLambda implements CardLambda {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 18.0F);
-                        StackMeasurePolicy columnPolicy = BoxSizes.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new WalletSourceState(7)), Alignments.COLUMN_ALIGN, composer, 6);
+                        MeasurePolicy columnPolicy = BoxSizes.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new SettingsContentLambda(7)), Alignments.COLUMN_ALIGN, composer, 6);
                         // The layout node is keyed by the composer's compound key hash; it is
                         // rewritten only on insert or when the remembered hash differs.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -204,7 +204,7 @@ public final class WalletContentLambda implements CardLambda {
                             }
                             StateHolder selectedDuration = (StateHolder) RememberSaveable.remember(inputs, (Action) initialDuration,
                                     composer, 0);
-                            SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new WalletSourceState(7));
+                            SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SettingsContentLambda(7));
                             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                             MeasurePolicy rowPolicy = ColumnSizeProvider.measurePolicy(rowArrangement, Alignments.ROW_ALIGN,
                                     composer, 6);
@@ -273,7 +273,7 @@ public final class WalletContentLambda implements CardLambda {
                             }
                             // The boost button is also disabled while a boost is already in
                             // progress.
-                            boolean enabled = affordable != 0 && !state.boosting;
+                            boolean enabled = affordable != 0 && !state.boostBusy;
                             FillElement buttonWidth = androidx.compose.foundation.layout.c.a;
                             boolean boostChanged = composer.changed(selectedOption) | composer.changed(onBoost);
                             Object onBoostClick = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class WalletContentLambda implements CardLambda {
                             if (affordable == 0) {
                                 composer.startReplaceGroup(-2046629983);
                                 Buttons.button(onTopUp, buttonWidth, false, null, null, null, null, null,
-                                        ComposableLambdas.create(1179434255, new CopyLabelLambda(copy, 1), composer), composer,
+                                        ComposableLambdas.create(1179434255, new CopyLabel(copy, 1), composer), composer,
                                         805306416, 508);
                             } else {
                                 // Each branch opens its own replace group so that the single
@@ -314,16 +314,16 @@ public final class WalletContentLambda implements CardLambda {
                         } else {
                             composer.startReplaceGroup(-2046314558);
                             String message;
-                            if (result instanceof ErrorState) {
+                            if (result instanceof BoostPurchased) {
                                 message = ComposeUtils.stringResource(composer, 436659502, R.string.wallet_boost_success, composer,
                                         false);
-                            } else if (result instanceof FailedError) {
+                            } else if (result instanceof BoostFailed) {
                                 composer.startReplaceGroup(651645751);
                                 int groupKey;
                                 int messageRes;
                                 // Only the code "insufficient_balance" gets its own message; every
                                 // other failure code shows the generic boost-failed text.
-                                if (Equality.areEqual(((FailedError) result).code, "insufficient_balance")) {
+                                if (Equality.areEqual(((BoostFailed) result).code, "insufficient_balance")) {
                                     groupKey = 436664923;
                                     messageRes = R.string.wallet_error_insufficient_balance;
                                 } else {
@@ -359,8 +359,8 @@ public final class WalletContentLambda implements CardLambda {
                 }
             case 3:
                 {
-                    StateSource screenState = (StateSource) first;
-                    ScreenViewModel viewModel = (ScreenViewModel) second;
+                    StateHolder screenState = (StateHolder) first;
+                    LikesViewModel viewModel = (LikesViewModel) second;
                     BinaryInvokable onFirstTabAction = (BinaryInvokable) third;
                     Action onUnlock = (Action) fourth;
                     SuspendFunction onProfileClick = (SuspendFunction) fifth;
@@ -376,7 +376,7 @@ public final class WalletContentLambda implements CardLambda {
                         // Column with the tab row above a box holding the current tab's content.
                         FillElement fillSize = androidx.compose.foundation.layout.c.c;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillSize, padding);
-                        StackMeasurePolicy columnPolicy = BoxSizes.measurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGN,
+                        MeasurePolicy columnPolicy = BoxSizes.measurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGN,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -400,7 +400,7 @@ public final class WalletContentLambda implements CardLambda {
                         ComposerSetter.set(composer, setModifier, materialized);
                         // The tab row's selected index is the current tab's ordinal, so reordering
                         // the tab enum moves the selection.
-                        Widgets.tabRow(((ScreenState) screenState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
+                        Widgets.tabRow(((LikesUiState) screenState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
                                 ComposableLambdas.create(194795239, new ComposableLambda2(17, viewModel, screenState), composer),
                                 composer, 1572864);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGN, false);
@@ -421,18 +421,18 @@ public final class WalletContentLambda implements CardLambda {
                         ComposerSetter.set(composer, setModifier, boxModifier);
                         // Loading takes priority over an error; tab content is drawn only when
                         // neither is set.
-                        if (((ScreenState) screenState.getValue()).loading) {
+                        if (((LikesUiState) screenState.getValue()).loading) {
                             composer.startReplaceGroup(-1546122555);
                             UiHelpers.loadingIndicator(0, 1, composer, null);
                             composer.end(false);
-                        } else if (((ScreenState) screenState.getValue()).error != null) {
+                        } else if (((LikesUiState) screenState.getValue()).error != null) {
                             composer.startReplaceGroup(-1546120531);
                             String errorText = StringResolver.resolve(R.string.common_couldnt_load, composer);
                             String retryText = StringResolver.resolve(R.string.action_retry, composer);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
-                                onRetry = new DispatchingAction(0, viewModel, ScreenViewModel.class, "reloadCurrent",
+                                onRetry = new DispatchingAction(0, viewModel, LikesViewModel.class, "reloadCurrent",
                                         "reloadCurrent()V", 0, 3);
                                 composer.updateRememberedValue(onRetry);
                             }
@@ -442,7 +442,7 @@ public final class WalletContentLambda implements CardLambda {
                         } else {
                             composer.startReplaceGroup(-684791783);
                             // 0: first tab, 1: likes received, 2: likes sent, 3: views.
-                            int ordinal = ((ScreenState) screenState.getValue()).tab.ordinal();
+                            int ordinal = ((LikesUiState) screenState.getValue()).tab.ordinal();
                             // Nested ordinal checks with a distinct group key for each tab; an
                             // ordinal above 3 hits noBranch and returns null instead of the unit
                             // value.
@@ -458,15 +458,15 @@ public final class WalletContentLambda implements CardLambda {
                                         composer.startReplaceGroup(-1546094556);
                                         // A locked views list shows the unlock panel with
                                         // views-specific text in place of the profiles.
-                                        if (((ScreenState) screenState.getValue()).views.locked) {
+                                        if (((LikesUiState) screenState.getValue()).views.locked) {
                                             composer.startReplaceGroup(-1546094003);
-                                            ComposePrimitives.lockedPanel(((ScreenState) screenState.getValue()).views, onUnlock,
+                                            ComposePrimitives.lockedPanel(((LikesUiState) screenState.getValue()).views, onUnlock,
                                                     R.string.views_locked_title, R.string.views_locked_text,
                                                     R.string.views_locked_cta, "\ud83d\udc40", composer, 196608, 0);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1546086031);
-                                            List viewItems = ((ScreenState) screenState.getValue()).views.items;
+                                            List viewItems = ((LikesUiState) screenState.getValue()).views.items;
                                             String emptyText = StringResolver.resolve(R.string.empty_views, composer);
                                             Object onLoadMore = composer.rememberedValue();
                                             if (onLoadMore == empty) {
@@ -483,16 +483,16 @@ public final class WalletContentLambda implements CardLambda {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1546077749);
-                                        List sentItems = ((ScreenState) screenState.getValue()).likesSent.items;
+                                        List sentItems = ((LikesUiState) screenState.getValue()).likesSent.items;
                                         String emptyText = StringResolver.resolve(R.string.empty_likes_sent, composer);
-                                        boolean hasMore = ((ScreenState) screenState.getValue()).likesSent.hasMore;
+                                        boolean hasMore = ((LikesUiState) screenState.getValue()).likesSent.hasMore;
                                         // Likes sent and likes received each remember their own
                                         // bound loadMore action and rebuild it only when the
                                         // view-model instance changes.
                                         boolean viewModelChanged = composer.changedInstance(viewModel);
                                         Object onLoadMore = composer.rememberedValue();
                                         if (viewModelChanged || onLoadMore == empty) {
-                                            onLoadMore = new DispatchingAction(0, viewModel, ScreenViewModel.class, "loadMore",
+                                            onLoadMore = new DispatchingAction(0, viewModel, LikesViewModel.class, "loadMore",
                                                     "loadMore()V", 0, 5);
                                             composer.updateRememberedValue(onLoadMore);
                                         }
@@ -502,21 +502,21 @@ public final class WalletContentLambda implements CardLambda {
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1546106747);
-                                    if (((ScreenState) screenState.getValue()).likesReceived.locked) {
+                                    if (((LikesUiState) screenState.getValue()).likesReceived.locked) {
                                         composer.startReplaceGroup(-1546106170);
                                         // Received likes use the locked panel with zero resources
                                         // and no emoji, leaving that panel's defaults in place.
-                                        ComposePrimitives.lockedPanel(((ScreenState) screenState.getValue()).likesReceived, onUnlock,
+                                        ComposePrimitives.lockedPanel(((LikesUiState) screenState.getValue()).likesReceived, onUnlock,
                                                 0, 0, 0, null, composer, 0, 60);
                                     } else {
                                         composer.startReplaceGroup(-1546104329);
-                                        List receivedItems = ((ScreenState) screenState.getValue()).likesReceived.items;
+                                        List receivedItems = ((LikesUiState) screenState.getValue()).likesReceived.items;
                                         String emptyText = StringResolver.resolve(R.string.empty_likes_received, composer);
-                                        boolean hasMore = ((ScreenState) screenState.getValue()).likesReceived.hasMore;
+                                        boolean hasMore = ((LikesUiState) screenState.getValue()).likesReceived.hasMore;
                                         boolean viewModelChanged = composer.changedInstance(viewModel);
                                         Object onLoadMore = composer.rememberedValue();
                                         if (viewModelChanged || onLoadMore == empty) {
-                                            onLoadMore = new DispatchingAction(0, viewModel, ScreenViewModel.class, "loadMore",
+                                            onLoadMore = new DispatchingAction(0, viewModel, LikesViewModel.class, "loadMore",
                                                     "loadMore()V", 0, 4);
                                             composer.updateRememberedValue(onLoadMore);
                                         }
@@ -528,7 +528,7 @@ public final class WalletContentLambda implements CardLambda {
                                 }
                             } else {
                                 composer.startReplaceGroup(-1546109977);
-                                ComposePrimitives.firstTabContent(((ScreenState) screenState.getValue()).firstTab, onFirstTabAction,
+                                ComposePrimitives.firstTabContent(((LikesUiState) screenState.getValue()).firstTab, onFirstTabAction,
                                         composer, 0);
                                 composer.end(false);
                             }
@@ -545,9 +545,9 @@ public final class WalletContentLambda implements CardLambda {
                 }
             default:
                 {
-                    PurchaseLauncher launcher = (PurchaseLauncher) first;
+                    AuthHandler launcher = (AuthHandler) first;
                     Context context = (Context) second;
-                    Navigator navigator = (Navigator) fifth;
+                    ff navigator = (ff) fifth;
                     StateHolder pendingOption = (StateHolder) third;
                     BoostSource source = (BoostSource) fourth;
                     // In this variant the three invoke arguments carry an option index, a product
@@ -567,7 +567,7 @@ public final class WalletContentLambda implements CardLambda {
                         // The pending option is stored before launch so the result callback can
                         // match it; it is set only when a launch is attempted.
                         pendingOption.setValue(optionIndex);
-                        launcher.launch(activity, productId, new PurchaseResultLambda(21, source, pendingOption));
+                        launcher.launch(activity, productId, new SwitchLambda(21, source, pendingOption));
                     } else if (!StringUtils.isBlank(fallbackLink)) {
                         navigator.open(fallbackLink);
                     }
@@ -586,7 +586,7 @@ public final class WalletContentLambda implements CardLambda {
         this.fourth = onTopUp;
     }
 
-    public WalletContentLambda(Navigator navigator, StateHolder pendingOption, PurchaseLauncher launcher, BoostSource source,
+    public WalletContentLambda(ff navigator, StateHolder pendingOption, AuthHandler launcher, BoostSource source,
             Context context) {
         variant = 4;
         this.first = launcher;

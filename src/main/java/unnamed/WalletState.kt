@@ -22,7 +22,7 @@ data class WalletState(
 }
 
 /** How the last boost purchase ended. */
-sealed class BoostOutcome
+sealed class BoostOutcome : BoostResult
 
 /** The boost was bought; it runs until [endsAt]. */
 data class BoostPurchased(@JvmField val endsAt: String?) : BoostOutcome()

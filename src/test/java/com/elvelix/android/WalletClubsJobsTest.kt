@@ -82,10 +82,12 @@ class WalletClubsJobsTest {
         val token = StubIdentity.issue("play", "wallet_topup_p5", "Tom")
         runBlocking { unwrap(tom.billingVerifyGoogleProduct("wallet_topup_p5", token)) }
         val screen = openAsTom("boost")
-        val option = app.getString(R.string.wallet_boost_duration_24h)
-        screen.shows("$option · 1.99 EUR", app.getString(R.string.wallet_boost_duration_7d) + " · 9.99 EUR")
-        screen.click(screen.lines().first { option in it }.removePrefix("[button] "))
-        screen.shows(app.getString(R.string.wallet_boost_success), "3.01 EUR")
+        // The first duration is chosen to start with.
+        screen.shows("[chip on] " + app.getString(R.string.wallet_boost_duration_24h) + " 1.99 EUR",
+            "[chip off] " + app.getString(R.string.wallet_boost_duration_7d) + " 9.99 EUR")
+        screen.click(app.getString(R.string.wallet_boost_cta))
+        screen.shows(app.getString(R.string.wallet_boost_success))
+        openAsTom("wallet").shows("3.01 EUR")
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("boost_purchased") })
     }
 
