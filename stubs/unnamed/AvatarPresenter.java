@@ -40,6 +40,7 @@ public final class AvatarPresenter {
     }
 
     public static void effect(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
+    public static void observe(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
     public static void bindEffect(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
     public static void bind(Composer composer, Function2 block, Object key) { launchedEffect(composer, block, key); }
 

@@ -12,6 +12,10 @@ public final class StateFlowFactory {
     }
 
     /** A TextUnit in sp, packed as Compose packs it: unit type (sp = 1) in the high word, the float value's bits in the low word. */
+    public static MutableStateHolder stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

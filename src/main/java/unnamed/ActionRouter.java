@@ -672,7 +672,7 @@ public final class ActionRouter implements RenderLambda {
                     nextSlot44 = new CallbackFactoryB(navigator45, 12);
                     composer69.l0(nextSlot44);
                 }
-                SearchPresenter.showSearch((Callback3) nextSlot44, composer69, 0);
+                ProfileOptions.ProfileSummary((Action) nextSlot44, composer69, 0);
                 return unit;
             case 25:
                 Owner owner26 = (Owner) obj;

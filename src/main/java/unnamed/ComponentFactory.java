@@ -119,7 +119,7 @@ public final class ComponentFactory implements SuspendFunction {
             case 24:
                 TimeSource timeSource25 = (TimeSource) obj;
                 timeSource25.getClass();
-                return new UserMonitor(this.userRepository);
+                return new OnboardingModel((ApiProvider) this.userRepository);
             case 25:
                 TimeSource timeSource26 = (TimeSource) obj;
                 timeSource26.getClass();

@@ -8,6 +8,10 @@ public final class DelayKt {
     }
 
     /** A spinner filling the space it is given. */
+    public static void indicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        LoadingBox(changed, defaults, composer, modifier);
+    }
+
     public static void LoadingBox(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startGroup(-1093255407);
         Widgets.circular(modifier, ColorValue.UNSPECIFIED, 0f, ColorValue.UNSPECIFIED, 0, composer, 0, 0);

@@ -11,8 +11,10 @@ public final class ListUtilsKt {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
-        // Callers pass defaults = 62: every argument but the separator takes its default.
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        // A set bit of defaults takes the default: bit 0 the separator, 1 the prefix, 2 the postfix,
+        // 5 the transform.
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : (CharSequence) prefix,
+                (defaults & 4) != 0 ? "" : (CharSequence) postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     public static String join(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Set;
 
@@ -63,7 +65,7 @@ public final class ObserverCollectAction extends SuspendLambda implements Binary
                 connectingStates = CallScreenKt.connectingStates;
                 // The state is read once. onConnected fires only if the flag is already true;
                 // nothing waits for it to change.
-                if (((CallUiState) this.uiState.getValue()).active) {
+                if (((CallUiState) this.uiState.getValue()).isConnected()) {
                     this.onConnected.invoke();
                 }
                 break;
@@ -76,7 +78,7 @@ public final class ObserverCollectAction extends SuspendLambda implements Binary
             default:
                 ResultUtils.throwIfFailure(result);
                 genderOptions = ProfileOptions.genderOptions;
-                if (((SearchState) this.uiState.getValue()).hasResults) {
+                if (((OnboardingState) this.uiState.getValue()).saved) {
                     this.onConnected.invoke();
                 }
         }

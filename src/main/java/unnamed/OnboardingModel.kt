@@ -21,7 +21,7 @@ class OnboardingModel(@JvmField val repository: ApiProvider) : ViewModel() {
 
     /** Loads the onboarding state, the member's name and saved profile (SuspendTask2 kind 13). */
     fun load() {
-        state.value = OnboardingState.copyWith(state.value as OnboardingState, true, false, null, 62)
+        state.value = OnboardingState.copyWith(state.value as OnboardingState, true, false, null, 190)
         ButtonSurface.launch(viewModelScope, null, null, SuspendTask2(this, null, 13), 3)
     }
 
@@ -30,7 +30,7 @@ class OnboardingModel(@JvmField val repository: ApiProvider) : ViewModel() {
      * SuspendTaskRunner kind 18 maps them; onSaved runs once the server took the profile.
      */
     fun save(birthdate: String, bio: String, city: String, interestKeys: Collection<String>, onSaved: () -> Unit) {
-        state.value = OnboardingState.copyWith(state.value as OnboardingState, false, true, null, 61)
+        state.value = OnboardingState.copyWith(state.value as OnboardingState, false, true, null, 189)
         viewModelScope.launch {
             val fields = mapOf("birthdate" to birthdate.trim(), "bio" to bio.trim(), "city" to city.trim(),
                 "interest_keys_json" to Json.encodeToString(JsonArray.serializer(), JsonArray(interestKeys.map { JsonPrimitive(it) })))

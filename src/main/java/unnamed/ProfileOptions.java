@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.easydate.android.R;
 
 import java.util.ArrayList;
@@ -45,11 +49,11 @@ public abstract class ProfileOptions {
         // The body runs unless nothing changed and bit 0 is clear; otherwise the previous output
         // is kept.
         if (composer.shouldCompute(dirty & 1, (dirty & 3) != 2)) {
-            UserRepository repository = ((AppContainer) composer.consume(LocalAppContainer.INSTANCE)).getUserRepository();
+            UserRepository repository = ((AppContainer) composer.consume(AppContainerLocal.current)).getUserRepository();
             ViewModelProviderBuilder builder = new ViewModelProviderBuilder(26);
-            // The factory builds ProfileViewModel from the repository of the ambient AppContainer.
-            builder.addFactory(ClassReference.of(ProfileViewModel.class), new ComponentFactory(repository, 24));
-            ModelFactory factory = builder.build();
+            // The factory builds OnboardingModel from the repository of the ambient AppContainer.
+            builder.addFactory(ClassReference.of(OnboardingModel.class), new ComponentFactory(repository, 24));
+            ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner in scope no view model can be resolved, so composition
             // fails here.
@@ -57,9 +61,9 @@ public abstract class ProfileOptions {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ProfileViewModel vm = (ProfileViewModel) ViewModelResolver.get(ClassReference.of(ProfileViewModel.class), current, factory, current instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) current).getDefaultViewModelCreationExtras() : NullResult.INSTANCE, composer);
-            StateHolder state = StateProvider2.collectState(vm.uiState, composer);
-            Boolean saving = ((ProfileUiState) state.getValue()).saving;
+            OnboardingModel vm = (OnboardingModel) ViewModelResolver.get(ClassReference.of(OnboardingModel.class), current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : NullResult.INSTANCE, composer);
+            StateHolder state = StateProvider2.collectState(vm.state, composer);
+            Boolean saving = ((OnboardingState) state.getValue()).saving;
             // The callback is rebuilt when onSettings changed or the state holder instance
             // differs.
             boolean changedState = (dirty & 14) == 4 | composer.changedInstance(state);
@@ -69,7 +73,7 @@ public abstract class ProfileOptions {
                 composer.updateValue(obj2);
             }
             AvatarPresenter.observe(composer, (BinaryInvokable) obj2, saving);
-            if (((ProfileUiState) state.getValue()).loading) {
+            if (((OnboardingState) state.getValue()).loading) {
                 // While loading only the progress indicator is shown.
                 composer.startReplaceGroup(521287464);
                 DelayKt.indicator(0, 1, composer, null);
@@ -88,74 +92,74 @@ public abstract class ProfileOptions {
             composer.startReplaceGroup(518849779);
             composer.endGroup(false);
             // Editable fields are re-seeded from the profile whenever the loading flag changes.
-            boolean changedLoading = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             // Slots are read by position, so every field below must be read on every pass and in
             // this order. Adding, dropping or reordering a read misaligns all later slots.
             Object avatarSlot = composer.nextSlot();
             if (changedLoading || avatarSlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                avatarSlot = StateFlowFactory.stateOf(((ProfileUiState) state.getValue()).avatarUrl);
+                avatarSlot = StateFlowFactory.stateOf(((OnboardingState) state.getValue()).displayName);
                 composer.updateValue(avatarSlot);
             }
             StateHolder avatarFlow = (StateHolder) avatarSlot;
-            boolean changedLoading2 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading2 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object bioSlot = composer.nextSlot();
             if (changedLoading2 || bioSlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                String bio = ((ProfileUiState) state.getValue()).profile.getBio();
+                String bio = ((OnboardingState) state.getValue()).profile.getBio();
                 // Null text fields start as empty strings.
                 bioSlot = StateFlowFactory.stateOf(bio == null ? "" : bio);
                 composer.updateValue(bioSlot);
             }
             StateHolder bioFlow = (StateHolder) bioSlot;
-            boolean changedLoading3 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading3 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object citySlot = composer.nextSlot();
             if (changedLoading3 || citySlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                String city = ((ProfileUiState) state.getValue()).profile.getCity();
+                String city = ((OnboardingState) state.getValue()).profile.getCity();
                 citySlot = StateFlowFactory.stateOf(city == null ? "" : city);
                 composer.updateValue(citySlot);
             }
             StateHolder cityFlow = (StateHolder) citySlot;
-            boolean changedLoading4 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading4 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object countrySlot = composer.nextSlot();
             if (changedLoading4 || countrySlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                String countryCode = ((ProfileUiState) state.getValue()).profile.getCountryCode();
+                String countryCode = ((OnboardingState) state.getValue()).profile.getCountryCode();
                 countrySlot = StateFlowFactory.stateOf(countryCode != null ? countryCode : "");
                 composer.updateValue(countrySlot);
             }
             StateHolder countryFlow = (StateHolder) countrySlot;
-            boolean changedLoading5 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading5 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object lookingSlot = composer.nextSlot();
             if (changedLoading5 || lookingSlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                lookingSlot = StateFlowFactory.stateOf(((ProfileUiState) state.getValue()).profile.getLooking());
+                lookingSlot = StateFlowFactory.stateOf(((OnboardingState) state.getValue()).profile.getLooking());
                 composer.updateValue(lookingSlot);
             }
             StateHolder lookingFlow = (StateHolder) lookingSlot;
-            boolean changedLoading6 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading6 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object relationshipsSlot = composer.nextSlot();
             if (changedLoading6 || relationshipsSlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                relationshipsSlot = StateFlowFactory.stateOf(((ProfileUiState) state.getValue()).profile.getRelations());
+                relationshipsSlot = StateFlowFactory.stateOf(((OnboardingState) state.getValue()).profile.getRelations());
                 composer.updateValue(relationshipsSlot);
             }
             StateHolder relationshipsFlow = (StateHolder) relationshipsSlot;
-            boolean changedLoading7 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading7 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object interestsSlot = composer.nextSlot();
             if (changedLoading7 || interestsSlot == ComposerEmpty.DEFAULT_INSTANCE) {
                 // Interests and languages are edited as one comma-separated string. Interest keys
                 // are held as a list copy.
-                interestsSlot = StateFlowFactory.stateOf(ListUtilsKt.join((Iterable) ((ProfileUiState) state.getValue()).profile.getInterests(), ", ", null, null, null, 62));
+                interestsSlot = StateFlowFactory.stateOf(ListUtilsKt.join((Iterable) ((OnboardingState) state.getValue()).profile.getInterests(), ", ", null, null, null, 62));
                 composer.updateValue(interestsSlot);
             }
             StateHolder interestsFlow = (StateHolder) interestsSlot;
-            boolean changedLoading8 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading8 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object interestKeysSlot = composer.nextSlot();
             if (changedLoading8 || interestKeysSlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                interestKeysSlot = StateFlowFactory.stateOf(ListUtilsKt.toList((Iterable) ((ProfileUiState) state.getValue()).profile.getInterestKeys()));
+                interestKeysSlot = StateFlowFactory.stateOf(CollectionsKt.toSet((Iterable) ((OnboardingState) state.getValue()).profile.getInterestKeys()));
                 composer.updateValue(interestKeysSlot);
             }
             StateHolder interestKeysFlow = (StateHolder) interestKeysSlot;
-            boolean changedLoading9 = composer.changedBoolean(((ProfileUiState) state.getValue()).loading);
+            boolean changedLoading9 = composer.changedBoolean(((OnboardingState) state.getValue()).loading);
             Object languagesSlot = composer.nextSlot();
             if (changedLoading9 || languagesSlot == ComposerEmpty.DEFAULT_INSTANCE) {
-                languagesSlot = StateFlowFactory.stateOf(ListUtilsKt.join((Iterable) ((ProfileUiState) state.getValue()).profile.getLanguages(), ", ", null, null, null, 62));
+                languagesSlot = StateFlowFactory.stateOf(ListUtilsKt.join((Iterable) ((OnboardingState) state.getValue()).profile.getLanguages(), ", ", null, null, null, 62));
                 composer.updateValue(languagesSlot);
             }
             StateHolder languagesFlow = (StateHolder) languagesSlot;
@@ -190,7 +194,7 @@ public abstract class ProfileOptions {
      */
     public static final String formatCsvList(String raw) {
         Iterable parts = (Iterable) StringUtils.split(raw, new String[]{","});
-        ArrayList trimmed = new ArrayList<>(IterableSizes.sizeOf(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringUtils.trim(part).toString());
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.elvelix.android.core.model.InterestOption;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class ProfileUpdateAction implements Action {
-    public final ProfileViewModel viewModel;
+    public final OnboardingModel viewModel;
     public final MutableStateHolder displayName;
     public final MutableStateHolder bio;
     public final MutableStateHolder city;
@@ -21,7 +23,7 @@ public final class ProfileUpdateAction implements Action {
     public final MutableStateHolder interestsText;
     public final MutableStateHolder languages;
 
-    public ProfileUpdateAction(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, ProfileViewModel profileViewModel) {
+    public ProfileUpdateAction(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, OnboardingModel profileViewModel) {
         this.viewModel = profileViewModel;
         this.displayName = mutableStateHolder;
         this.bio = mutableStateHolder2;
@@ -61,8 +63,8 @@ public final class ProfileUpdateAction implements Action {
         // With interest options loaded, chips of the selected options keep option order and the
         // profile's other interests follow. Options a→"Art" and b→"Books", selection {b} and other
         // ["Chess"] give "Books, Chess". Without options, the free text is used.
-        if (!((Collection) ((ProfileState) profileStateHolder.getValue()).interestOptions).isEmpty()) {
-            Iterable options = (Iterable) ((ProfileState) profileStateHolder.getValue()).interestOptions;
+        if (!((Collection) ((OnboardingState) profileStateHolder.getValue()).interests).isEmpty()) {
+            Iterable options = (Iterable) ((OnboardingState) profileStateHolder.getValue()).interests;
             ArrayList arrayList = new ArrayList();
             Iterator it = options.iterator();
             while (true) {
@@ -80,7 +82,7 @@ public final class ProfileUpdateAction implements Action {
             while (it2.hasNext()) {
                 arrayList2.add(((InterestOption) it2.next()).getChip());
             }
-            str = ListUtilsKt.joinToString(ListUtilsKt.plus(arrayList2, (Iterable) ((ProfileState) profileStateHolder.getValue()).profile.getInterestsOther()), str3, null, null, null, 62);
+            str = ListUtilsKt.joinToString(ListUtilsKt.plus(arrayList2, (Iterable) ((OnboardingState) profileStateHolder.getValue()).profile.getInterestsOther()), str3, null, null, null, 62);
         } else {
             str = (String) this.interestsText.getValue();
         }
@@ -88,13 +90,13 @@ public final class ProfileUpdateAction implements Action {
         arrayMap.put("languages_json", ProfileOptions.formatCsvList((String) this.languages.getValue()));
         // The payload is built even when the save below is skipped.
         ArrayMap payload = arrayMap.build();
-        ProfileViewModel profileViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = profileViewModel.uiState;
+        OnboardingModel profileViewModel = this.viewModel;
+        MutableStateFlow mutableStateFlow = profileViewModel.state;
         // While isSaving is set, no further save is launched, so repeated taps do not send
         // duplicate requests.
-        if (!((ProfileState) mutableStateFlow.getValue()).isSaving) {
+        if (!((OnboardingState) mutableStateFlow.getValue()).saving) {
             // The state is updated before the launch, so the guard applies to later calls.
-            mutableStateFlow.compareAndSetValue(null, ProfileState.copy((ProfileState) mutableStateFlow.getValue(), false, true, null, 189));
+            mutableStateFlow.setValue(OnboardingState.copyWith((OnboardingState) mutableStateFlow.getValue(), false, true, null, 189));
             ButtonSurface.launch(ScopeFactory2.scopeOf(profileViewModel), null, null, new SuspendTaskRunner(profileViewModel, payload, null, 18), 3);
         }
         return Unit.INSTANCE;

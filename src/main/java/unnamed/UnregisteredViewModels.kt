@@ -39,8 +39,6 @@ class UserValidator(@JvmField val repository: UserRepository) : ViewModel()
 
 class UserUpdater(@JvmField val repository: UserRepository) : ViewModel()
 
-class UserMonitor(@JvmField val repository: UserRepository) : ViewModel()
-
 class UserReporter(@JvmField val repository: UserRepository) : ViewModel()
 
 class UserNotifier(@JvmField val repository: UserRepository) : ViewModel()

@@ -22,6 +22,11 @@ public final class ViewModelProviderBuilder {
         builder.addInitializer(modelClass, initializer);
     }
 
+    /** A factory that reads the extras as ComponentFactory does (TimeSource). */
+    public void addFactory(KClass modelClass, Function1 initializer) {
+        put(modelClass, extras -> initializer.invoke(new TimeSource((androidx.lifecycle.viewmodel.CreationExtras) extras)));
+    }
+
     public ViewModelProvider.Factory build() {
         return builder.build();
     }

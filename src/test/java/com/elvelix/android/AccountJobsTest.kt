@@ -146,8 +146,8 @@ class AccountJobsTest {
         screen.shows(s(R.string.err_bio_short))
         screen.type(s(R.string.onb_bio), "Runner and reader, learning the guitar.")
         screen.click(s(R.string.onb_save))
-        runMainUntil { s(R.string.err_bio_short) !in screen.dump() }
-        screen.back()
+        // A save that went through goes back to Me.
+        runMainUntil { "[field] " + s(R.string.onb_bio) !in screen.dump() }
         screen.click(s(R.string.profile_edit_title))
         screen.shows("[field] " + s(R.string.onb_bio) + ": Runner and reader, learning the guitar.")
     }

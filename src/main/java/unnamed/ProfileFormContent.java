@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The items of the profile-edit list (ProfileOptions.ProfileSummary's LazyColumn content): the
+ * display name, about me and city fields, the looking-for and relationship chips, the interests
+ * (chips over the loaded options, else the free text) and languages, the save error, and Save,
+ * which sends the form through ProfileUpdateAction.
+ */
+public final class ProfileFormContent implements SuspendFunction {
+    public final StateHolder displayName;
+    public final StateHolder bio;
+    public final StateHolder city;
+    public final StateHolder countryCode;
+    public final StateHolder uiState;
+    public final StateHolder looking;
+    public final StateHolder relations;
+    public final StateHolder interestsText;
+    public final StateHolder selectedInterests;
+    public final StateHolder languages;
+    public final OnboardingModel viewModel;
+
+    public ProfileFormContent(StateHolder displayName, StateHolder bio, StateHolder city, StateHolder countryCode, StateHolder uiState, StateHolder looking,
+                              StateHolder relations, StateHolder interestsText, StateHolder selectedInterests, StateHolder languages, OnboardingModel viewModel) {
+        this.displayName = displayName;
+        this.bio = bio;
+        this.city = city;
+        this.countryCode = countryCode;
+        this.uiState = uiState;
+        this.looking = looking;
+        this.relations = relations;
+        this.interestsText = interestsText;
+        this.selectedInterests = selectedInterests;
+        this.languages = languages;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyScope list = (LazyScope) scope;
+        LazyScope.item(list, "display_name", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+            Composer composer = (Composer) c;
+            TextFields.outlined(displayName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                ((MutableStateHolder) displayName).setValue(value);
+                return Unit.INSTANCE;
+            }, null, !((OnboardingState) uiState.getValue()).saving, false, null, new ContentLambda(2), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        LazyScope.item(list, "bio", new ProfileSectionLambda(bio, 11));
+        LazyScope.item(list, "city", new ProfileSectionLambda(city, 13));
+        LazyScope.item(list, "looking", new ProfileSectionLambda(looking, 16));
+        LazyScope.item(list, "relations", new ProfileSectionLambda(relations, 17));
+        if (!((OnboardingState) uiState.getValue()).interests.isEmpty()) {
+            LazyScope.item(list, "interests", new InterestChips(uiState, selectedInterests, 0));
+        } else {
+            LazyScope.item(list, "interests", new ProfileSectionLambda(interestsText, 14));
+        }
+        LazyScope.item(list, "languages", new ProfileSectionLambda(languages, 15));
+        LazyScope.item(list, "save", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+            Composer composer = (Composer) c;
+            OnboardingState state = (OnboardingState) uiState.getValue();
+            if (state.errorRes != null) {
+                TextComposable.Text(StringResolver.stringResource(state.errorRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            Buttons.button(new ProfileUpdateAction((MutableStateHolder) displayName, (MutableStateHolder) bio, (MutableStateHolder) city, (MutableStateHolder) countryCode,
+                    (MutableStateHolder) looking, (MutableStateHolder) relations, (MutableStateHolder) uiState, (MutableStateHolder) selectedInterests,
+                    (MutableStateHolder) interestsText, (MutableStateHolder) languages, viewModel), null, !state.saving, null, null, null, null, null,
+                    new ProfileSectionLambda(uiState, 12), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
