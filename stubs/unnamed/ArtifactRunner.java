@@ -54,8 +54,9 @@ public final class ArtifactRunner {
 
     /**
      * A match conversation (route conversation/{matchId}/{name}): a back button, then the first
-     * commit's conversation body, ChatScreenLambda2 kind 0, on ChatViewModel (header with the block
-     * toggle and the call buttons, the messages, the recording bar or the message input).
+     * commit's conversation body, ChatScreenLambda2 kind 0, on ChatViewModel (header with the more
+     * menu's Report and Block and the call buttons, the messages, the recording bar or the message
+     * input), and the report dialog while it is open.
      */
     public static void runWithMatch(long matchId, String name, Callback3 onBack, Callback3 onAudioCall, Callback3 onVideoCall, Composer composer, int changed) {
         composer.startRestartGroup(-1364931270);
@@ -78,6 +79,18 @@ public final class ArtifactRunner {
             ComposableLambdaImpl.content(ComposableLambdas.composableLambda(-1364931271, new ChatScreenLambda2(viewModel, (Action) onAudioCall::invoke, (Action) onVideoCall::invoke,
                     java.util.Collections.emptyList(), uiState, (StateHolder) remembered[0], (StateHolder) remembered[1], (of5) remembered[4],
                     (StateHolder) remembered[2], (StateHolder) remembered[3], context, (AttachmentHandler) remembered[5]), composer), ColumnScope.INSTANCE, composer);
+            // The header's Report opens the report dialog (remembered[0]); a submit reports the other member.
+            StateHolder reportVisible = (StateHolder) remembered[0];
+            boolean reportOpen = (Boolean) reportVisible.getValue();
+            composer.startGroup(reportOpen ? 1 : 0);
+            if (reportOpen) {
+                BinaryInvokable onReport = (reason, details) -> {
+                    viewModel.report((String) reason, (String) details);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ProfileScreens.showReportDialog(new StateSetterLambda(reportVisible, 27), new ProfileScreens.ExpandLambda(8, onReport, reportVisible), composer, 6);
+            }
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }

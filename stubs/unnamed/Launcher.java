@@ -70,19 +70,8 @@ public final class Launcher {
 
     /** The session card's sign-out button label. */
     public static final ComposableLambdaImpl DISMISS = new ComposableLambdaImpl(-1036364286, new ComposeScreenLambda(16), false);
-    /** The current session's mark, as icon button content. */
-    public static final ComposableLambdaImpl CURRENT_SESSION_CONTENT = iconContent("Filled.CheckCircle", com.easydate.android.R.string.sessions_current);
-
-    private static ComposableLambdaImpl iconContent(String name, int description) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        ImageVectorBuilder.addPath(builder, PathHelpers.startPath(6.0F, 6.0F, 18.0F, 18.0F).nodes, 0, new SolidColorBrush(ColorValue.BLACK));
-        ImageVector icon = builder.build();
-        return new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer c = (Composer) composer;
-            IconButtonContent.render(icon, StringResolver.string(description, c), null, 0L, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
+    /** The current session's chip label ("Current"): the first commit's ContentLambda 10. */
+    public static final ComposableLambdaImpl CURRENT_SESSION_CONTENT = new ComposableLambdaImpl(-1036364287, new ContentLambda(10), false);
 
     /** The Filled.Image icon (material icons' cached getter, merged here by R8). */
     public static ImageVector u() {

@@ -163,6 +163,7 @@ public final class MenuIcons {
             PeopleViewModel viewModel = (PeopleViewModel) ArtifactRunner.viewModel(PeopleViewModel.class, "catalog", extras -> new PeopleViewModel(api), composer);
             PeopleState state = (PeopleState) StateProvider2.collect(viewModel.state, composer).getValue();
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.home_catalog, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            catalogFilters(state, viewModel, composer);
             if (state.loading) {
                 loading(null, composer, 0);
             } else if (state.error != null && state.people.isEmpty()) {
@@ -188,6 +189,32 @@ public final class MenuIcons {
                 menuList(onOpenUser, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The catalog's filters: the region header with "all regions" and one row per region the
+     * filter offers (a tap filters the catalog by it, "all regions" clears the filter), then the
+     * countries header with one row per country the server lists (its code and member count; a tap
+     * filters the catalog by it).
+     */
+    private static void catalogFilters(PeopleState state, PeopleViewModel viewModel, Composer composer) {
+        androidx.compose.foundation.lazy.a item = androidx.compose.foundation.lazy.a.INSTANCE;
+        ItemCallback onRegion = code -> {
+            viewModel.filter((String) code, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        new ComposableSectionContent(12).invoke(item, composer, 0);
+        new ScreenComposable(1, state.region, onRegion, state.country, false).invoke(item, composer, 0);
+        for (Region region : Regions.options) {
+            new ScreenComposable(2, region, onRegion, state.region, false).invoke(item, composer, 0);
+        }
+        new ComposableSectionContent(13).invoke(item, composer, 0);
+        for (com.elvelix.android.core.model.CountryStat country : state.countries) {
+            menu(String.valueOf(country.getTotal()), country.getCode(), country.getCode().equals(state.country), () -> {
+                viewModel.filter(null, country.getCode());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 

@@ -95,6 +95,13 @@ class ChatViewModel(val api: ApiProvider, val targetId: Long, name: String = "")
         }
     }
 
+    /** Reports the other member of this conversation with the dialog's reason and details. */
+    fun report(reason: String, details: String) {
+        viewModelScope.launch {
+            runCatching { api.runRequest({ unwrap(api.container.apiService.reportUser(otherUserId, reason, details)) }) }
+        }
+    }
+
     suspend fun collectTyping() = coroutineScope { TypingCollector(this@ChatViewModel).collect(this) }
 
     /** Whether a realtime event is about this conversation's match. */

@@ -3,33 +3,62 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.CatalogItem
+import com.elvelix.android.core.model.CountryStat
 import com.elvelix.android.core.network.toDisplayMessage
+import com.elvelix.android.core.network.unwrap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The people grid's state: still loading, the last load's error, and the people loaded. */
+/**
+ * The people grid's state: still loading, the last load's error, the people loaded, the region
+ * and country the catalog is filtered by (null: none) and the countries the server lists.
+ */
 class PeopleState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val people: List<CatalogItem> = emptyList(),
+    @JvmField val region: String? = null,
+    @JvmField val country: String? = null,
+    @JvmField val countries: List<CountryStat> = emptyList(),
 )
 
-/** View model of the people grid: the first catalog page of all members; a reload keeps the old list on failure. */
+/**
+ * View model of the people grid: the first catalog page of all members, filtered by the chosen
+ * region or country; a reload keeps the old list on failure. The countries list loads once.
+ */
 class PeopleViewModel(private val api: ApiProvider) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(PeopleState())
 
     init {
         load()
+        viewModelScope.launch {
+            runCatching {
+                api.runRequest { unwrap(api.container.apiService.catalogCountries(api.container.tokenStore.getLanguage())) }
+            }.onSuccess { data -> state.value = state.value.let { PeopleState(it.loading, it.error, it.people, it.region, it.country, data.items) } }
+        }
+    }
+
+    /** Filters the catalog by a region or a country (both null: no filter) and reloads it. */
+    fun filter(region: String?, country: String?) {
+        val s = state.value
+        state.value = PeopleState(s.loading, s.error, s.people, region, country, s.countries)
+        load()
     }
 
     fun load() {
-        state.value = PeopleState(true, null, state.value.people)
+        val s = state.value
+        state.value = PeopleState(true, null, s.people, s.region, s.country, s.countries)
         viewModelScope.launch {
-            val result = runCatching { api.fetchCatalogPage("all") }
+            val result = runCatching {
+                api.runRequest { unwrap(api.container.apiService.catalog("all", country = s.country, region = s.region)) }
+            }
+            val now = state.value
+            // A load for a filter chosen since then is left to that filter's load.
+            if (now.region != s.region || now.country != s.country) return@launch
             state.value = result.fold(
-                { PeopleState(false, null, it.items) },
-                { PeopleState(false, it.toDisplayMessage("Failed to load"), state.value.people) },
+                { PeopleState(false, null, it.items, now.region, now.country, now.countries) },
+                { PeopleState(false, it.toDisplayMessage("Failed to load"), now.people, now.region, now.country, now.countries) },
             )
         }
     }

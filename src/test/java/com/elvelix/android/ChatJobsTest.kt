@@ -56,8 +56,8 @@ class ChatJobsTest {
         screen.shows(app.getString(R.string.notif_mark_all_read), "It's a match!")
         screen.click("It's a match!")
         // The conversation's header (ChatScreenLambda2): the other member's name, the call buttons
-        // and the block toggle, then the empty state.
-        screen.shows("Anna", app.getString(R.string.chat_block), app.getString(R.string.empty_messages_title))
+        // and the more button, then the empty state.
+        screen.shows("Anna", app.getString(R.string.chat_more), app.getString(R.string.empty_messages_title))
         screen.type(app.getString(R.string.conversation_hint), "Hello Anna")
         screen.click("Send")
         runMainUntil { runBlocking { unwrap(annaApi.messages(matchId)) }.messages.any { it.body == "Hello Anna" } }
@@ -74,9 +74,12 @@ class ChatJobsTest {
         screen.shows("It's a match!")
         screen.click("It's a match!")
         // The thread is loaded (its messages follow it) before the toggle, so its load doesn't undo the block.
-        screen.shows(app.getString(R.string.chat_block), app.getString(R.string.empty_messages_title))
+        screen.shows(app.getString(R.string.chat_more), app.getString(R.string.empty_messages_title))
+        screen.click(app.getString(R.string.chat_more))
         screen.click(app.getString(R.string.chat_block))
+        screen.click(app.getString(R.string.chat_more))
         screen.shows(app.getString(R.string.chat_unblock))
+        screen.back()
         // While blocked, the input is off (ChatUiState.inputEnabled): Send can't be pressed.
         assertTrue(runCatching { screen.click("Send") }.exceptionOrNull() is IllegalStateException)
         val id = { email: String -> server.store.users.values.single { it.email == email }.id }

@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ScreenTree
 
-/** The first commit's label pieces on the landing, its security screen and the blocked list's Unblock. */
+/**
+ * The first commit's label pieces on the landing, its security screen, the blocked list's Unblock,
+ * the catalog's region and countries headers and the conversation's more menu.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LabelsSecurityTest {
     private val server = BackendServer()
@@ -82,5 +85,38 @@ class LabelsSecurityTest {
         runMainUntil { runBlocking { unwrap(api.blockedUsers()).items.isEmpty() } }
         assertTrue(runBlocking { unwrap(api.blockedUsers()).items.isEmpty() })
         screen.shows(app.getString(R.string.state_empty))
+    }
+    @Test
+    fun aCountryTheServerListsFiltersTheCatalog() {
+        val (_, login) = seededMember(server, "tom@members.example", "seed-tom-password")
+        app.container.tokenStore.keep(login)
+        val screen = open("catalog")
+        screen.shows(app.getString(R.string.catalog_region), app.getString(R.string.catalog_all_regions),
+            app.getString(R.string.catalog_countries), "FR", "Anna", "Marie")
+        screen.click("FR")
+        runMainUntil { "Anna" !in screen.dump() }
+        screen.shows("Marie")
+        assertFalse(screen.dump(), "Anna" in screen.dump())
+        screen.click(app.getString(R.string.catalog_all_regions))
+        screen.shows("Anna", "Marie")
+    }
+
+    @Test
+    fun theConversationsMoreMenuReportsTheOtherMember() {
+        val (tomApi, tom) = seededMember(server, "tom@members.example", "seed-tom-password")
+        app.container.tokenStore.keep(tom)
+        val (annaApi, anna) = seededMember(server, "anna@members.example", "seed-anna-password")
+        runBlocking { tomApi.discoverLike(anna.user!!.id.toLong()) }
+        val matchId = runBlocking { annaApi.discoverLike(tom.user!!.id.toLong()).body()!!.matchId!! }
+        val screen = open("conversation/$matchId/Anna")
+        screen.shows(app.getString(R.string.chat_more), app.getString(R.string.empty_messages_title))
+        screen.click(app.getString(R.string.chat_more))
+        screen.click(app.getString(R.string.report_title))
+        screen.click(app.getString(R.string.report_spam))
+        screen.type(app.getString(R.string.report_details), "ads all day")
+        screen.click("Send")
+        runMainUntil { server.store.reports.isNotEmpty() }
+        val report = server.store.reports.single()
+        assertTrue(report.toString(), report["target"] == anna.user!!.id && report["reason"] == "spam")
     }
 }
