@@ -69,7 +69,7 @@ public abstract class GamesReelsKt {
             // The task is rebuilt on first composition or when any captured input changed.
             // Otherwise the remembered task is reused.
             if (changedAny || remembered2 == empty) {
-                ReelsClaimTask task = new ReelsClaimTask(claimed, alreadyClaimed, notEnough, claimFailed, gate, viewModel, state, null);
+                SuspendableUploadTask task = new SuspendableUploadTask(claimed, alreadyClaimed, notEnough, claimFailed, gate, viewModel, state, null);
                 composer.updateRememberedValue(task);
                 remembered2 = task;
             }

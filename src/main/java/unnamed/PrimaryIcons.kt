@@ -1929,13 +1929,16 @@ class RegistrationFormContent(
         }
         val ready = ageConfirmed.value as Boolean && termsConfirmed.value as Boolean && form.kind != 2
         Buttons.button(ts1 {
-            viewModel.register(
+            viewModel.state.value = RegistrationUiState(2, null)
+            // No integrity service in the build, so the optional verification token stays null.
+            val task = SuspendableUploadTask(
                 helper.buildRequest(
                     email.value as String, password.value as String, displayName.value as String, gender.value as String,
                     birthdate.value as String, ageConfirmed.value as Boolean, termsConfirmed.value as Boolean
                 ),
-                photoBytes.value as ByteArray?, mimeType.value as String
-            ) { onRegistered.invoke() }
+                viewModel, photoBytes.value as ByteArray?, mimeType.value as String, { onRegistered.invoke() }, TokenProvider { null }
+            )
+            viewModel.viewModelScope.launch { task.invoke(this) }
             Unit
         }, null, ready, null, null, null, null, null, label(R.string.ed_anon_create_profile), rj, 0, 0)
         return Unit

@@ -1,14 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.easydate.android.R
-import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.RegisterRequest
-import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneOffset
-import java.util.concurrent.CancellationException
 
 /**
  * Registration form state. kind 0: editing, 1: failed ([message] a string resource, else
@@ -20,7 +16,7 @@ data class RegistrationUiState @JvmOverloads constructor(
     @JvmField val error: String? = null,
 )
 
-/** Email registration: the account through the repository's register call, then the optional photo. */
+/** The email registration form's state; the register button runs SuspendableUploadTask kind 4 with it. */
 class RegistrationViewModel(
     val repository: ApiProvider,
 ) : ViewModel() {
@@ -29,43 +25,13 @@ class RegistrationViewModel(
     val state: MutableStateHolder = SnapshotStates.mutableStateOf(RegistrationUiState(0, null))
     val uiState: MutableStateHolder get() = state
 
-    fun register(request: RegisterRequest, photo: ByteArray?, mimeType: String, onRegistered: () -> Unit) {
-        state.value = RegistrationUiState(2, null)
-        viewModelScope.launch {
-            try {
-                repository.register(request)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiException) {
-                val res = errorMessageRes(e.code)
-                state.value = RegistrationUiState(1, res, if (res == null) e.message else null)
-                return@launch
-            } catch (e: Exception) {
-                state.value = RegistrationUiState(1, R.string.reg_err_failed)
-                return@launch
-            }
-            if (photo != null) {
-                val extension = when (mimeType) {
-                    "image/png" -> "png"
-                    "image/webp" -> "webp"
-                    else -> "jpg"
-                }
-                // A failed photo upload does not fail the registration.
-                runCatching { repository.uploadPhoto(photo, "photo.$extension", mimeType) }
-            }
-            state.value = RegistrationUiState(3, null)
-            onRegistered()
-        }
-    }
-
     companion object {
-        /** The message for a server error code, or null where the server's own text is shown. */
+        /** The message for a server error code; codes without their own message get the general failure. */
         @JvmStatic
-        fun errorMessageRes(code: String?): Int? = when (code) {
+        fun errorMessageRes(code: String?): Int = when (code) {
             "invalid_country" -> R.string.reg_err_invalid_country
             "invalid_birthdate", "underage" -> R.string.err_invalid_birthdate
-            null, "" -> R.string.reg_err_failed
-            else -> null
+            else -> R.string.reg_err_failed
         }
     }
 }

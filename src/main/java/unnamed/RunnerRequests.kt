@@ -80,7 +80,7 @@ fun interface RepositorySync {
 }
 
 /** How a reels reward claim ended (SuspendTaskRunner kind 6). */
-sealed class ClaimResult
+sealed class ClaimResult : SpinConfig()
 class ClaimSuccess(@JvmField val balance: Int, @JvmField val level: Int) : ClaimResult()
 object ClaimAlreadyDone : ClaimResult() { val INSTANCE: ClaimAlreadyDone get() = this }
 object ClaimInvalid : ClaimResult() { val INSTANCE: ClaimInvalid get() = this }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * How the reels game's last reward claim ended (SpinGameState.config); the reels screen shows its
- * message once, then the view model clears it.
+ * How the reels game's last reward claim ended (SpinGameState.config): the base of ClaimResult
+ * (claimed, already claimed today, not enough spins, failed). The reels screen shows its message
+ * once (SuspendableUploadTask kind 3), then the view model clears it.
  */
-public enum SpinConfig {
-    CLAIMED,
-    ALREADY_CLAIMED,
-    NOT_ENOUGH_SPINS,
-    FAILED
+public abstract class SpinConfig {
 }

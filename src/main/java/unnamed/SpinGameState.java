@@ -39,7 +39,7 @@ public final class SpinGameState {
     public final boolean busy;
     public final boolean purchasing;
     /** How the last reward claim ended, until the screen has shown it; null when there is none. */
-    public final SpinConfig config;
+    public final ClaimResult config;
 
     public SpinGameState(boolean loading, List<CatalogItem> catalog, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score,
             int points, int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming,
@@ -50,7 +50,7 @@ public final class SpinGameState {
 
     public SpinGameState(boolean loading, List<CatalogItem> catalog, List<CatalogItem> grid, Set<Integer> matched, int lastWin, int score,
             int points, int spins, int wins, int totalWon, boolean spinning, boolean autoSpin, boolean muted, boolean claiming,
-            String error, Object lastResult, int bet, boolean paused, SpinConfig config) {
+            String error, Object lastResult, int bet, boolean paused, ClaimResult config) {
         this.loading = loading;
         this.catalog = catalog;
         this.grid = grid;
@@ -128,8 +128,7 @@ public final class SpinGameState {
         if ((mask & (1 << 14)) != 0) {
             return copied;
         }
-        return copied.withConfig(error instanceof ClaimSuccess ? SpinConfig.CLAIMED : error instanceof ClaimAlreadyDone
-                ? SpinConfig.ALREADY_CLAIMED : error instanceof ClaimInvalid ? SpinConfig.NOT_ENOUGH_SPINS : SpinConfig.FAILED);
+        return copied.withConfig((ClaimResult) error);
     }
 
     /** The spins the claim request sends (SuspendTaskRunner kind 6 reads them as claimIndex). */
@@ -154,7 +153,7 @@ public final class SpinGameState {
     }
 
     /** The same state with the claim outcome set (or cleared with null). */
-    public SpinGameState withConfig(SpinConfig config) {
+    public SpinGameState withConfig(ClaimResult config) {
         return new SpinGameState(loading, catalog, grid, matched, lastWin, score, points, spins, wins, totalWon, spinning, autoSpin, muted,
                 claiming, error, lastResult, bet, paused, config);
     }

@@ -79,11 +79,6 @@ class SpinGameViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
         if (!state.value.spinning) state.value = state.value.withBet(bet)
     }
 
-    /** The screen has shown the last claim's outcome. */
-    fun clearClaimOutcome() {
-        state.value = state.value.withConfig(null)
-    }
-
     override fun onCleared() {
         toneGenerator?.release()
     }
