@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ScreenTree
@@ -28,16 +27,7 @@ class AccountJobsTest {
     private fun s(id: Int) = app.getString(id)
 
     private fun start(): ScreenTree {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity)
-    }
-
-    private fun ScreenTree.shows(vararg texts: String) {
-        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
-        val screen = dump()
-        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
+        return app.openMain()
     }
 
     private fun ScreenTree.signIn(login: String, password: String) {
@@ -105,9 +95,7 @@ class AccountJobsTest {
     fun aNewSupportTicketIsSent() {
         app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
         val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://dating.example/support")).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val screen = ScreenTree.of(activity)
+        val screen = app.openMain(intent)
         screen.shows(s(R.string.support_empty))
         // The new-ticket button is an icon ("+" until it gets its label).
         screen.click(if ("[button] +" in screen.lines()) "+" else s(R.string.support_new_ticket))

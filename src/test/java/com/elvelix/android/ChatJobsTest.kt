@@ -1,19 +1,14 @@
 package com.elvelix.android
 
-import android.content.Intent
-import android.os.Looper
 import com.easydate.android.R
 import com.elvelix.android.core.network.unwrap
 import com.elvelix.stub.server.BackendServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ScreenTree
 
 /** The chat jobs through MainActivity: a match's conversation, notifications. */
@@ -26,16 +21,7 @@ class ChatJobsTest {
     fun tearDown() = server.close()
 
     private fun openApp(): ScreenTree {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity)
-    }
-
-    private fun ScreenTree.shows(vararg texts: String) {
-        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
-        val screen = dump()
-        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
+        return app.openMain()
     }
 
     /** Tom (signed in on the app) and Anna (on her own device) like each other. */
@@ -120,10 +106,7 @@ class ChatJobsTest {
         val (_, tom) = seededMember(server, "tom@members.example", "seed-tom-password")
         app.container.tokenStore.keep(tom)
         val (annaApi, anna) = seededMember(server, "anna@members.example", "seed-anna-password")
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "pm/${anna.user!!.id}/Anna")).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val screen = ScreenTree.of(activity)
+        val screen = app.openMain(app.pushRoute("pm/${anna.user!!.id}/Anna"))
         screen.shows("Anna", app.getString(R.string.conversation_hint))
         screen.type(app.getString(R.string.conversation_hint), "Hi from Tom")
         screen.click(app.getString(R.string.action_send))
@@ -137,10 +120,7 @@ class ChatJobsTest {
         val (_, tom) = seededMember(server, "tom@members.example", "seed-tom-password")
         app.container.tokenStore.keep(tom)
         val (_, anna) = seededMember(server, "anna@members.example", "seed-anna-password")
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "pm/${anna.user!!.id}/Anna")).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        ScreenTree.of(activity).shows("Anna", app.getString(R.string.empty_messages_title), app.getString(R.string.empty_messages_sub))
+        app.openMain(app.pushRoute("pm/${anna.user!!.id}/Anna")).shows("Anna", app.getString(R.string.empty_messages_title), app.getString(R.string.empty_messages_sub))
     }
 
     @Test

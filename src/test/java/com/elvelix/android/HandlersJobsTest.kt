@@ -1,7 +1,6 @@
 package com.elvelix.android
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import com.easydate.android.R
 import com.elvelix.android.core.network.unwrap
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ProviderSwitch
@@ -36,16 +34,7 @@ class HandlersJobsTest {
     private fun openAsAnna(): ScreenTree {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         app.container.tokenStore.keep(seededMember(server, "anna@members.example", "seed-anna-password").second)
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity)
-    }
-
-    private fun ScreenTree.shows(vararg texts: String) {
-        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
-        val screen = dump()
-        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
+        return app.openMain()
     }
 
     /** Opens the conversation with Marco and starts a video call from it. */

@@ -1,20 +1,15 @@
 package com.elvelix.android
 
-import android.content.Intent
-import android.os.Looper
 import com.easydate.android.R
 import com.elvelix.android.core.network.unwrap
 import com.elvelix.stub.server.BackendServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ScreenTree
 
 /**
@@ -29,22 +24,7 @@ class LabelsSecurityTest {
     @After
     fun tearDown() = server.close()
 
-    private fun open(route: String? = null): ScreenTree {
-        val intent = if (route == null) {
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        } else {
-            Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", route)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity)
-    }
-
-    private fun ScreenTree.shows(vararg texts: String) {
-        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
-        val screen = dump()
-        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
-    }
+    private fun open(route: String? = null): ScreenTree = app.openMain(if (route == null) app.launcher() else app.pushRoute(route))
 
     @Test
     fun theLandingShowsTheStepsCardAndItsButtonsOpenTheirScreens() {

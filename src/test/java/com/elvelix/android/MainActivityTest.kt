@@ -2,10 +2,8 @@ package com.elvelix.android
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import com.easydate.android.R
 import com.elvelix.stub.server.BackendServer
-import java.time.Duration
 import com.elvelix.android.core.network.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,9 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ScreenTree
 import unnamed.register
 
@@ -28,23 +24,6 @@ class MainActivityTest {
     @After
     fun tearDown() = server.close()
 
-    private fun open(intent: Intent): ScreenTree {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // The splash plays for under two seconds before the shell replaces it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity)
-    }
-
-    private fun launcher() =
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-
-    /** Runs the app until the screen shows every text (server answers come on other threads). */
-    private fun ScreenTree.shows(vararg texts: String) {
-        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
-        val screen = dump()
-        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
-    }
-
     /** The bottom bar marks the tab of the route shown (its label may follow an unread badge). */
     private fun ScreenTree.onTab(label: String) {
         val selected = { lines().any { it.startsWith("[navigationbaritem on]") && it.endsWith(" " + label) } }
@@ -56,7 +35,7 @@ class MainActivityTest {
 
     @Test
     fun signedOutItOpensOnTheLandingAndReachesLogin() {
-        val screen = open(launcher())
+        val screen = app.openMain()
         screen.shows(app.getString(R.string.anon_hero_title), "Anna, 28")
         screen.click("Sign in")
         screen.shows(app.getString(R.string.login_password))
@@ -69,7 +48,7 @@ class MainActivityTest {
     @Test
     fun signedInItOpensOnHomeWithTheBottomBar() {
         signInTom()
-        val screen = open(launcher())
+        val screen = app.openMain()
         screen.shows(app.getString(R.string.nav_discover), app.getString(R.string.nav_chats), app.getString(R.string.nav_me))
         screen.click(app.getString(R.string.nav_chats))
         screen.onTab(app.getString(R.string.nav_chats))
@@ -78,10 +57,10 @@ class MainActivityTest {
     @Test
     fun aDeepLinkAndAPushRouteOpenTheirScreens() {
         signInTom()
-        val link = open(Intent(Intent.ACTION_VIEW, Uri.parse("https://dating.example/discover")).setClassName(app, MainActivity::class.java.name))
+        val link = app.openMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://dating.example/discover")).setClassName(app, MainActivity::class.java.name))
         link.shows(app.getString(R.string.discover_like), app.getString(R.string.discover_pass))
         link.onTab(app.getString(R.string.nav_discover))
-        val push = open(Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "chats"))
+        val push = app.openMain(Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "chats"))
         push.onTab(app.getString(R.string.nav_chats))
     }
 
@@ -95,7 +74,7 @@ class MainActivityTest {
 
     @Test
     fun afterSigningOutAndInAsAnotherMemberNoScreenShowsTheFirstMembersData() {
-        val screen = open(launcher())
+        val screen = app.openMain()
         screen.shows(app.getString(R.string.anon_hero_title))
         screen.click(app.getString(R.string.action_sign_in))
         screen.signIn("tom@members.example", "seed-tom-password")
@@ -115,7 +94,7 @@ class MainActivityTest {
     @Test
     fun theMenuButtonOpensTheDrawerWhoseEntriesOpenTheirScreensAndBackClosesIt() {
         signInTom()
-        val screen = open(launcher())
+        val screen = app.openMain()
         screen.click("Menu")
         screen.shows(app.getString(R.string.home_games), app.getString(R.string.nav_support))
         screen.back()
@@ -135,7 +114,7 @@ class MainActivityTest {
             app.container.apiProvider.register(RegisterRequest("new@example.org", "secret-pass-1", "Nina", "female", "1996-05-03",
                 "DE", "Berlin", ageConfirm = true, termsConfirm = true))
         }
-        val screen = open(launcher())
+        val screen = app.openMain()
         screen.click(app.getString(R.string.nav_me))
         screen.click(app.getString(R.string.settings_verification))
         screen.shows(app.getString(R.string.verify_status_none), app.getString(R.string.verify_request))
@@ -149,7 +128,7 @@ class MainActivityTest {
     @Test
     fun aSwitchStaysToggledAfterReopeningAndAboutShowsTheAppsVersion() {
         signInTom()
-        val screen = open(launcher())
+        val screen = app.openMain()
         screen.click(app.getString(R.string.nav_me))
         screen.click(app.getString(R.string.profile_settings))
         screen.click(app.getString(R.string.settings_notifications))

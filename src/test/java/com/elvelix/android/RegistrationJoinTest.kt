@@ -1,19 +1,13 @@
 package com.elvelix.android
 
-import android.content.Intent
-import android.os.Looper
 import com.easydate.android.R
 import com.elvelix.stub.server.BackendServer
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.ScreenTree
 
 /** Email registration through SuspendableUploadTask kind 4: a server error code without its own message shows the general failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +22,7 @@ class RegistrationJoinTest {
 
     @Test
     fun aShortPasswordShowsTheRegistrationFailureAndStaysOnTheForm() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val screen = ScreenTree.of(activity)
+        val screen = app.openMain()
         screen.click(s(R.string.ed_anon_create_profile))
         screen.type(s(R.string.field_email), "young@members.example")
         screen.type(s(R.string.login_password), "short")

@@ -1,6 +1,7 @@
 package com.elvelix.android
 
 import android.content.ContextWrapper
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
 import com.elvelix.android.core.auth.TokenStore
@@ -16,8 +17,12 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenTree
 
 /** Test setup shared by the tests that run the app against the backend stand-in. */
 
@@ -65,3 +70,25 @@ fun runMainUntil(done: () -> Boolean) {
 /** A small valid PNG, as a photo upload. */
 fun pngBytes(): ByteArray =
     ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+/** The launcher's intent for MainActivity. */
+fun ElvelixApp.launcher(): Intent =
+    Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(this, MainActivity::class.java.name)
+
+/** The intent a push notification opens MainActivity with, on a route. */
+fun ElvelixApp.pushRoute(route: String): Intent =
+    Intent().setClassName(this, "com.elvelix.android.PushOpenAlias").putExtra("push_route", route)
+
+/** MainActivity opened with the intent, once its splash (under two seconds) has played: its screen. */
+fun ElvelixApp.openMain(intent: Intent = launcher()): ScreenTree {
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    return ScreenTree.of(activity)
+}
+
+/** Runs the app until the screen shows every text (server answers come on other threads). */
+fun ScreenTree.shows(vararg texts: String) {
+    runMainUntil { dump().let { screen -> texts.all { it in screen } } }
+    val screen = dump()
+    texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
+}

@@ -1,19 +1,16 @@
 package com.elvelix.android
 
 import android.content.Intent
-import android.os.Looper
 import com.easydate.android.R
 import com.elvelix.android.core.network.unwrap
 import com.elvelix.stub.identity.StubIdentity
 import com.elvelix.stub.server.BackendServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -34,16 +31,7 @@ class WalletClubsJobsTest {
     /** The seeded member [name], signed in, with the app opened on [route] as a push opens it. */
     private fun openAs(name: String, route: String): ScreenTree {
         app.container.tokenStore.keep(seededMember(server, "$name@members.example", "seed-$name-password").second)
-        val intent = Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", route)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity)
-    }
-
-    private fun ScreenTree.shows(vararg texts: String) {
-        runMainUntil { dump().let { screen -> texts.all { it in screen } } }
-        val screen = dump()
-        texts.forEach { assertTrue("\"$it\" not in:\n$screen", it in screen) }
+        return app.openMain(app.pushRoute(route))
     }
 
     @Test
