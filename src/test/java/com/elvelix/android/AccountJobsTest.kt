@@ -157,4 +157,17 @@ class AccountJobsTest {
         screen.click(s(R.string.nav_discover))
         screen.shows(s(R.string.discover_like), "Marco, 34 Rome")
     }
+
+    @Test
+    fun onboardingNamesATooShortBioThenGoesHome() {
+        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        val screen = app.openMain(app.pushRoute("onboarding"))
+        screen.shows(s(R.string.onb_save))
+        screen.type(s(R.string.onb_bio), "Hi")
+        screen.click(s(R.string.onb_save))
+        screen.shows(s(R.string.err_bio_short))
+        screen.type(s(R.string.onb_bio), "Runner, reader and a bad guitarist.")
+        screen.click(s(R.string.onb_save))
+        screen.shows(s(R.string.home_rewards))
+    }
 }
