@@ -330,6 +330,9 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
         fun submitText(repository: ApiProvider?, text: String?, continuation: Continuation<Any?>): Any? =
             suspend { repository!!.submitText(text!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
+        /** Runs a call object (`ApiRepository.execute(MembershipRequest(...))`) off the main thread. */
+        suspend fun execute(call: suspend () -> Any?): Any? = withContext(Dispatchers.IO) { call() }
+
         /** Runs a by-kind call (`ApiProvider.request(ApiCallContinuation2(id, kind, null, repository))`) off the main thread. */
         suspend fun request(call: ApiCallContinuation2): Any = call.provider.runRequest { call.run() }
     }

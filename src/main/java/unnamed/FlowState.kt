@@ -17,4 +17,7 @@ class FlowState<T> private constructor(private val flow: MutableStateFlow<T>) : 
         }
         return flow.compareAndSet(expect, update)
     }
+
+    /** compareAndSet under the flow's internal name (`state.updateState(null, value)`). */
+    fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
 }

@@ -744,14 +744,15 @@ public abstract class MembershipUiKt {
                 return;
             }
             promoError.setValue(null);
-            viewModel.subscribe(plan.getCode(), chosenPeriod, (String) promoCode.getValue(), url -> {
-                uriHandler.openUri(url);
+            viewModel.setSubscribing(true);
+            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendActionRunner(viewModel, plan.getCode(), chosenPeriod, (String) promoCode.getValue(), (ApprovalUrlHandler) url -> {
+                uriHandler.openUri((String) url);
                 return Unit.INSTANCE;
-            }, code -> {
+            }, (SubscribeFailureHandler) code -> {
                 Object message = code != null ? promoErrorMessages.get(code) : null;
                 promoError.setValue(message != null ? message : genericError);
                 return Unit.INSTANCE;
-            });
+            }, 3), 3);
         }
 
         private static Activity activity(Context context) {

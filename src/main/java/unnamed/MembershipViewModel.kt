@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import com.elvelix.android.core.model.MembershipLimits
 import androidx.lifecycle.viewModelScope
-import com.elvelix.android.core.network.ApiException
 import com.elvelix.android.core.network.unwrap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,26 +43,13 @@ class MembershipViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
         load()
     }
 
-    /**
-     * Web checkout of a paid plan: the server's approval link goes to onApprove; a refusal goes to
-     * onError with its code (a promo code's, when the promo was refused), null when it has none.
-     */
-    fun subscribe(planCode: String, period: String, promoCode: String, onApprove: (String) -> Unit, onError: (String?) -> Unit) {
-        if (checkoutState.value) return
-        checkoutState.value = true
-        viewModelScope.launch {
-            try {
-                val result = repository.runRequest { unwrap(repository.container.apiService.membershipSubscribe(planCode, period, promoCode.trim())) }
-                if (result.approveUrl.isBlank()) onError(null) else onApprove(result.approveUrl)
-            } catch (e: ApiException) {
-                onError(e.code)
-            } catch (e: Exception) {
-                onError(null)
-            } finally {
-                checkoutState.value = false
-            }
-        }
-    }
+    /** Set once a web checkout's approval link was opened (SuspendActionRunner kind 3). */
+    var pendingApproval = false
+
+    /** checkoutState under the name the web checkout (SuspendActionRunner kind 3) clears when it ends. */
+    var isSubscribing: Boolean
+        get() = checkoutState.value
+        set(value) { checkoutState.value = value }
 
     /** A Play purchase counts only once the server verified its token; then the membership reloads. */
     fun verifyPlayPurchase(productId: String, purchaseToken: String) {

@@ -428,7 +428,7 @@ public final class SwitchLambda implements UnaryFunction {
                             // A second pick while uploading is dropped rather than queued.
                             if (!((VerificationState) state.getValue()).isUploading) {
                                 state.compareAndSet(null, VerificationState.copy((VerificationState) state.getValue(), false, true, null, null, 5));
-                                Coroutines.launch(ViewModelScopes.scopeOf(verificationViewModel), null, null, new UploadCoroutine(verificationViewModel, bytes, fileName, mimeType, null, 9), 3);
+                                Coroutines.launch(ViewModelScopes.scopeOf(verificationViewModel), null, null, new SuspendActionRunner(verificationViewModel, bytes, fileName, mimeType, null, 9), 3);
                             }
                         }
                     }

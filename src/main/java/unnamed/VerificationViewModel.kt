@@ -22,6 +22,11 @@ data class VerificationState(
     val loading: Boolean = isSubmitting
 
     companion object {
+        /** copy under the name the verification upload (SuspendActionRunner kind 9) calls. */
+        @JvmStatic
+        fun copyOf(state: VerificationState, isLoading: Boolean, isSubmitting: Boolean, status: VerificationStatus?, errorMessage: String?, mask: Int) =
+            copy(state, isLoading, isSubmitting, status, errorMessage, mask)
+
         /** copy$default: a set bit of mask keeps that field (by position) from [state]. */
         @JvmStatic
         fun copy(state: VerificationState, isLoading: Boolean, isSubmitting: Boolean, status: VerificationStatus?, errorMessage: String?, mask: Int) =
