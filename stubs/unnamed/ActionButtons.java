@@ -10,4 +10,10 @@ public final class ActionButtons {
                               Composer composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, (defaults & 8) != 0 || enabled, colors, content, composer, changed, 0);
     }
+
+    /** Two buttons side by side: the first and the next action. */
+    public static void pair(Callback3 first, Callback3 next, Composer composer, int changed) {
+        Buttons.textButton(first, null, true, null, null, null, null, composer, 0, 0);
+        Buttons.textButton(next, null, true, null, null, null, null, composer, 0, 0);
+    }
 }

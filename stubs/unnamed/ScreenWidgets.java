@@ -20,4 +20,10 @@ public final class ScreenWidgets {
         TextComposable.text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         TextComposable.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
+
+    /** A row with a label that runs the action on click; tag is the row's test tag. */
+    public static void labeledRow(int tag, String label, Callback3 onClick, Composer composer, int changed) {
+        Buttons.textButton(onClick, null, true, null, null, null, null, composer, 0, 0);
+        TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }

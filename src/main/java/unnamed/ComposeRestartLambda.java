@@ -1,18 +1,15 @@
 package unnamed;
 
 import com.elvelix.android.core.model.DiscoverCandidate;
-import com.elvelix.android.core.model.WalletBoostOption;
-import com.elvelix.android.core.model.WalletSummary;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * One class serves many composable call sites; flag picks the branch in invoke and tells how
+ * The second R8 class that was named ComposeContentLambda (restart lambdas of composables); its flag 7 is
+ * CreditRequestScreenLambda. One class serves many composable call sites; flag picks the branch in invoke and tells how
  * callback, second and tag are read.
  */
-public final class ComposeContentLambda implements Callback2 {
+public final class ComposeRestartLambda implements Callback2 {
     public final int flag;
     public final Object callback;
     public final Object second;
@@ -21,14 +18,14 @@ public final class ComposeContentLambda implements Callback2 {
     /**
      * flag 11 means tag is passed to labeledRow; the changed argument is not stored.
      */
-    public ComposeContentLambda(int tag, String callback, Callback3 second, int changed) {
+    public ComposeRestartLambda(int tag, String callback, Callback3 second, int changed) {
         flag = 11;
         this.tag = tag;
         this.callback = callback;
         this.second = second;
     }
 
-    public ComposeContentLambda(int tag, int flag, Object callback, Object second) {
+    public ComposeRestartLambda(int tag, int flag, Object callback, Object second) {
         this.flag = flag;
         this.callback = callback;
         this.second = second;
@@ -38,7 +35,7 @@ public final class ComposeContentLambda implements Callback2 {
     /**
      * The changed argument is not stored; where they are used, tag carries the changed bits.
      */
-    public ComposeContentLambda(Object callback, int tag, Object second, int changed, int flag) {
+    public ComposeRestartLambda(Object callback, int tag, Object second, int changed, int flag) {
         this.flag = flag;
         this.callback = callback;
         this.tag = tag;
@@ -47,7 +44,7 @@ public final class ComposeContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         // Branches 0 to 6 and 12 OR 1 into tag before conversion to force recomposition; branches
         // 8 to 11 and default pass tag as a plain argument.
         switch (this.flag) {
@@ -68,7 +65,7 @@ public final class ComposeContentLambda implements Callback2 {
                 return unit;
             }
             case 2: {
-                ComposableBlock block = (ComposableBlock) this.callback;
+                RestartContent block = (RestartContent) this.callback;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 // Here 1 is ORed after changedFlags, unlike the other branches.
@@ -76,7 +73,7 @@ public final class ComposeContentLambda implements Callback2 {
                 return unit;
             }
             case 3: {
-                LocalValue localValue = (LocalValue) this.callback;
+                ProvidedValue localValue = (ProvidedValue) this.callback;
                 Callback2 callback2 = (Callback2) this.second;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
@@ -84,7 +81,7 @@ public final class ComposeContentLambda implements Callback2 {
                 return unit;
             }
             case 4: {
-                LocalValue[] localValues = (LocalValue[]) this.callback;
+                ProvidedValue[] localValues = (ProvidedValue[]) this.callback;
                 Callback2 callback2 = (Callback2) this.second;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
@@ -93,7 +90,7 @@ public final class ComposeContentLambda implements Callback2 {
             }
             case 5: {
                 TextStyling styling = (TextStyling) this.callback;
-                ComposableBlock block = (ComposableBlock) this.second;
+                RestartContent block = (RestartContent) this.second;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 StyleProviders.provideStyle(styling, block, composer, Launcher.changedFlags(1 | this.tag));
@@ -137,7 +134,7 @@ public final class ComposeContentLambda implements Callback2 {
                 return unit;
             }
             case 12: {
-                ContentBlock contentBlock = (ContentBlock) this.callback;
+                RestartContent contentBlock = (RestartContent) this.callback;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 contentBlock.render(this.second, composer, Launcher.changedFlags(1 | this.tag));
