@@ -83,7 +83,9 @@ class HandlersJobsTest {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         screen.back()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The screen goes at once after Back, or after the ended text's moment where a poll saw the
+        // server end the call first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.shows(app.getString(R.string.call_audio), app.getString(R.string.call_video))
         // The call no longer rings for Marco.
         assertTrue(runBlocking { unwrap(marco.pollCalls()).incoming.isEmpty() })
