@@ -124,9 +124,8 @@ public final class ScreenTree {
     private static void trailingIconNames(LayoutNode node, List<String> marks) {
         if (node.text != null && !node.text.isEmpty()) {
             marks.clear();
-        } else if ("Icon".equals(node.kind) && node.contentDescription == null && node.value instanceof ImageVector) {
-            String name = ((ImageVector) node.value).name;
-            marks.add(name.substring(name.lastIndexOf('.') + 1));
+        } else if (iconName(node) != null) {
+            marks.add(iconName(node));
         }
         for (LayoutNode child : node.getChildren()) {
             if (!"TextField".equals(child.kind)) {
@@ -135,11 +134,19 @@ public final class ScreenTree {
         }
     }
 
+    /** An icon without a description, by the last part of its name ("Filled.Check" reads "Check"); else null. */
+    private static String iconName(LayoutNode node) {
+        if (!"Icon".equals(node.kind) || node.contentDescription != null || !(node.value instanceof ImageVector)) {
+            return null;
+        }
+        String name = ((ImageVector) node.value).name;
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
     /** What a control that shows only icons without a description shows: the icons' names ("Check"). */
     private static void collectIconNames(LayoutNode node, List<String> parts) {
-        if ("Icon".equals(node.kind) && node.contentDescription == null && node.value instanceof ImageVector) {
-            String name = ((ImageVector) node.value).name;
-            parts.add(name.substring(name.lastIndexOf('.') + 1));
+        if (iconName(node) != null) {
+            parts.add(iconName(node));
         }
         for (LayoutNode child : node.getChildren()) {
             collectIconNames(child, parts);
@@ -223,7 +230,7 @@ public final class ScreenTree {
 
     private static boolean hasControls(LayoutNode node) {
         for (LayoutNode child : node.getChildren()) {
-            if (child.isClickable() || child.onValueChange != null || child.checked != null || hasControls(child)) {
+            if (isControl(child) || hasControls(child)) {
                 return true;
             }
         }

@@ -227,15 +227,15 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         return Unit.INSTANCE;
     }
 
+    /** The top bar's menu button content: the first commit's menu icon. */
+    static final ComposableLambdaImpl MENU_ICON = new ComposableLambdaImpl(-1459513126, new ContentLambda(5), false);
+
     /**
      * The app shell (R8 merged it into ButtonSurface): the navigation drawer over a scaffold whose
      * bottom bar shows the tabs with their unread badges and whose content is the navigation host
      * this builder fills. While signed in, the session is synced and a newer app version is
      * offered; a route the activity was opened with is opened then and cleared.
      */
-    /** The top bar's menu button content: the first commit's menu icon. */
-    static final ComposableLambdaImpl MENU_ICON = new ComposableLambdaImpl(-1459513126, new ContentLambda(5), false);
-
     public static void MainContent(StateHolder pushRoute, Composer composer, int changed) {
         composer.startRestartGroup(-1907380045);
         AppContainer container = (AppContainer) composer.consume(AppLocals.localAppContainer);
@@ -288,10 +288,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
             navigator.navigate((String) target);
             return Unit.INSTANCE;
         };
-        Action signOut = new MenuSignOut(container, () -> {
-            Dispatcher.navigateClearing(navigator, "anon-home");
-            return Unit.INSTANCE;
-        });
+        Action signOut = MenuRows.signOut(new CallbackFactoryC(navigator, signedIn, 0), composer);
         ComposableLambdaImpl drawerSection = ComposableLambdas.composableLambda(-1112547713,
                 new SettingsMenuContent(navigate, navigator, signOut, drawerOpen), composer);
         ComposableLambdaImpl drawer = ComposableLambdas.composableLambda(-1112547714, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (drawerScope, c, flags) -> {
