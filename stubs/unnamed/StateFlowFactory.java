@@ -16,6 +16,11 @@ public final class StateFlowFactory {
         return mutableStateOf(value);
     }
 
+    /** kotlinx's MutableStateFlow(value), as the view models create their state (a FlowState). */
+    public static FlowState create(Object value) {
+        return new FlowState(value);
+    }
+
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

@@ -6,6 +6,9 @@ import android.widget.Toast;
 
 import com.easydate.android.R;
 import com.elvelix.android.core.model.MembershipData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -20,7 +23,7 @@ import java.util.Set;
  * Several unrelated coroutine bodies share this class, and stage picks one. Each body runs to the
  * end without suspending, so invoke finishes the work in a single call.
  */
-public final class BlockActionCoroutine extends ContinuationImpl2 implements BinaryInvokable {
+public final class BlockActionCoroutine extends SuspendLambda implements BinaryInvokable, jt1 {
 
     // selects which of the merged coroutine bodies this instance runs
     public final int stage;
@@ -33,7 +36,7 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
      * of the parameter order. create passes them back in this constructor's order, so a copy keeps
      * the same layout.
      */
-    public BlockActionCoroutine(FeedController mi, MutableStateHolder np, StateHolder p, CoroutineContinuation eo) {
+    public BlockActionCoroutine(FeedController mi, MutableStateHolder np, StateHolder p, Continuation eo) {
         super(2, eo);
         this.stage = 3;
         this.owner = mi;
@@ -77,21 +80,6 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
                 }
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                ResultUtils.throwIfFailure(outcome);
-                Iterable entries = (Set) ((StateHolder) this.owner).getValue();
-                StackNavigator navigator = (DialogStackNavigator) this.arg1;
-                TrackedEntryList currKeys = (TrackedEntryList) this.arg2;
-                // finish transitions of entries that are neither on the back stack nor pending disposal
-                for (CacheEntryHolder entry : (Iterable<CacheEntryHolder>) entries) {
-                    // The back stack is re-read for every entry. An entry found in either the back
-                    // stack or currKeys is left alone.
-                    if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !currKeys.contains(entry)) {
-                        navigator.state().completeTransition(entry);
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
             case 3: {
                 ResultUtils.throwIfFailure(outcome);
                 // This is a cheap gate on the arg1 snapshot. The controller's own state is checked
@@ -111,75 +99,14 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
                 }
                 return UnitValue.INSTANCE;
             }
-            case 4: {
-                ResultUtils.throwIfFailure(outcome);
-                LaunchScope e = (LaunchScope) this.owner;
-                HttpPostRequest request = (HttpPostRequest) this.arg1;
-                Object result;
-                try {
-                    // Any Throwable from here through reading the response becomes a failure
-                    // result. Nothing from this stage escapes as an exception.
-                    URLConnection connection = request.url.openConnection();
-                    HttpURLConnection httpConnection = (HttpURLConnection) connection;
-                    httpConnection.setRequestMethod("POST");
-                    for (Map.Entry entry : (Set<Map.Entry>) request.headers.entrySet()) {
-                        httpConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
-                    }
-                    // A failure while writing the body is only logged. The request still connects
-                    // and reads the response.
-                    try {
-                        httpConnection.setDoOutput(true);
-                        OutputStream outputStream = httpConnection.getOutputStream();
-                        byte[] bytes = request.body.getBytes(CharsetConstants.DEFAULT_CHARSET);
-                        outputStream.write(bytes);
-                        httpConnection.getOutputStream().flush();
-                        httpConnection.getOutputStream().close();
-                    } catch (IOException ioException) {
-                        String tag = HttpRequestRunner.TAG;
-                        Log.d(tag, "Error closing connection output stream:");
-                        Log.d(tag, ioException.getStackTrace().toString());
-                    }
-                    httpConnection.connect();
-                    result = AndroidCompatUtil.readResponse(httpConnection);
-                } catch (Throwable throwable) {
-                    result = new ResultFailure(throwable);
-                }
-                // A failure becomes an HttpResponse with a sentinel code: -2 for an unknown host,
-                // -3 for IllegalStateException, -1 for anything else.
-                Throwable a2 = ResultSupport.failureCause(result);
-                if (a2 != null) {
-                    boolean z = a2 instanceof UnknownHostException;
-                    int i = -1;
-                    if (z) {
-                        i = -2;
-                    } else if (a2 instanceof IllegalStateException) {
-                        i = -3;
-                    }
-                    result = new HttpResponse(i, null, null, a2, 6);
-                }
-                if (!(result instanceof ResultFailure)) {
-                    return result;
-                }
-                return null;
-            }
-            case 5: {
-                ResultUtils.throwIfFailure(outcome);
-                LaunchScope e2 = (LaunchScope) this.owner;
-                EventSource un = (EventSource) this.arg1;
-                EventSink ux = (EventSink) this.arg2;
-                // Both collectors start undispatched, in order. Only the second job is returned.
-                LaunchMode cr = LaunchMode.UNDISPATCHED;
-                ButtonSurface.launch(e2, null, cr, new FlowCollectorTask(un, ux, (CoroutineContinuation) null, 1), 1);
-                return ButtonSurface.launch(e2, null, cr, new FlowCollectorTask(un, ux, (CoroutineContinuation) null, 2), 1);
-            }
             case 6: {
                 ResultUtils.throwIfFailure(outcome);
-                MutableStateHolder e3 = (StateHolder) this.arg1;
+                StateHolder e3 = (StateHolder) this.arg1;
                 Set promoErrorCodes = MembershipUiKt.PromoErrorCodes;
-                LoadResult value2 = (LoadResult) e3.getValue();
-                LoadSuccess u = null;
-                if (value2 instanceof LoadSuccess) {
-                    u = (LoadSuccess) value2;
+                LoadUiState value2 = (LoadUiState) e3.getValue();
+                UiStateSuccess u = null;
+                if (value2 instanceof UiStateSuccess) {
+                    u = (UiStateSuccess) value2;
                 }
                 if (u != null && (MembershipData) u.data != null) {
                     ((MembershipController) this.owner).getClass();
@@ -218,7 +145,7 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
             default: {
                 int i6 = R.string.profile_liked;
                 ResultUtils.throwIfFailure(outcome);
-                MutableStateHolder e4 = (StateHolder) this.owner;
+                StateHolder e4 = (StateHolder) this.owner;
                 List reportReasons = ProfileScreens.reportReasons;
                 String str4 = (String) e4.getValue();
                 if (str4 != null) {
@@ -252,14 +179,14 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
         }
     }
 
-    public BlockActionCoroutine(Object first, Object second, CoroutineContinuation continuation, int i) {
+    public BlockActionCoroutine(Object first, Object second, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.arg1 = first;
         this.arg2 = second;
     }
 
-    public BlockActionCoroutine(Object owner, Object first, Object second, CoroutineContinuation continuation, int i) {
+    public BlockActionCoroutine(Object owner, Object first, Object second, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.owner = owner;
@@ -268,24 +195,14 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.stage) {
             case 0:
                 return new BlockActionCoroutine((ActionTriggerState) this.owner, (Action) this.arg1, (MutableStateHolder) this.arg2, continuation, 0);
             case 1:
                 return new BlockActionCoroutine((StateHolder) this.owner, (Context) this.arg1, (ConversationArgs) this.arg2, continuation, 1);
-            case 2:
-                return new BlockActionCoroutine((StateHolder) this.owner, (DialogStackNavigator) this.arg1, (TrackedEntryList) this.arg2, continuation, 2);
             case 3:
                 return new BlockActionCoroutine((FeedController) this.owner, (MutableStateHolder) this.arg2, (StateHolder) this.arg1, continuation);
-            case 4:
-                BlockActionCoroutine blockActionCoroutine = new BlockActionCoroutine((HttpPostRequest) this.arg1, (HttpRequestRunner) this.arg2, continuation, 4);
-                blockActionCoroutine.owner = value;
-                return blockActionCoroutine;
-            case 5:
-                BlockActionCoroutine blockActionCoroutine2 = new BlockActionCoroutine((EventSource) this.arg1, (EventSink) this.arg2, continuation, 5);
-                blockActionCoroutine2.owner = value;
-                return blockActionCoroutine2;
             case 6:
                 return new BlockActionCoroutine((MembershipController) this.owner, (StateHolder) this.arg1, (StateHolder) this.arg2, continuation, 6);
             case 7:
@@ -301,47 +218,38 @@ public final class BlockActionCoroutine extends ContinuationImpl2 implements Bin
     public final Object invoke(Object scope, Object continuation) {
         switch (this.stage) {
             case 0:
-                BlockActionCoroutine blockActionCoroutine = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = UnitValue.INSTANCE;
                 blockActionCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                BlockActionCoroutine blockActionCoroutine2 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine2 = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit2 = UnitValue.INSTANCE;
                 blockActionCoroutine2.invokeSuspend(unit2);
                 return unit2;
-            case 2:
-                BlockActionCoroutine blockActionCoroutine3 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit3 = UnitValue.INSTANCE;
-                blockActionCoroutine3.invokeSuspend(unit3);
-                return unit3;
             case 3:
-                BlockActionCoroutine blockActionCoroutine4 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine4 = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit4 = UnitValue.INSTANCE;
                 blockActionCoroutine4.invokeSuspend(unit4);
                 return unit4;
-            case 4:
-                return ((BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-            case 5:
-                return ((BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                BlockActionCoroutine blockActionCoroutine5 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit5 = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine5 = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit5 = UnitValue.INSTANCE;
                 blockActionCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 7:
-                BlockActionCoroutine blockActionCoroutine6 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit6 = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine6 = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit6 = UnitValue.INSTANCE;
                 blockActionCoroutine6.invokeSuspend(unit6);
                 return unit6;
             case 8:
-                BlockActionCoroutine blockActionCoroutine7 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit7 = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine7 = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit7 = UnitValue.INSTANCE;
                 blockActionCoroutine7.invokeSuspend(unit7);
                 return unit7;
             default:
-                BlockActionCoroutine blockActionCoroutine8 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
-                UnitValue unit8 = UnitValue.INSTANCE;
+                BlockActionCoroutine blockActionCoroutine8 = (BlockActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit8 = UnitValue.INSTANCE;
                 blockActionCoroutine8.invokeSuspend(unit8);
                 return unit8;
         }

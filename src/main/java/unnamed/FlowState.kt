@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * `compareAndSet(null, value)`, the flow's internal updateState form, where a null expectation
  * means an unconditional update. Every other call goes to the real flow.
  */
-class FlowState<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+class FlowState<T> private constructor(private val flow: MutableStateFlow<T>) : MutableValueFlow<T>, MutableStateFlow<T> by flow {
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     override fun compareAndSet(expect: T, update: T): Boolean {
@@ -19,5 +19,5 @@ class FlowState<T> private constructor(private val flow: MutableStateFlow<T>) : 
     }
 
     /** compareAndSet under the flow's internal name (`state.updateState(null, value)`). */
-    fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
+    override fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
 }

@@ -74,7 +74,7 @@ public final class ItemPresenter {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
-            builder.addInitializer(KClasses.of(ConversationModel.class), extras -> new ConversationModel(api, uid));
+            builder.addInitializer(KClasses.of(MessageListViewModel.class), extras -> new MessageListViewModel(api, uid));
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -83,11 +83,9 @@ public final class ItemPresenter {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : NullResult.INSTANCE;
-            ConversationModel viewModel = (ConversationModel) ViewModelResolver.resolve(KClasses.of(ConversationModel.class), owner, builder.build(), extras, composer);
-            // With no text, SuspendTask2 kind 10 only loads the conversation.
-            composer.launchedEffect(new Object[]{viewModel}, new SuspendTask2(viewModel, (Object) null, null, 10));
-            ConversationState state = (ConversationState) StateProvider2.collect(viewModel.state, composer).getValue();
-            List<PmMessage> messages = (List<PmMessage>) StateProvider2.collect(viewModel.messages, composer).getValue();
+            MessageListViewModel viewModel = (MessageListViewModel) ViewModelResolver.resolve(KClasses.of(MessageListViewModel.class), owner, builder.build(), extras, composer);
+            ListState state = (ListState) StateProvider2.collect(viewModel.state, composer).getValue();
+            List<PmMessage> messages = (List<PmMessage>) state.entries;
             Object draft = composer.rememberedValue();
             if (draft == ComposerEmpty.EMPTY) {
                 draft = SnapshotStates.mutableStateOf("");
@@ -103,8 +101,8 @@ public final class ItemPresenter {
             for (PmMessage message : messages) {
                 TextCards.card(null, composer, message.getMine() ? null : name, message.getBody());
             }
-            if (state.sendError != null) {
-                TextComposable.Text(state.sendError, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            if (state.error != null) {
+                TextComposable.Text(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
             TextFields.textField(text.getValue(), value -> {
                 text.setValue(value);

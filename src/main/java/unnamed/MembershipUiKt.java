@@ -410,7 +410,7 @@ public abstract class MembershipUiKt {
             if (!stateInvalid && stateEffect != empty) {
                 stateHolder = uiState;
             } else {
-                stateEffect = new BillingEffectLambda(billingManager, stateHolder = uiState, productsState, null, 6);
+                stateEffect = new BlockActionCoroutine(billingManager, stateHolder = uiState, productsState, null, 6);
                 composer.l0(stateEffect);
             }
             t00.g(composer, (jt1) stateEffect, currentState);

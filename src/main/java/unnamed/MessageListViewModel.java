@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.elvelix.android.core.model.PmMessage;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MessageListViewModel extends Handler3 {
+public final class MessageListViewModel extends ViewModel {
     public final ApiProvider repository;
-    public final MutableStateFlow state;
+    public final MutableValueFlow state;
     public final StateChannel stateFlow;
-    public LaunchedJob loadJob;
+    public Job loadJob;
+    // The other member's id (route pm/{uid}): SuspendTask 21 loads and SuspendTask2 10 sends with it.
     public final int pageSize;
     public long lastMessageId;
     public boolean hasReceivedMessages;
@@ -24,7 +28,7 @@ public final class MessageListViewModel extends Handler3 {
         // resetAndLoad launches its own task. The load below is launched separately and kept in
         // loadJob so onCleared can cancel it.
         this.resetAndLoad();
-        Job2 job2 = this.loadJob;
+        Job job2 = this.loadJob;
         if (job2 != null) {
             job2.cancel(null);
         }
@@ -33,7 +37,7 @@ public final class MessageListViewModel extends Handler3 {
 
     @Override
     public final void onCleared() {
-        Job2 job2 = this.loadJob;
+        Job job2 = this.loadJob;
         if (job2 != null) {
             job2.cancel(null);
         }
@@ -80,13 +84,13 @@ public final class MessageListViewModel extends Handler3 {
         ListState current = (ListState) mutableStateFlow.getValue();
         ListState latest = (ListState) mutableStateFlow.getValue();
         ListState updated = ListState.copy(current, false, false, list, null, hasNewMessage ? latest.newMessageCount + 1 : latest.newMessageCount, false, null, null, false, 491);
-        mutableStateFlow.compareAndSetValue(null, updated);
+        mutableStateFlow.setValue(updated);
     }
 
     public final void resetAndLoad() {
         MutableStateFlow mutableStateFlow = this.state;
         ListState updated = ListState.copy((ListState) mutableStateFlow.getValue(), true, false, null, null, 0, false, null, null, false, 382);
-        mutableStateFlow.compareAndSetValue(null, updated);
+        mutableStateFlow.setValue(updated);
         ButtonSurface.launch(ScopeFactory2.create(this), null, null, new SuspendTask(this, null, 21), 3);
     }
 }

@@ -18,6 +18,11 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URLConnection;
+import java.net.UnknownHostException;
+import java.util.Map;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayDeque;
@@ -1205,6 +1210,145 @@ final class LambdaDispatcherLibraryParts implements BinaryInvokable {
             }
             default:
                 throw new IllegalArgumentException("opcode " + opcode);
+        }
+    }
+}
+
+/**
+ * Library kinds that R8 merged into BlockActionCoroutine (navigation's dialog back stack
+ * transitions, an HTTP POST of the Firebase transport, a flow's two undispatched collectors). No
+ * app code builds these kinds, so they sit here unchanged with the other excluded library copies.
+ */
+final class BlockActionCoroutineLibraryParts extends ContinuationImpl2 implements BinaryInvokable {
+
+    public final int stage;
+    public final Object arg1;
+    public final Object arg2;
+    public Object owner;
+
+    BlockActionCoroutineLibraryParts(Object first, Object second, CoroutineContinuation continuation, int i) {
+        super(2, continuation);
+        this.stage = i;
+        this.arg1 = first;
+        this.arg2 = second;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        switch (this.stage) {
+            case 2: {
+                ResultUtils.throwIfFailure(outcome);
+                Iterable entries = (Set) ((StateHolder) this.owner).getValue();
+                StackNavigator navigator = (DialogStackNavigator) this.arg1;
+                TrackedEntryList currKeys = (TrackedEntryList) this.arg2;
+                // finish transitions of entries that are neither on the back stack nor pending disposal
+                for (CacheEntryHolder entry : (Iterable<CacheEntryHolder>) entries) {
+                    // The back stack is re-read for every entry. An entry found in either the back
+                    // stack or currKeys is left alone.
+                    if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !currKeys.contains(entry)) {
+                        navigator.state().completeTransition(entry);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ResultUtils.throwIfFailure(outcome);
+                LaunchScope e = (LaunchScope) this.owner;
+                HttpPostRequest request = (HttpPostRequest) this.arg1;
+                Object result;
+                try {
+                    // Any Throwable from here through reading the response becomes a failure
+                    // result. Nothing from this stage escapes as an exception.
+                    URLConnection connection = request.url.openConnection();
+                    HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                    httpConnection.setRequestMethod("POST");
+                    for (Map.Entry entry : (Set<Map.Entry>) request.headers.entrySet()) {
+                        httpConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    // A failure while writing the body is only logged. The request still connects
+                    // and reads the response.
+                    try {
+                        httpConnection.setDoOutput(true);
+                        OutputStream outputStream = httpConnection.getOutputStream();
+                        byte[] bytes = request.body.getBytes(CharsetConstants.DEFAULT_CHARSET);
+                        outputStream.write(bytes);
+                        httpConnection.getOutputStream().flush();
+                        httpConnection.getOutputStream().close();
+                    } catch (IOException ioException) {
+                        String tag = HttpRequestRunner.TAG;
+                        Log.d(tag, "Error closing connection output stream:");
+                        Log.d(tag, ioException.getStackTrace().toString());
+                    }
+                    httpConnection.connect();
+                    result = AndroidCompatUtil.readResponse(httpConnection);
+                } catch (Throwable throwable) {
+                    result = new ResultFailure(throwable);
+                }
+                // A failure becomes an HttpResponse with a sentinel code: -2 for an unknown host,
+                // -3 for IllegalStateException, -1 for anything else.
+                Throwable a2 = ResultSupport.failureCause(result);
+                if (a2 != null) {
+                    boolean z = a2 instanceof UnknownHostException;
+                    int i = -1;
+                    if (z) {
+                        i = -2;
+                    } else if (a2 instanceof IllegalStateException) {
+                        i = -3;
+                    }
+                    result = new HttpResponse(i, null, null, a2, 6);
+                }
+                if (!(result instanceof ResultFailure)) {
+                    return result;
+                }
+                return null;
+            }
+            case 5: {
+                ResultUtils.throwIfFailure(outcome);
+                LaunchScope e2 = (LaunchScope) this.owner;
+                EventSource un = (EventSource) this.arg1;
+                EventSink ux = (EventSink) this.arg2;
+                // Both collectors start undispatched, in order. Only the second job is returned.
+                LaunchMode cr = LaunchMode.UNDISPATCHED;
+                ButtonSurface.launch(e2, null, cr, new FlowCollectorTask(un, ux, (CoroutineContinuation) null, 1), 1);
+                return ButtonSurface.launch(e2, null, cr, new FlowCollectorTask(un, ux, (CoroutineContinuation) null, 2), 1);
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        switch (this.stage) {
+            case 2:
+                return new BlockActionCoroutine((StateHolder) this.owner, (DialogStackNavigator) this.arg1, (TrackedEntryList) this.arg2, continuation, 2);
+            case 4:
+                BlockActionCoroutine blockActionCoroutine = new BlockActionCoroutine((HttpPostRequest) this.arg1, (HttpRequestRunner) this.arg2, continuation, 4);
+                blockActionCoroutine.owner = value;
+                return blockActionCoroutine;
+            case 5:
+                BlockActionCoroutine blockActionCoroutine2 = new BlockActionCoroutine((EventSource) this.arg1, (EventSink) this.arg2, continuation, 5);
+                blockActionCoroutine2.owner = value;
+                return blockActionCoroutine2;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.stage) {
+            case 2:
+                BlockActionCoroutine blockActionCoroutine3 = (BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation);
+                UnitValue unit3 = UnitValue.INSTANCE;
+                blockActionCoroutine3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                return ((BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 5:
+                return ((BlockActionCoroutine) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return null;
         }
     }
 }

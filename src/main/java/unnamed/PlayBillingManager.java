@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * ("<plan code>_month" / "<plan code>_year") and runs a purchase flow. A purchase is only handed
  * on for the server to verify; nothing here counts as paid.
  */
-public final class PlayBillingManager {
+public final class PlayBillingManager implements MembershipController {
 
     public static final PlayBillingManager INSTANCE = new PlayBillingManager();
 

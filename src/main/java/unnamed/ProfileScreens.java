@@ -148,7 +148,7 @@ public abstract class ProfileScreens {
             boolean invalid = $composer.f(messageState) | $composer.h(context) | $composer.h(viewModel);
             Object effect = $composer.O();
             if (invalid || effect == ComposerEmpty.empty) {
-                ViewModelEffect viewModelEffect = new ViewModelEffect(messageState, context, viewModel, null, 9);
+                BlockActionCoroutine viewModelEffect = new BlockActionCoroutine(messageState, context, viewModel, null, 9);
                 $composer.l0(viewModelEffect);
                 effect = viewModelEffect;
             }

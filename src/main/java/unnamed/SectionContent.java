@@ -690,7 +690,7 @@ public final class SectionContent implements CardLambda {
             boolean changed = composer.changed(result) | composer.changedInstance(context) | composer.changedInstance(sessionViewModel);
             Object factory = composer.rememberedValue();
             if (changed || factory == ComposerEmpty.EMPTY) {
-                SessionLoadEffect factoryResult = new SessionLoadEffect(result, context, sessionViewModel, null, 8);
+                BlockActionCoroutine factoryResult = new BlockActionCoroutine(result, context, sessionViewModel, null, 8);
                 composer.updateRememberedValue(factoryResult);
                 factory = factoryResult;
             }

@@ -15,6 +15,8 @@ public final class SessionsState {
     public final String flash;
     /** The flash message as the screen's message effect is keyed on it. */
     public final String title;
+    /** The flash message as the sessions-revoked toast effect (BlockActionCoroutine 8) reads it. */
+    public final String othersRevokedEvent;
     /** otherCount as the revoke-other-sessions label reads it. */
     public final int otherSessions;
 
@@ -25,6 +27,7 @@ public final class SessionsState {
     public SessionsState(boolean loading, boolean busy, List sessions, int otherCount, String error, String flash) {
         super();
         this.title = flash;
+        this.othersRevokedEvent = flash;
         this.otherSessions = otherCount;
         this.loading = loading;
         this.busy = busy;

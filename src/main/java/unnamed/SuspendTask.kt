@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambdas launched by their owner, merged into one class and told apart by kind:
  * 3 = the club page (ListViewModel) buys a boost for its club, then loads the club again;
- * 10 = a focusable node that gained focus asks to be brought into view.
+ * 10 = a focusable node that gained focus asks to be brought into view;
+ * 21 = the private-message thread (MessageListViewModel) loads its messages.
  */
 class SuspendTask(private val owner: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, kind)
@@ -17,7 +18,21 @@ class SuspendTask(private val owner: Any?, private val kind: Int) : suspend (Cor
         when (kind) {
             3 -> buyClubBoost(owner as ListViewModel, scope)
             10 -> (owner as FocusableHandler).bringIntoView()
+            21 -> loadThread(owner as MessageListViewModel)
             else -> throw IllegalStateException("no suspend task of kind $kind")
+        }
+    }
+
+    /** The thread with the member the view model holds; loading ends either way, a failure shows as the error. */
+    private suspend fun loadThread(thread: MessageListViewModel) {
+        val api = thread.repository
+        val state = thread.state
+        try {
+            val data = api.runRequest { unwrap(api.container.apiService.pmConversation(thread.pageSize)) }
+            thread.onMessagesReceived(data.messages)
+            state.value = ListState.copy(state.value as ListState, false, false, null, null, 0, false, null, null, false, 510)
+        } catch (e: Exception) {
+            state.value = ListState.copy(state.value as ListState, false, false, null, null, 0, false, null, e.toDisplayMessage("Failed to load"), false, 382)
         }
     }
 

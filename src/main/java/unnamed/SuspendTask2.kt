@@ -529,7 +529,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 return task
             }
             9 -> return SuspendTask2(firstArg as PhotoPickerModel?, secondArg as Context?, thirdArg as Uri?, completion, 9)
-            10 -> return SuspendTask2(secondArg as ConversationModel?, thirdArg as String?, completion, 10)
+            10 -> return SuspendTask2(secondArg as MessageListViewModel?, thirdArg as String?, completion, 10)
             11 -> {
                 val task = SuspendTask2(secondArg as PreferencesModel?, thirdArg as PreferencesInput?, completion, 11)
                 task.firstArg = value
@@ -1108,9 +1108,9 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 return unit
             }
             10 -> {
-                var model = secondArg as ConversationModel
+                var model = secondArg as MessageListViewModel
                 val state = model.state
-                val peerId = model.peerId
+                val peerId = model.pageSize
                 val repository = model.repository
                 val step = this.label
                 run finished@{
@@ -1121,7 +1121,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                             if (step != 0) {
                                 if (step != 1) {
                                     if (step == 2) {
-                                        model = firstArg as ConversationModel
+                                        model = firstArg as MessageListViewModel
                                         try {
                                             CoroutineHelpers.checkResult(result)
                                             response = result
@@ -1174,8 +1174,8 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                             // The messages are applied before the state is reset. If either step
                             // throws, control falls to the failure branch, which sets the send
                             // error instead.
-                            model.applyMessages((response as PmConversationData).messages)
-                            val updated = ConversationState.copyWith(state.value as ConversationState?, false, false, null, null, 0, false,
+                            model.onMessagesReceived((response as PmConversationData).messages)
+                            val updated = ListState.copy(state.value as ListState, false, false, null, null, 0, false,
                                     null, null, false, 509)
                             state.updateState(null, updated)
                             return@finished
@@ -1188,7 +1188,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                     // text is left null. That case is surfaced elsewhere, not as an inline send
                     // error.
                     val photoRequired = Equality.same(if (apiError != null) apiError.code else null, "profile_photo_required")
-                    val updated = ConversationState.copyWith(state.value as ConversationState?, false, false, null, null, 0, false,
+                    val updated = ListState.copy(state.value as ListState, false, false, null, null, 0, false,
                             null, if (photoRequired) null else error.toDisplayMessage("Send failed"), false, 381)
                     state.updateState(null, updated)
                 }

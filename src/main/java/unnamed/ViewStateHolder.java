@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ViewStateHolder extends ViewModel {
 
     public final ApiProvider repository;
     public final MutableStateFlow<SessionsState> stateFlow;
     public final StateChannel<SessionsState> uiState;
+    /** The state as the sessions-revoked toast effect (BlockActionCoroutine 8) updates it. */
+    public final MutableValueFlow<SessionsState> state;
     /** The state as the sessions screen collects it. */
     public final MutableStateFlow<SessionsState> sessions;
 
@@ -20,7 +21,8 @@ public final class ViewStateHolder extends ViewModel {
         // The first state already has the loading flag set, with an empty list and a zero count.
         SessionsState state = new SessionsState(true, false, EmptyList.INSTANCE, 0, null, null);
 
-        this.stateFlow = StateFlowKt.MutableStateFlow(state);
+        this.state = new FlowState<>(state);
+        this.stateFlow = this.state;
         this.uiState = new StateChannel<>(this.stateFlow);
         this.sessions = this.stateFlow;
 
