@@ -1734,7 +1734,7 @@ object SuspendableUploadTaskLibraryParts {
     }
 }
 
-/** SuspendActionRunner's library bodies (Compose Animatable, a value channel, the Room InvalidationTracker observer, MutatorMutex, tap gestures, the motion duration scale) and the kinds whose app classes no job has (1 collections preferences, 7 report a problem), moved here unchanged. */
+/** SuspendActionRunner's library bodies (Compose Animatable, a value channel, the Room InvalidationTracker observer, MutatorMutex, tap gestures, the motion duration scale) moved here unchanged. */
 object SuspendActionRunnerLibraryParts {
     constructor(
         firstValue: AnimatedValue,
@@ -1782,45 +1782,6 @@ object SuspendActionRunnerLibraryParts {
                         scope, null, null,
                         LaunchedValueTask(latest, second as AnimatedValue, third as StateHolder, fourth as StateHolder, null, 1),
                         3
-                    )
-                }
-                Unit
-            }
-            1 -> {
-                val viewModel = owner as CollectionPreferencesViewModel
-                try {
-                    val preferences = ApiRepository.execute(
-                        SavePreferencesRequest(
-                            viewModel.repository,
-                            subject as String?,
-                            first as Int?,
-                            second as Int?,
-                            third as String?,
-                            fourth as String?,
-                            null
-                        )
-                    ) as CollectionPreferences
-                    val state = viewModel.state
-                    state.updateState(
-                        null,
-                        CollectionPreferencesState.copyOf(
-                            state.value as CollectionPreferencesState, false, false, preferences.configured, false,
-                            preferences.gender, preferences.ageMin, preferences.ageMax,
-                            preferences.region, preferences.relations, EmptyEntries.VALUE, 1, false, null,
-                            12291
-                        )
-                    )
-                    // The next step is shown only after a successful save. On failure the state
-                    // carries the error message and the step stays unchanged.
-                    viewModel.showStep(1)
-                } catch (e: Exception) {
-                    val state = viewModel.state
-                    state.updateState(
-                        null,
-                        CollectionPreferencesState.copyOf(
-                            state.value as CollectionPreferencesState, false, false, false, false, null, null, null, null, null,
-                            null, 0, false, e.toDisplayMessage("Failed to save"), 8187
-                        )
                     )
                 }
                 Unit
@@ -2009,35 +1970,6 @@ object SuspendActionRunnerLibraryParts {
                 // longest 420 ms tween.
                 SharedUtils.delay(650L)
                 (fourth as () -> Unit).invoke()
-                Unit
-            }
-            7 -> {
-                val viewModel = second as ReportProblemViewModel
-                val repository = viewModel.repository
-                val message = fourth as String
-                // A failed report leaves the ticket id null. In that case no attachment is
-                // uploaded and the callback receives false.
-                val ticketId = runCatching {
-                    repository.client.service.reportUserProblem(message) as Int?
-                }.getOrNull()
-                if (ticketId != null) {
-                    val attachment = first as ProblemAttachment?
-                    if (attachment != null) {
-                        // A failed attachment upload is ignored; the report still counts as sent
-                        // because a ticket id exists.
-                        runCatching {
-                            repository.client.service.uploadAttachment(
-                                ticketId, attachment.bytes, attachment.fileName, attachment.mimeType
-                            ) as Boolean
-                        }
-                    }
-                }
-                val state = viewModel.state
-                state.updateState(
-                    null,
-                    ReportProblemState.copyOf(state.value as ReportProblemState, null, null, false, null, false, null, 47)
-                )
-                (third as (Boolean) -> Unit).invoke(ticketId != null)
                 Unit
             }
             8 -> {

@@ -234,7 +234,8 @@ public final class AppNavGraphBuilder implements SuspendFunction {
      * The app shell (R8 merged it into ButtonSurface): the navigation drawer over a scaffold whose
      * bottom bar shows the tabs with their unread badges and whose content is the navigation host
      * this builder fills. While signed in, the session is synced and a newer app version is
-     * offered; a route the activity was opened with is opened then and cleared.
+     * offered; a route the activity was opened with is opened then and cleared; a refused like or
+     * message asks for a profile photo.
      */
     public static void MainContent(StateHolder pushRoute, Composer composer, int changed) {
         composer.startRestartGroup(-1907380045);
@@ -327,6 +328,8 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         // Back closes the open drawer first.
         BackHandlers.handle(0, 0, composer, onClose, Boolean.TRUE.equals(drawerOpen.getValue()));
         Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
+        // A like or message the server refused for want of a profile photo asks for one.
+        PhotoRequiredPrompt.show(container, composer);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = (BinaryInvokable) (c, flags) -> {

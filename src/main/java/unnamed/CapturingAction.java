@@ -34,8 +34,8 @@ public final class CapturingAction implements SubmitCallback {
             return Unit.INSTANCE;
         }
         StateHolder sentResult = (StateHolder) third;
-        ((SupportViewModel) captured).reportProblem((String) first, () -> {
-            sentResult.setValue(Boolean.TRUE);
+        ((SupportViewModel) captured).reportProblem((String) first, (Attachment) second, sent -> {
+            sentResult.setValue(sent);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

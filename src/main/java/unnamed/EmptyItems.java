@@ -8,6 +8,7 @@ public final class EmptyItems {
     public static final List LIST = Collections.emptyList();
     public static final List list = LIST;
     public static final List INSTANCE = LIST;
+    public static final List VALUE = LIST;
 
     private EmptyItems() {
     }

@@ -57,7 +57,7 @@ public final class ImageLoader {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(26);
-            builder.addInitializer(KClasses.of(CollectionsViewModel.class), extras -> new CollectionsViewModel(api));
+            builder.addInitializer(KClasses.of(CollectionPreferencesViewModel.class), extras -> new CollectionPreferencesViewModel(api));
             androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -66,16 +66,15 @@ public final class ImageLoader {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : NullResult.INSTANCE;
-            CollectionsViewModel viewModel = (CollectionsViewModel) ViewModelResolver.resolve(KClasses.of(CollectionsViewModel.class), owner, builder.build(), extras, composer);
-            com.elvelix.android.core.model.CollectionPreferences preferences = (com.elvelix.android.core.model.CollectionPreferences) StateProvider2.collect(viewModel.preferences, composer).getValue();
-            com.elvelix.android.core.model.CollectionData data = (com.elvelix.android.core.model.CollectionData) StateProvider2.collect(viewModel.data, composer).getValue();
-            String error = (String) StateProvider2.collect(viewModel.error, composer).getValue();
+            CollectionPreferencesViewModel viewModel = (CollectionPreferencesViewModel) ViewModelResolver.resolve(KClasses.of(CollectionPreferencesViewModel.class), owner, builder.build(), extras, composer);
+            CollectionPreferencesState state = (CollectionPreferencesState) StateProvider2.collect(viewModel.state, composer).getValue();
+            String error = state.error;
             MutableStateHolder ageMin = rememberText(composer);
             MutableStateHolder ageMax = rememberText(composer);
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.home_collections, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             // The filter line shows the saved age range, "18–40", "25–" or "–30", once one is saved.
-            String range = preferences.getAgeMin() == null && preferences.getAgeMax() == null ? ""
-                    : ": " + (preferences.getAgeMin() != null ? preferences.getAgeMin() : "") + "\u2013" + (preferences.getAgeMax() != null ? preferences.getAgeMax() : "");
+            String range = state.ageMin == null && state.ageMax == null ? ""
+                    : ": " + (state.ageMin != null ? state.ageMin : "") + "\u2013" + (state.ageMax != null ? state.ageMax : "");
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.collections_filter, composer) + range, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             for (MutableStateHolder field : new MutableStateHolder[]{ageMin, ageMax}) {
                 TextFields.textField(field.getValue(), value -> {
@@ -91,15 +90,15 @@ public final class ImageLoader {
             if (error != null) {
                 TextComposable.Text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
-            if (data.getItems().isEmpty()) {
+            if (state.items.isEmpty()) {
                 TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.empty_people_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
-            for (com.elvelix.android.core.model.CatalogItem item : data.getItems()) {
+            for (com.elvelix.android.core.model.CatalogItem item : state.items) {
                 String age = item.getAge() != null ? ", " + item.getAge() : "";
                 String place = item.getCity().isEmpty() ? item.getCountry() : item.getCity();
                 TextCards.card(() -> onOpenUser.invoke(item.getId()), composer, item.getName() + age, place);
             }
-            if (data.getHasMore()) {
+            if (state.hasMore) {
                 Buttons.textButton(() -> {
                     viewModel.loadMore();
                     return kotlin.Unit.INSTANCE;

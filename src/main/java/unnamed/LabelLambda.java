@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content showing one string resource as a text; kind 17 (an Action) is the boost offer's default
- * duration instead: the first boost option's duration as a state, "" when there is none.
+ * Composable content showing one string resource as a text.
  */
-public final class LabelLambda implements Function2<Object, Object, Object>, Action {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final int labelRes;
     public final int kind;
     /** A text shown as it is, in place of the string resource (kind 7: the promo banner's label). */
@@ -17,32 +16,12 @@ public final class LabelLambda implements Function2<Object, Object, Object>, Act
         this.labelRes = labelRes;
         this.kind = kind;
         this.text = null;
-        this.summary = null;
-    }
-
-    /** Kind 17: the wallet whose first boost option gives the default duration. */
-    public final com.elvelix.android.core.model.WalletSummary summary;
-
-    public LabelLambda(int kind, com.elvelix.android.core.model.WalletSummary summary) {
-        this.labelRes = 0;
-        this.kind = kind;
-        this.text = null;
-        this.summary = summary;
-    }
-
-    @Override
-    public Object invoke() {
-        com.elvelix.android.core.model.WalletBoostOption option =
-                (com.elvelix.android.core.model.WalletBoostOption) CollectionHelpers.firstOrNull(summary.getBoostPricing());
-        String duration = option == null ? null : option.getDuration();
-        return SnapshotStates.mutableStateOf(duration == null ? "" : duration);
     }
 
     public LabelLambda(String text, int kind) {
         this.labelRes = 0;
         this.kind = kind;
         this.text = text;
-        this.summary = null;
     }
 
     @Override

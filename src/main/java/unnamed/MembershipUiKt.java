@@ -137,7 +137,7 @@ public abstract class MembershipUiKt {
                 int rowChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object cached = composer.O();
                 if (rowChanged != 0 || cached == ComposerEmpty.a) {
-                    cached = new IndexedValueLambda(22, row);
+                    cached = new DispatchTask2(22, row);
                     composer.l0(cached);
                 }
                 ts1 progress = (ts1) cached;

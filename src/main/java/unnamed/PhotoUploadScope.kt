@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.OAuthPhotoOffer
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The photo-required panel's view model: the sign-in provider's photo offered for import (loaded
@@ -25,14 +26,16 @@ class PhotoUploadScope(@JvmField val provider: ApiProvider) : ViewModel() {
         ButtonSurface.launch(viewModelScope, null, null, SuspendTaskRunner(this, null, 15), 3)
     }
 
-    /** Runs an upload unless one is running; the state tells whether it is running, done or failed. */
+    /**
+     * Runs an upload unless one is running (SuspendTask2 kind 8): the state tells whether it is
+     * running, done or failed, and a done upload dismisses the photo prompt 1.8 s later.
+     */
     fun enqueue(upload: suspend () -> Unit) {
         if (state.value.uploading) return
         state.value = state.value.copy(uploading = true, failed = false)
-        viewModelScope.launch {
-            val ok = runCatching { upload() }.isSuccess
-            state.value = state.value.copy(uploading = false, done = ok, failed = !ok)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val step = SuspendCallback { upload.startCoroutineUninterceptedOrReturn(it as Continuation<Unit>) }
+        ButtonSurface.launch(viewModelScope, null, null, SuspendTask2(this, step, null, 8), 3)
     }
 }
 

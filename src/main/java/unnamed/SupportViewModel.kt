@@ -10,10 +10,9 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the support screens: loads the overview, reads a ticket, opens a ticket, replies,
- * and reports a problem (sent as a "technical" ticket; the API takes no image, so a picked
- * screenshot stays on the device).
+ * and reports a problem (SuspendActionRunner kind 7: the report, then its screenshot if one was picked).
  */
-class SupportViewModel(private val api: ApiProvider) : ViewModel() {
+class SupportViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(SupportUiState())
 
@@ -24,7 +23,7 @@ class SupportViewModel(private val api: ApiProvider) : ViewModel() {
     fun loadOverview() {
         state.value = state.value.copy(overview = Loading)
         viewModelScope.launch {
-            val result = runCatching { api.fetchSupportOverview() }
+            val result = runCatching { repository.fetchSupportOverview() }
             state.value = state.value.copy(
                 overview = result.fold({ Loaded(it) }, { Failed(it.message) }),
             )
@@ -38,7 +37,7 @@ class SupportViewModel(private val api: ApiProvider) : ViewModel() {
     }
 
     private suspend fun loadTicket(ticketId: Int) {
-        val result = runCatching { api.container.api.supportTicket(ticketId).unwrap<SupportTicketDetail>() }
+        val result = runCatching { repository.container.api.supportTicket(ticketId).unwrap<SupportTicketDetail>() }
         state.value = result.fold({ state.value.copy(ticket = it) }, { state.value.copy(error = it.message) })
     }
 
@@ -46,7 +45,7 @@ class SupportViewModel(private val api: ApiProvider) : ViewModel() {
     fun createTicket(category: String, subject: String, message: String, onCreated: (Int) -> Unit) {
         state.value = state.value.copy(busy = true, error = null)
         viewModelScope.launch {
-            val result = runCatching { api.container.api.supportCreate(category, subject, message).unwrap<SupportCreateResult>() }
+            val result = runCatching { repository.container.api.supportCreate(category, subject, message).unwrap<SupportCreateResult>() }
             state.value = state.value.copy(busy = false, error = result.exceptionOrNull()?.message)
             result.getOrNull()?.let {
                 loadOverview()
@@ -55,16 +54,22 @@ class SupportViewModel(private val api: ApiProvider) : ViewModel() {
         }
     }
 
-    /** Reports a problem as a technical ticket; [onSent] runs once it is accepted. */
-    fun reportProblem(description: String, onSent: () -> Unit) {
-        createTicket("technical", "Problem report", description) { onSent() }
+    /** Reports a problem with its [attachment]; [onDone] gets whether support received it (the overview then shows the new ticket). */
+    fun reportProblem(description: String, attachment: Attachment?, onDone: (Boolean) -> Unit) {
+        state.value = state.value.copy(busy = true, error = null)
+        viewModelScope.launch {
+            SuspendActionRunner(attachment, this@SupportViewModel, { sent: Boolean ->
+                if (sent) loadOverview()
+                onDone(sent)
+            }, description, 7).invoke(this)
+        }
     }
 
     /** Adds [message] to the ticket, then reloads the ticket to show it. */
     fun reply(ticketId: Int, message: String) {
         state.value = state.value.copy(busy = true, error = null)
         viewModelScope.launch {
-            val result = runCatching { api.container.api.supportReply(ticketId, message).unwrap<SupportCreateResult>() }
+            val result = runCatching { repository.container.api.supportReply(ticketId, message).unwrap<SupportCreateResult>() }
             state.value = state.value.copy(busy = false, error = result.exceptionOrNull()?.message)
             if (result.isSuccess) loadTicket(ticketId)
         }

@@ -20,6 +20,10 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.AnalyticsTracker as SharedUtils
 import unnamed.ApiProvider as ApiRepository
+import unnamed.Attachment as ProblemAttachment
+import unnamed.EmptyItems as EmptyEntries
+import unnamed.SupportUiState as ReportProblemState
+import unnamed.SupportViewModel as ReportProblemViewModel
 
 /**
  * A single suspend block whose behaviour is chosen by kind. Each constructor stores its arguments
@@ -109,6 +113,45 @@ class SuspendActionRunner : suspend (TaskScope) -> Any? {
 
     override suspend fun invoke(scope: TaskScope): Any? {
         return when (kind) {
+            1 -> {
+                val viewModel = owner as CollectionPreferencesViewModel
+                try {
+                    val preferences = ApiRepository.execute(
+                        SavePreferencesRequest(
+                            viewModel.repository,
+                            subject as String?,
+                            first as Int?,
+                            second as Int?,
+                            third as String?,
+                            fourth as String?,
+                            null
+                        )
+                    ) as CollectionPreferences
+                    val state = viewModel.state
+                    state.updateState(
+                        null,
+                        CollectionPreferencesState.copyOf(
+                            state.value as CollectionPreferencesState, false, false, preferences.configured, false,
+                            preferences.gender, preferences.ageMin, preferences.ageMax,
+                            preferences.region, preferences.relations, EmptyEntries.VALUE, 1, false, null,
+                            12291
+                        )
+                    )
+                    // The next step is shown only after a successful save. On failure the state
+                    // carries the error message and the step stays unchanged.
+                    viewModel.showStep(1)
+                } catch (e: Exception) {
+                    val state = viewModel.state
+                    state.updateState(
+                        null,
+                        CollectionPreferencesState.copyOf(
+                            state.value as CollectionPreferencesState, false, false, false, false, null, null, null, null, null,
+                            null, 0, false, e.toDisplayMessage("Failed to save"), 4083
+                        )
+                    )
+                }
+                Unit
+            }
             3 -> {
                 val planId = subject as String
                 val onFailure = fourth as SubscribeFailureHandler
@@ -140,6 +183,35 @@ class SuspendActionRunner : suspend (TaskScope) -> Any? {
                     // cancellation alike.
                     viewModel.isSubscribing = false
                 }
+                Unit
+            }
+            7 -> {
+                val viewModel = second as ReportProblemViewModel
+                val repository = viewModel.repository
+                val message = fourth as String
+                // A failed report leaves the ticket id null. In that case no attachment is
+                // uploaded and the callback receives false.
+                val ticketId = runCatching {
+                    repository.client.service.reportUserProblem(message) as Int?
+                }.getOrNull()
+                if (ticketId != null) {
+                    val attachment = first as ProblemAttachment?
+                    if (attachment != null) {
+                        // A failed attachment upload is ignored; the report still counts as sent
+                        // because a ticket id exists.
+                        runCatching {
+                            repository.client.service.uploadAttachment(
+                                ticketId, attachment.bytes, attachment.fileName, attachment.mimeType
+                            ) as Boolean
+                        }
+                    }
+                }
+                val state = viewModel.state
+                state.updateState(
+                    null,
+                    ReportProblemState.copyOf(state.value as ReportProblemState, null, null, false, null, false, null, 47)
+                )
+                (third as (Boolean) -> Unit).invoke(ticketId != null)
                 Unit
             }
             9 -> uploadVerification()

@@ -402,7 +402,7 @@ public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
                         boolean invalid = content.changedInstance(context);
                         Object remembered = content.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new PhotoUploadCallback(27, context);
+                            remembered = new DispatchTask2(27, context);
                             content.updateRememberedValue(remembered);
                         }
                         Buttons.Surface((Action) remembered, fillMaxWidth, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(507936461, new ComposeItemRenderer(21, currentOffer), content),

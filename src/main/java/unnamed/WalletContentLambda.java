@@ -199,7 +199,7 @@ public final class WalletContentLambda implements CardLambda {
                             boolean summaryChanged = composer.changedInstance(summary);
                             Object initialDuration = composer.rememberedValue();
                             if (summaryChanged || initialDuration == empty) {
-                                initialDuration = new LabelLambda(17, summary);
+                                initialDuration = new DispatchTask2(17, summary);
                                 composer.updateRememberedValue(initialDuration);
                             }
                             StateHolder selectedDuration = (StateHolder) RememberSaveable.remember(inputs, (Action) initialDuration,

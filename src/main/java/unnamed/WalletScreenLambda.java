@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
 import kotlin.Unit;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.easydate.android.R;
 import com.elvelix.android.core.model.UserProfile;
@@ -201,7 +199,7 @@ public final class WalletScreenLambda implements CardLambda {
                     // The purchase callback is remembered and recreated only when one of its five
                     // captured inputs changes.
                     if (allChanged || remembered == emptyMarker) {
-                        WalletLambda walletLambda = new WalletLambda(navigator, stateHolder, walletViewModel, boostSource, context2);
+                        TopupPurchase walletLambda = new TopupPurchase(boostSource, new WalletContentLambda(new ff(context2), stateHolder, (AuthHandler) walletViewModel, boostSource, context2));
                         composer2.updateRememberedValue(walletLambda);
                         remembered = walletLambda;
                     }
@@ -212,39 +210,5 @@ public final class WalletScreenLambda implements CardLambda {
                 return unit;
             }
         }
-    }
-}
-
-/**
- * The wallet's top-up button: asks the wallet view model for a pending payment of the package (with
- * the promo code), keeps its id as the pending top-up and starts the buyer's PayPal approval of it.
- */
-final class WalletLambda implements BinaryInvokable {
-    public final Object navigator;
-    public final StateHolder pending;
-    public final WalletController controller;
-    public final BoostSource source;
-    public final Context context;
-
-    public WalletLambda(Object navigator, StateHolder pending, WalletController controller, BoostSource source, Context context) {
-        this.navigator = navigator;
-        this.pending = pending;
-        this.controller = controller;
-        this.source = source;
-        this.context = context;
-    }
-
-    @Override
-    public Object invoke(Object packageId, Object promoCode) {
-        source.startTopup((String) packageId, (String) promoCode, result -> {
-            pending.setValue(result.getPaymentId());
-            Context c = context;
-            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
-                c = ((ContextWrapper) c).getBaseContext();
-            }
-            ((AuthHandler) controller).launch((Activity) c, String.valueOf(result.getPaymentId()), new SwitchLambda(pending, source, 21));
-            return kotlin.Unit.INSTANCE;
-        });
-        return UnitValue.INSTANCE;
     }
 }

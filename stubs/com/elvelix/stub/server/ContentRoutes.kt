@@ -94,6 +94,23 @@ internal fun BackendServer.contentRoutes(r: Router) {
         store.tickets[t.id] = t
         ok(obj("ticket_id" to t.id, "id" to t.id, "status" to t.status))
     }
+    r.post("api/v1/support/problem") { q ->
+        val u = q.me()
+        val msg = q.str("message")
+        if (msg.length !in 10..5000) throw Fail(422, "invalid_message", "Describe the problem (10–5000 characters)")
+        val t = Ticket(store.nextTicket++, u.id, "technical", "Problem report", store.planOf(u).code)
+        t.messages += TicketMsg(t.messages.size + 1, u.id, u.name, msg)
+        store.tickets[t.id] = t
+        ok(obj("ticket_id" to t.id, "id" to t.id, "status" to t.status))
+    }
+    r.post("api/v1/support/attachment") { q ->
+        val u = q.me()
+        val t = store.tickets[q.int("ticket_id") ?: -1]?.takeIf { it.userId == u.id } ?: throw Fail(404, "not_found", "No such ticket")
+        val f = q.file() ?: throw Fail(422, "invalid_file", "Attach a file")
+        if (f.bytes.size > 8 * 1024 * 1024) throw Fail(413, "file_too_large", "The file is too large")
+        t.attachments += f.filename.orEmpty()
+        ok(obj("ticket_id" to t.id, "id" to t.id, "status" to t.status))
+    }
     r.post("api/v1/support/reply") { q ->
         val u = q.me()
         val t = store.tickets[q.int("id") ?: -1]?.takeIf { it.userId == u.id } ?: throw Fail(404, "not_found", "No such ticket")

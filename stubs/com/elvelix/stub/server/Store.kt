@@ -201,6 +201,7 @@ class Ticket(val id: Int, val userId: Int, val category: String, val subject: St
     val createdAt = now()
     var lastMessageAt = now()
     val messages = mutableListOf<TicketMsg>()
+    val attachments = mutableListOf<String>()
 }
 class TicketMsg(val id: Int, val authorId: Int?, val author: String, val body: String) { val createdAt = now() }
 

@@ -47,7 +47,7 @@ import unnamed.MainActivityCompanion;
 import unnamed.IntentHandlers;
 import unnamed.ContentLayout;
 import unnamed.DeepLinkRouter;
-import unnamed.IndexedLambda;
+import unnamed.DispatchTask2;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
 
     public final MutableStateHolder pushRoute = SnapshotStates.stateOf(null);
 
-    public final Lazy playInAppUpdate = LazyKt.lazy(new IndexedLambda(21, this));
+    public final Lazy playInAppUpdate = LazyKt.lazy(new DispatchTask2(21, this));
 
     @Override
     public final void attachBaseContext(Context newBase) {

@@ -10,6 +10,7 @@ import com.elvelix.android.core.network.ApiErrorReporter
 import com.elvelix.android.core.network.ApiService
 import com.elvelix.android.core.network.LoginRequest
 import com.elvelix.android.core.network.NetworkModule
+import com.elvelix.android.core.network.PhotoRequiredBus
 import com.elvelix.android.core.network.unwrap
 import com.elvelix.stub.keystore.AndroidKeyStoreProvider
 import com.elvelix.stub.server.BackendServer
@@ -29,6 +30,8 @@ import unnamed.ScreenTree
 /** The app's own start (ElvelixApp.onCreate) with this base URL stored. */
 fun startApp(baseUrl: String): ElvelixApp {
     AndroidKeyStoreProvider.install()
+    // A new process holds no photo prompt; the bus is process-wide and outlives a test.
+    PhotoRequiredBus.INSTANCE.dismiss()
     val app = RuntimeEnvironment.getApplication() as ElvelixApp
     app.getSharedPreferences("elvelix_secure_tokens", 0).edit().putString("base_url", baseUrl).commit()
     app.onCreate()

@@ -784,6 +784,21 @@ interface ApiService {
         @Field("message") message: String
     ): Response<Envelope<SupportCreateResult>>
 
+    /** Reports a problem to support; the answer names the ticket it opened. */
+    @FormUrlEncoded
+    @POST("api/v1/support/problem")
+    suspend fun supportProblem(
+        @Field("message") message: String
+    ): Response<Envelope<SupportCreateResult>>
+
+    /** Adds a file (a screenshot) to the ticket [ticketId]. */
+    @Multipart
+    @POST("api/v1/support/attachment")
+    suspend fun supportAttachment(
+        @Part("ticket_id") ticketId: RequestBody,
+        @Part file: MultipartBody.Part
+    ): Response<Envelope<SupportCreateResult>>
+
     // ── Clubs ──────────────────────────────────────────────────────────────
     @GET("api/v1/clubs")
     suspend fun clubs(): Response<Envelope<ClubsData>>

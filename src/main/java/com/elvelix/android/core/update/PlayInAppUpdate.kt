@@ -1,7 +1,7 @@
 package com.elvelix.android.core.update
 
 /**
- * The in-app update helper MainActivity creates lazily (IndexedLambda 21) when it starts or stops.
+ * The in-app update helper MainActivity creates lazily (DispatchTask2 kind 21) when it starts or stops.
  * It is built without arguments and nothing is called on it.
  */
 class PlayInAppUpdate
