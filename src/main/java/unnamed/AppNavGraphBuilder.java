@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elvelix.android.core.model.AppUser;
 import com.elvelix.android.core.model.BlockedUser;
 import com.elvelix.android.core.model.BlogDetail;
+import com.elvelix.android.core.model.CallInfo;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -260,6 +261,13 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         composer.launchedEffect(new Object[]{isSignedIn}, ShellEffects.sessionSync(isSignedIn, provider, context, availableUpdate));
         String route = (String) pushRoute.getValue();
         composer.launchedEffect(new Object[]{route, isSignedIn}, ShellEffects.openPushedRoute(route, isSignedIn, navigator, pushRoute));
+        Object incoming = composer.rememberedValue();
+        if (incoming == ComposerEmpty.EMPTY) {
+            incoming = new CallState(provider);
+            composer.updateRememberedValue(incoming);
+        }
+        CallState callState = (CallState) incoming;
+        composer.launchedEffect(new Object[]{isSignedIn, callState}, ShellEffects.incomingCalls(isSignedIn, callState));
 
         CacheEntryHolder entry = navigator.getCurrentEntry();
         String currentRoute = entry != null ? entry.route : null;
@@ -327,6 +335,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         // Back closes the open drawer first.
         BackHandlers.handle(0, 0, composer, onClose, Boolean.TRUE.equals(drawerOpen.getValue()));
         Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
+        incomingCallDialog(isSignedIn, callState, context, navigator, composer);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = (BinaryInvokable) (c, flags) -> {
@@ -334,6 +343,38 @@ public final class AppNavGraphBuilder implements SuspendFunction {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A call ringing for this member while the app is open: who calls and how, Accept (ComposableLambda 5:
+     * opens the call) and Decline (SwitchLambda2 15); dismissed, it is no longer shown.
+     */
+    private static void incomingCallDialog(boolean isSignedIn, CallState callState, Context context, Navigator navigator, Composer composer) {
+        Object ringing = callState.callFlow.getValue();
+        boolean show = isSignedIn && ringing instanceof CallInfo && ((CallInfo) ringing).getId() != callState.callId;
+        composer.startGroup(show ? 1 : 0);
+        if (show) {
+            CallInfo call = (CallInfo) ringing;
+            String title = StringResolver.stringResource(com.easydate.android.R.string.call_incoming, composer);
+            String text = context.getString("audio".equals(call.getMode()) ? com.easydate.android.R.string.call_incoming_audio_from
+                    : com.easydate.android.R.string.call_incoming_video_from, call.getPeerName());
+            Widgets.alertDialog(() -> {
+                        callState.callId = call.getId();
+                        return Unit.INSTANCE;
+                    },
+                    ComposableLambdas.composableLambda(-1605428618, new ComposableLambda(context, call, callState, navigator, 5), composer), null,
+                    ComposableLambdas.composableLambda(-1605428619, new SwitchLambda2(context, call, callState, 15), composer),
+                    ComposableLambdas.composableLambda(-1605428620, (BinaryInvokable) (c, f) -> {
+                        TextComposable.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    ComposableLambdas.composableLambda(-1605428621, (BinaryInvokable) (c, f) -> {
+                        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup();
     }
 
     private static Object rememberState(Composer composer, Object initial) {

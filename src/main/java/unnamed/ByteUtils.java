@@ -82,8 +82,11 @@ public final class ByteUtils {
         return pairs;
     }
 
-    /** The call button's label. */
+    /** The incoming call's Accept button label. */
     public static final ComposableLambdaImpl callButtonContent = new ComposableLambdaImpl(-1605428617, new ComposeScreenLambda(11), false);
+
+    /** The incoming call's Decline button label. */
+    public static final ComposableLambdaImpl declineButtonContent = new ComposableLambdaImpl(-1605428616, new ComposeScreenLambda(12), false);
 
     /** buildList's builder: createListBuilder(). */
     public static ListBuilder newListBuilder() {

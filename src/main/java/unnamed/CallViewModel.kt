@@ -7,10 +7,11 @@ import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.CallConfig
 import com.elvelix.android.core.model.CallInfo
 import com.elvelix.android.core.model.CallPollData
+import com.elvelix.android.core.network.unwrap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -214,8 +215,9 @@ internal class CallViewModel(
 
     /**
      * Starts the call once the permissions are granted: reads the call settings, takes the call
-     * (the incoming one by its id, or rings the match for an outgoing one), makes the peer and then
-     * polls the call's state and signals until it ends.
+     * (the incoming one by its id, answering it while it rings, or rings the match for an outgoing
+     * one), makes the peer and then
+     * polls the call's state and signals on each call wakeup until it ends.
      */
     fun start() {
         if (started) return
@@ -226,16 +228,19 @@ internal class CallViewModel(
             val call: CallInfo?
             try {
                 config = api.callConfig()
-                call = if (callId > 0L) api.pollCall(callId, 0L).call else api.startCall(matchId, callType)
+                // An incoming call still ringing is answered: opening it is taking it.
+                call = if (callId > 0L) api.pollCall(callId, 0L).call?.let { if (it.status == "ringing") api.runRequest({ unwrap(api.api.acceptCall(callId)) }).call else it }
+                else api.startCall(matchId, callType)
             } catch (e: Exception) {
                 setErrorMessage(e.message ?: e.toString())
                 return@launch
             }
             peer = createPeer(config)
             stateFlow.value = stateFlow.value.copy(isBusy = false, call = call, status = call?.status ?: stateFlow.value.status)
-            while (peer != null) {
-                pollCallState()
-                delay(config.pollMs)
+            // WakeupCoroutine 1 polls now, then on each "call.wake" of the realtime client (or
+            // poll tick) until the call ends.
+            pollJob = viewModelScope.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { WakeupCoroutine(this@CallViewModel, config.pollMs, null, 1).invoke(this, it) }
             }
         }
     }

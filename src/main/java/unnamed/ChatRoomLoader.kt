@@ -6,6 +6,7 @@ import com.elvelix.android.core.model.PublicChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.StateCollector as ScopedCollector
 
 /**
  * Loads chat-room data through [PublicChatViewModel]'s public API.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.MessagesData
 import com.elvelix.android.core.network.RealtimeClient
 import com.elvelix.android.core.network.unwrap
 import kotlinx.coroutines.Job
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -22,11 +23,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * View model of a private (match) conversation with the match [targetId] (the route's [name]
  * heads it until the thread is loaded): the thread header,
- * the messages (reloaded on each realtime "message.new" of this match, and by polling), the
+ * the messages (reloaded on each realtime "message.new" or "message.read" of this match, and by polling), the
  * typing hint and the other member's presence. The public chat's view model is another class.
  */
-class ChatViewModel(val api: ApiProvider, val targetId: Long, name: String = "") : ViewModel() {
-    val repository: ApiProvider get() = api
+class ChatViewModel(val api: ApiProvider, val targetId: Long, name: String = "") : ViewModel(), MessageSync, FetchMessagesHolder {
+    override val repository: ApiProvider get() = api
+
+    override val id: Long get() = targetId
 
     var otherUserId: Int = 0
 
@@ -57,16 +60,20 @@ class ChatViewModel(val api: ApiProvider, val targetId: Long, name: String = "")
         presenceJob?.cancel()
     }
 
-    /** Loads the messages now, then again on every new message of this match (or poll tick). */
+    /**
+     * Loads the messages now, then again on every new or read message of this match (or poll
+     * tick) through MessageWakeupCollector.
+     */
     suspend fun loadMessages() {
-        api.client.realtimeClient().wakeups("message.new", fastMs = 5_000L, slowMs = 30_000L, accept = ::isThisThread)
-            .onStart { emit(Unit) }
-            .collect {
-                val result = runCatching { api.runRequest({ unwrap(api.api.messages(targetId)) }) }
-                val data = result.getOrNull()
-                state.value = if (data != null) state.value.copy(messages = data.messages, loading = false, error = null)
-                else state.value.copy(loading = false, error = result.exceptionOrNull()?.message ?: "")
-            }
+        val result = runCatching { api.runRequest({ unwrap(api.api.messages(targetId)) }) }
+        val data = result.getOrNull()
+        if (data != null) onResult(data) else state.value = state.value.copy(loading = false, error = result.exceptionOrNull()?.message ?: "")
+        coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { MessageWakeupCollector(this@ChatViewModel, null).invoke(this, it) } }
+    }
+
+    /** The reloaded messages replace the shown ones. */
+    override fun onResult(data: MessagesData?) {
+        if (data != null) state.value = state.value.copy(messages = data.messages, loading = false, error = null)
     }
 
     /** Blocks the other member, or unblocks them when they are blocked; the header shows the new state. */
@@ -105,7 +112,7 @@ class ChatViewModel(val api: ApiProvider, val targetId: Long, name: String = "")
     suspend fun collectTyping() = coroutineScope { TypingCollector(this@ChatViewModel).collect(this) }
 
     /** Whether a realtime event is about this conversation's match. */
-    fun isThisThread(event: RealtimeClient.Event): Boolean =
+    override fun isThisThread(event: RealtimeClient.Event): Boolean =
         (event.data as? JsonObject)?.get("match_id")?.jsonPrimitive?.longOrNull == targetId
 
     /** Whether a message of this conversation is on its way to the server. */

@@ -101,7 +101,8 @@ public final class ComposableLambda implements BinaryInvokable {
                 Context i = (Context) this.context;
                 CallInfo info = (CallInfo) this.value;
                 CallHandler handler = (CallHandler) this.extra;
-                CallState callState = (CallState) this.extra2;
+                // The fourth value is the navigator ActionDispatchLambda 8 opens the accepted call with.
+                Navigator callState = (Navigator) this.extra2;
                 if (composer2.shouldExecute(n9 & 0x1, (n9 & 0x3) != 0x2)) {
                     boolean changed = composer2.changedInstance(i) | composer2.changed(info) | composer2.changedInstance(handler) | composer2.changedInstance(callState);
                     Object remembered = composer2.rememberedValue();

@@ -12,6 +12,8 @@ public final class FieldSelector implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        // Kind 19 is the chat list's wakeup filter (MessageWakeupCollector2): every event wakes it.
+        if (kind == 19) return Boolean.TRUE;
         return item;
     }
 }

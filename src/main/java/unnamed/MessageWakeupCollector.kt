@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as zq0
+import unnamed.CoroutineSingletons as ar0
+import unnamed.SuspendLambda as ut4
+
+private typealias eo0 = kotlin.coroutines.Continuation<Any?>
+
 /**
  * Listens for new-message and read-message wakeups and feeds them into a StateCollector until the
  * flow ends.

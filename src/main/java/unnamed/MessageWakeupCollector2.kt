@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.StateCollector as WakeupCollectorState
 
-private class MessageWakeupCollector2(
+internal class MessageWakeupCollector2(
     private val owner: WakeupOwner,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

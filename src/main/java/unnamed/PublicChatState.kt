@@ -18,6 +18,14 @@ data class PublicChatState(
     val onlineCount: Int = 0,
     val participantsOpen: Boolean = false,
 ) : ChatState(messages, latestMessage, onlineCount, typingCount, false, null, null, false, participantsOpen, chatMembers) {
+    /** The member's id, as StateCollector kind 8 compares the names typing with it. */
+    val currentId: Long get() = currentUserId
+
+    /** copy() as StateCollector kind 8 calls it: the reloaded messages, the count typing, the online count. */
+    @Suppress("UNCHECKED_CAST")
+    fun copy(list: List<*>, count: Int, extra: Any?): PublicChatState =
+        copy(messages = list as List<PublicChatMessage>, typingCount = count, onlineCount = extra as Int)
+
     companion object {
         /**
          * copy() in the written-out form SuspendTaskRunner kind 20 calls: a clear bit 2 takes the

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.elvelix.android.core.model.PublicChatMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -11,11 +12,17 @@ import kotlinx.coroutines.launch
  * members list and follows the room's realtime "public.message" and "public.typing" events.
  * The private (match) conversation's view model is ChatViewModel.
  */
-class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel() {
+class PublicChatViewModel(val api: ApiProvider) : ThrottledViewModel(), SummaryHolder, WakeupTarget {
 
     val state = MutableStateFlow(PublicChatState())
 
-    val repository: ApiProvider get() = api
+    override val repository: ApiProvider get() = api
+
+    override val flow: MutableStateFlow<PublicChatState> get() = state
+
+    /** The reloaded messages without those of members blocked here. */
+    @Suppress("UNCHECKED_CAST")
+    override fun resolve(entries: List<*>): List<*> = (entries as List<PublicChatMessage>).filter { it.user.id !in hiddenUserIds }
 
     /** Members blocked from the room's message dialog: their messages are no longer shown. */
     val hiddenUserIds = mutableSetOf<Long>()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app shell's launched effects (ButtonSurface.MainContent's), as blocks the composer runs. */
 object ShellEffects {
@@ -27,6 +28,13 @@ object ShellEffects {
                 navigator.navigate(route)
                 pushRoute.setValue(null)
             }
+        }
+
+    /** While signed in, the in-app incoming-call watcher (WakeCallCollector mode 0) runs for [watcher]. */
+    @JvmStatic
+    fun incomingCalls(signedIn: Boolean, watcher: CallWakeWatcher): Function2<Any?, Any?, Any?> =
+        effect {
+            if (signedIn) suspendCoroutineUninterceptedOrReturn<Any?> { WakeCallCollector(watcher, null, 0).invoke(this, it) }
         }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,13 +5,29 @@ import android.view.View
 import com.elvelix.android.core.model.MessagesData
 import com.elvelix.android.core.model.PmConversationData
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.WakeupTarget as FlowSource
+import unnamed.ApiProvider as ApiRepository
+import unnamed.CoroutineHelpers as ResultKt
+import unnamed.Loaded as ItemsState
+import unnamed.ProgressTarget as ProgressHolder
+import unnamed.RepositoryRequest as ItemsQuery
+import unnamed.RepositoryRequest as ListRequest
+import unnamed.RepositoryRequest as SummaryRequest
+import unnamed.ResultFailure as Failure
+import unnamed.StateCollectorFrame as ConversationLoadContinuation
+import unnamed.StateCollectorFrame as ListLoadContinuation
+import unnamed.StateCollectorFrame as ListQueryContinuation
+import unnamed.StateCollectorFrame as MessagesLoadContinuation
+import unnamed.StateCollectorFrame as SummaryLoadContinuation
+import unnamed.StylusHandwritingTarget as ServiceHelper
 
 /**
  * Single collector type whose behaviour is chosen by kind; target must be the type each branch
  * casts it to, or emit throws ClassCastException.
  */
 class StateCollector(val kind: Int, val target: Any?) : EventFlowCollector {
-    constructor(scope: CoroutineScope, source: FlowSource, kind: Int) : this(kind, source)
+    constructor(scope: CoroutineScope?, source: FlowSource, kind: Int) : this(kind, source)
 
     override fun emit(value: Any?, continuation: Continuation<*>): Any? {
         when (kind) {
@@ -37,7 +53,7 @@ class StateCollector(val kind: Int, val target: Any?) : EventFlowCollector {
                 return Unit
             }
             5 -> {
-                val holder = target as ValueRef
+                val holder = target as ValueRef<Any?>
                 holder.value = value
                 // The value is stored before the throw so the caller can read it after catching;
                 // this ends collection at the first emission.

@@ -524,7 +524,7 @@ public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
                         remembered = new CallDeclineAction(context2, call, state3, 1);
                         composer11.updateRememberedValue(remembered);
                     }
-                    Buttons.actionButton((Action) remembered, null, false, null, null, null, ByteUtils.callButtonContent, composer11, 805306368, 510);
+                    Buttons.actionButton((Action) remembered, null, false, null, null, null, ByteUtils.declineButtonContent, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }

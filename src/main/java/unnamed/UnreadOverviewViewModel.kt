@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the chats tab: its match-chat threads (field `d`, a LoadState holding the thread
- * list once loaded), reloaded by refresh().
+ * list once loaded), reloaded by refresh() and, through MessageWakeupCollector2, on each message
+ * wakeup, which also reloads the unread counts.
  */
-class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatListModel {
+class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatListModel, WakeupOwner, UserRepositoryPair {
     @JvmField
     val d = MutableStateFlow<LoadState>(Loading)
 
@@ -19,8 +20,20 @@ class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatL
     @JvmField
     val f = MutableStateFlow<Set<Int>>(emptySet())
 
+    override val repository: ApiProvider get() = api
+
+    override val chatRepository: ApiProvider get() = api
+
+    override val flow: MutableStateFlow<LoadState> get() = d
+
     init {
         refresh()
+        viewModelScope.launch { MessageWakeupCollector2(this@UnreadOverviewViewModel)(this) }
+    }
+
+    /** A wakeup's reloaded threads are shown; the unread counts are reloaded with them. */
+    override fun setResult(list: List<*>?) {
+        viewModelScope.launch { api.loadUnreadOverview() }
     }
 
     override fun refresh() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class for two coroutine bodies: mode 0 listens for wake events, and mode 1 waits for the
  * owner's signal.
@@ -14,7 +16,7 @@ class WakeCallCollector(
     /**
      * The lambda argument is ignored; only the owner and the mode carry over.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (this.mode) {
             0 -> WakeCallCollector(owner, completion, 0)
             else -> WakeCallCollector(owner, completion, 1)
@@ -22,7 +24,7 @@ class WakeCallCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as Continuation<*>
+        val completion = p2 as Continuation<Any?>
         // Both modes start the same way; the mode matters only inside invokeSuspend.
         return when (this.mode) {
             0 -> (create(p1, completion) as WakeCallCollector).invokeSuspend(UnitValue.INSTANCE)

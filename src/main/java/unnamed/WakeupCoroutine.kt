@@ -2,6 +2,12 @@ package unnamed
 
 import com.elvelix.android.core.network.toDisplayMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiProvider as ApiRepository
+import unnamed.CoroutineHelpers as ResultKt
+import unnamed.Delays as Delay
+import unnamed.OffsetAnimatable as AnimatedValue
+import unnamed.ResultFailure as Failure
 
 /**
  * One suspend-lambda class serving several tasks chosen by kind; owner must match the cast used by
@@ -130,12 +136,12 @@ class WakeupCoroutine(val owner: Any, val timeoutMillis: Long, completion: Conti
         return Unit
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return WakeupCoroutine(owner, timeoutMillis, continuation, kind)
     }
 
     /**
      * Each invocation builds a fresh instance so label and state start at 0.
      */
-    override fun invoke(value: Any?, continuation: Any?) = (create(value as CoroutineScope, continuation as Continuation<*>) as WakeupCoroutine).invokeSuspend(Unit)
+    override fun invoke(value: Any?, continuation: Any?) = (create(value as CoroutineScope, continuation as Continuation<Any?>) as WakeupCoroutine).invokeSuspend(Unit)
 }
