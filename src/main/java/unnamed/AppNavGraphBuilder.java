@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elvelix.android.core.model.AppUser;
 import com.elvelix.android.core.model.BlockedUser;
 import com.elvelix.android.core.model.BlogDetail;
+import com.elvelix.android.core.model.PresenceToast;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -227,6 +228,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         return Unit.INSTANCE;
     }
 
+    /** The presence toast card's receiver (AnimatedVisibility's scope; nothing animates here). */
+    static final AnimatedScope TOAST_SCOPE = new AnimatedScope() { };
+
     /** The top bar's menu button content: the first commit's menu icon. */
     static final ComposableLambdaImpl MENU_ICON = new ComposableLambdaImpl(-1459513126, new ContentLambda(5), false);
 
@@ -260,6 +264,16 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         composer.launchedEffect(new Object[]{isSignedIn}, ShellEffects.sessionSync(isSignedIn, provider, context, availableUpdate));
         String route = (String) pushRoute.getValue();
         composer.launchedEffect(new Object[]{route, isSignedIn}, ShellEffects.openPushedRoute(route, isSignedIn, navigator, pushRoute));
+        // While signed in, the presence ping (SuspendTask2 kind 20) tells the server this member is
+        // online, and a matched member coming online sets the presence toast; kind 12 clears it
+        // after 12 s (8 s once either flag is set; nothing sets them: the card's actions are not
+        // in 484d213).
+        MutableStateHolder presenceToast = (MutableStateHolder) rememberState(composer, null);
+        MutableStateHolder toastFlag1 = (MutableStateHolder) rememberState(composer, false);
+        MutableStateHolder toastFlag2 = (MutableStateHolder) rememberState(composer, false);
+        composer.launchedEffect(new Object[]{isSignedIn}, new SuspendTask2(signedIn, (RepositoryProvider) () -> provider, null, 20));
+        composer.launchedEffect(new Object[]{isSignedIn}, PresenceToasts.collect(isSignedIn, container, presenceToast));
+        composer.launchedEffect(new Object[]{presenceToast.getValue()}, new SuspendTask2(presenceToast, toastFlag1, toastFlag2, null, 12));
 
         CacheEntryHolder entry = navigator.getCurrentEntry();
         String currentRoute = entry != null ? entry.route : null;
@@ -327,6 +341,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         // Back closes the open drawer first.
         BackHandlers.handle(0, 0, composer, onClose, Boolean.TRUE.equals(drawerOpen.getValue()));
         Scaffolds.modalDrawer(Boolean.TRUE.equals(drawerOpen.getValue()), drawer, scaffold, composer, 0);
+        // The shell's overlay: the presence toast card (ChatScreenLambda2 kind 1) while a toast is set.
+        new ChatScreenLambda2((PresenceToast) presenceToast.getValue(), null, toastFlag1, toastFlag2, null, null, null, null, scope, provider, presenceToast, null)
+                .invoke(TOAST_SCOPE, composer, 0);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = (BinaryInvokable) (c, flags) -> {

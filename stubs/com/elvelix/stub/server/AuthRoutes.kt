@@ -302,7 +302,9 @@ internal fun BackendServer.authRoutes(r: Router) {
     // ── presence / push ───────────────────────────────────────────────────
     r.post("api/v1/presence/ping") { q ->
         val u = q.me()
-        if (!u.hidden && now() - q.prevSeen > 5 * 60_000L) {
+        val prevPing = u.lastPing
+        u.lastPing = now()
+        if (!u.hidden && now() - prevPing > 5 * 60_000L) {
             for (m in store.matches.values.filter { it.active && it.has(u.id) }) {
                 hub.push(m.other(u.id), "presence.online", obj(
                     "user" to obj("id" to u.id, "name" to u.name, "age" to u.age, "city" to u.city, "country" to countryName(u.country), "photo" to (avatar(u) ?: "")),

@@ -124,7 +124,6 @@ class BackendServer(
         val u = store.users[s.userId] ?: throw Fail(401, "invalid_token", "Account is gone")
         if (!u.active) throw Fail(403, "user_inactive", "Account is inactive")
         s.lastSeen = now()
-        req.prevSeen = u.lastSeen
         u.lastSeen = now()
         req.session = s
         req.user = u

@@ -33,7 +33,6 @@ class Req(
 ) {
     var user: User? = null
     var session: Session? = null
-    var prevSeen = 0L
     var args: List<String> = emptyList()
     val contentType: String = headers["Content-Type"].orEmpty().lowercase()
 

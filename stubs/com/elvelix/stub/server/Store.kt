@@ -79,6 +79,8 @@ class User(val id: Int, var email: String, var name: String, var gender: String,
     var primaryPhotoId: Int? = null
     val createdAt = now()
     var lastSeen = 0L
+    /** When the member last pinged presence: a ping after 5 minutes without one is their coming online. */
+    var lastPing = 0L
     var hidden = false
     var status: String? = null
     var emailVerified = false
