@@ -11,6 +11,7 @@ import com.elvelix.android.core.model.AppUser;
 import com.elvelix.android.core.model.BlockedUser;
 import com.elvelix.android.core.model.BlogDetail;
 import com.elvelix.android.core.model.CallInfo;
+import com.elvelix.android.core.model.PresenceToast;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -228,6 +229,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         return Unit.INSTANCE;
     }
 
+    /** The presence toast card's receiver (AnimatedVisibility's scope; nothing animates here). */
+    static final AnimatedScope TOAST_SCOPE = new AnimatedScope() { };
+
     /** The top bar's menu button content: the first commit's menu icon. */
     static final ComposableLambdaImpl MENU_ICON = new ComposableLambdaImpl(-1459513126, new ContentLambda(5), false);
 
@@ -269,6 +273,16 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         }
         CallState callState = (CallState) incoming;
         composer.launchedEffect(new Object[]{isSignedIn, callState}, ShellEffects.incomingCalls(isSignedIn, callState));
+        // While signed in, the presence ping (SuspendTask2 kind 20) tells the server this member is
+        // online, and a matched member coming online sets the presence toast; kind 12 clears it
+        // after 12 s (8 s once either flag is set; nothing sets them: the card's actions are not
+        // in 484d213).
+        MutableStateHolder presenceToast = (MutableStateHolder) rememberState(composer, null);
+        MutableStateHolder toastFlag1 = (MutableStateHolder) rememberState(composer, false);
+        MutableStateHolder toastFlag2 = (MutableStateHolder) rememberState(composer, false);
+        composer.launchedEffect(new Object[]{isSignedIn}, new SuspendTask2(signedIn, (RepositoryProvider) () -> provider, null, 20));
+        composer.launchedEffect(new Object[]{isSignedIn}, PresenceToasts.collect(isSignedIn, container, presenceToast));
+        composer.launchedEffect(new Object[]{presenceToast.getValue()}, new SuspendTask2(presenceToast, toastFlag1, toastFlag2, null, 12));
 
         CacheEntryHolder entry = navigator.getCurrentEntry();
         String currentRoute = entry != null ? entry.route : null;
@@ -339,6 +353,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         // A like or message the server refused for want of a profile photo asks for one.
         PhotoRequiredPrompt.show(container, composer);
         incomingCallDialog(isSignedIn, callState, context, navigator, composer);
+        // The shell's overlay: the presence toast card (ChatScreenLambda2 kind 1) while a toast is set.
+        new ChatScreenLambda2((PresenceToast) presenceToast.getValue(), null, toastFlag1, toastFlag2, null, null, null, null, scope, provider, presenceToast, null)
+                .invoke(TOAST_SCOPE, composer, 0);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = (BinaryInvokable) (c, flags) -> {
