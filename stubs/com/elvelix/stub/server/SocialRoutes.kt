@@ -219,14 +219,9 @@ internal fun BackendServer.socialRoutes(r: Router) {
         if (body.isEmpty() || body.length > 2000) throw Fail(422, "invalid_message", "Message can't be empty (max 2000 characters)")
         requirePhoto(u)
         rateLimit(u, "chat", 10, 10_000)
-        val first = store.messages.none { it.matchId == m.id && it.senderId == u.id }
         sendMatchMessage(m, u, body)
         awardXp(u, 1); store.bump(u.id, "messages")
         markRead(m, u)
-        // A seeded member answers a new conversation once, so a fresh account has someone to talk to.
-        if (other.isSeed && first && store.messages.none { it.matchId == m.id && it.senderId == other.id }) {
-            sendMatchMessage(m, other, "Hi ${u.name}! Nice to meet you 😊 What are you up to today?")
-        }
         messagesData(m, u)
     }
     r.post("api/v1/chat/voice") { q ->
