@@ -225,6 +225,13 @@ public final class ArtifactRunner {
         return ColorValue.of(argb);
     }
 
+    /**
+     * The composable that DualContentLambda mode 0 restarts (two actions); which one it is, is not
+     * known here and nothing constructs that mode, so it draws nothing.
+     */
+    public static void i(Action first, Action second, Composer composer, int changed) {
+    }
+
     /** The AutoMirrored.Filled.Logout icon. */
     public static ImageVector I() {
         return ImageVector.named("AutoMirrored.Filled.Logout");

@@ -3,21 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A view model as bound references run it (ReceiverAction 0-3): its state (ActionScopeState), a
- * primary and a secondary action, and the load that ActionScopeLoad runs by kind. The first commit
- * names it ProfileActionScope, but its state is not the settings view model's (ProfileState).
+ * A view model as bound references run it (ReceiverAction 0, 2 and 3): a primary and a secondary
+ * action. The first commit names it ProfileActionScope (ReceiverAction 1 is that view model's
+ * verification e-mail resend), but which of its methods these two are, no file tells.
  */
 public abstract class ActionScopeModel extends ViewModel {
-    public final MutableStateHolder state;
-
-    protected ActionScopeModel(ActionScopeState initial) {
-        state = SnapshotStates.mutableStateOf(initial);
-    }
-
     public abstract void onPrimaryAction();
 
     public abstract void onSecondaryAction();
-
-    /** The work ActionScopeLoad runs by kind. */
-    public abstract Object runTask(int kind, kotlin.coroutines.Continuation continuation);
 }

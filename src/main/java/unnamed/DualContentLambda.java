@@ -19,7 +19,7 @@ public final class DualContentLambda implements BinaryInvokable {
       Action first = this.first;
       Action second = this.second;
       Composer composer = (Composer) composerArg;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
       case 0:
          // Flags built from 1 force recomposition of the target on restart.

@@ -538,7 +538,7 @@ public abstract class MembershipUiKt {
         }
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBack, onNavigate, changed, 1);
+            scope.d = new DualContentLambda(onBack::invoke, onNavigate::invoke, changed, 1);
         }
     }
 
@@ -831,25 +831,6 @@ public abstract class MembershipUiKt {
         @Override
         public Object invoke(Object composer, Object flags) {
             MembershipUiKt.PlanCard(plan, onSelect, note, (Composer) composer, Launcher.update(changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of MembershipUiKt.MembershipScreen: replays it with the same callbacks. */
-    public static final class ScreenRestartLambda implements BinaryInvokable {
-        private final ts1 onBack;
-        private final ts1 onNavigate;
-        private final int changed;
-
-        public ScreenRestartLambda(ts1 onBack, ts1 onNavigate, int changed, int kind) {
-            this.onBack = onBack;
-            this.onNavigate = onNavigate;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            MembershipUiKt.MembershipScreen(onBack, onNavigate, (Composer) composer, Launcher.update(changed | 1));
             return Unit.INSTANCE;
         }
     }

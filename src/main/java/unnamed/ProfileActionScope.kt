@@ -38,20 +38,7 @@ class ProfileActionScope(@JvmField val provider: ApiProvider) : ViewModel() {
         // The account card shows the signed-in user as the repository knows it.
         viewModelScope.launch { provider.userFlow.collect { user -> state.value = state.value.copy(user = user) } }
         // The pause switch shows the server's hidden flag.
-        viewModelScope.launch {
-            runCatching { provider.runRequest { ApiCallContinuation(provider).visibility() } }
-                .onSuccess { hidden -> state.value = state.value.copy(hidden = hidden) }
-        }
-    }
-
-    /** Sends the e-mail confirmation link again; pending stays set once a link went out. */
-    fun resendVerification() {
-        if (state.value.sending) return
-        state.value = state.value.copy(sending = true)
-        viewModelScope.launch {
-            val sent = runCatching { provider.resendVerification() }.isSuccess
-            state.value = state.value.copy(sending = false, pending = state.value.pending || sent)
-        }
+        viewModelScope.launch { loadStatusFlag() }
     }
 
     /** Fetches the account's data export (JSON text); the callback gets the text, or null and the error. */

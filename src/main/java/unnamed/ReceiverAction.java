@@ -33,13 +33,14 @@ public final class ReceiverAction extends BoundReference implements Action {
 				return unit;
 
 			case 1: {
-				ActionScopeModel viewModel = (ActionScopeModel) receiver;
-				MutableStateHolder state = viewModel.state;
+				ProfileActionScope viewModel = (ProfileActionScope) receiver;
+				MutableStateHolder state = new FlowStateHolder(viewModel.state);
 				// The in-progress check stops a second load from launching while one is running.
 				// The state is updated before the coroutine starts.
-				if (!((ActionScopeState) state.getValue()).inProgress) {
-					state.compareAndSetValue(null, ActionScopeState.copy((ActionScopeState) state.getValue(), false, null, null, true, false, false, null, false, false, null, null, null, 8175));
-					ButtonSurface.launch(ScopeFactory2.scopeOf(viewModel), null, null, new ActionScopeLoad(viewModel, null, 2), 3);
+				ProfileState current = (ProfileState) state.getValue();
+				if (!current.sending) {
+					state.compareAndSetValue(null, current.copy(current.hidden, current.user, true, current.pending, current.statusText));
+					ButtonSurface.launch(ScopeFactory2.scopeOf(viewModel), null, null, new StateLoadCoroutine(viewModel, null, 2), 3);
 				}
 				return unit;
 			}

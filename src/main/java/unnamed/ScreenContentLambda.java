@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements CardLambda {
                         // The resend reference is rebuilt whenever the scope instance changes, so
                         // it never calls into a stale scope.
                         if (changedOwner || resendAction == emptyMarker) {
-                            resendAction = new ProfileFunctionReference(0, profileScope, ProfileActionScope.class, "resendVerification", "resendVerification()V", 0, 1);
+                            resendAction = new ReceiverAction(0, profileScope, ProfileActionScope.class, "resendVerification", "resendVerification()V", 0, 1);
                             composer.updateRememberedValue(resendAction);
                         }
                         Action resendCallback = (Action) resendAction;

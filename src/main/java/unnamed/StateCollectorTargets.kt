@@ -96,10 +96,19 @@ class RepositoryRequest(@JvmField val kind: Int, continuation: Any?, @JvmField v
     }
 }
 
-/** A call of ApiProvider by kind for an id: 6 a match conversation's messages. */
-class RemoteCallCoroutine(@JvmField val repository: ApiProvider, @JvmField val id: Long, continuation: Any?, @JvmField val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (kind) {
+/**
+ * A call of ApiProvider by kind: 6 a match conversation's messages (for the id); without an id,
+ * 4 the verification status after a submission, 5 a new e-mail confirmation link
+ * (StateLoadCoroutine's refreshState) and 10 the verification status.
+ */
+class RemoteCallCoroutine(@JvmField val repository: ApiProvider, @JvmField val id: Long, continuation: Any?, @JvmField val kind: Int) : suspend () -> Any {
+    constructor(kind: Int, continuation: Any?, repository: ApiProvider) : this(repository, 0L, continuation, kind)
+
+    override suspend fun invoke(): Any = when (kind) {
+        4 -> repository.fetchVerificationRequest()
+        5 -> repository.resendVerification()
         6 -> unwrap<MessagesData>(repository.api.messages(id))
+        10 -> repository.fetchVerification()
         else -> throw IllegalStateException("no request of kind $kind")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /*
  * Screen state loaders: each one runs a request through the provider and
  * copies the outcome into the state flow.
@@ -18,7 +20,7 @@ internal suspend fun ProfileActionScope.loadStatusFlag() {
         val flag = runCatching { provider.runRequest { ApiCallContinuation(provider).visibility() } }.getOrNull()
 
         // A failed or null result keeps the previous flag value.
-        if (flag != null) state.value = state.value.copy(flag = flag)
+        if (flag != null) state.value = state.value.copy(hidden = flag)
 
 
 }
@@ -26,5 +28,19 @@ internal suspend fun ProfileActionScope.loadStatusFlag() {
 internal suspend fun ProfileActionScope.refreshState() {
         val ok = runCatching { provider.runRequest(RemoteCallCoroutine(5, null, provider)) }.isSuccess
         // Loading always ends here, and loaded records only whether the request threw.
-        state.value = state.value.copy(loading = false, loaded = ok)
+        state.value = state.value.copy(sending = false, pending = ok)
+}
+
+/**
+ * The settings view model's launched work by kind, in the order this file holds it (ReceiverAction
+ * 1, the verification e-mail resend, launches kind 2).
+ */
+class StateLoadCoroutine(@JvmField val viewModel: ProfileActionScope, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.loadStatusText()
+            1 -> viewModel.loadStatusFlag()
+            else -> viewModel.refreshState()
+        }
+    }
 }

@@ -18,7 +18,7 @@ class VerificationStatusLoader(@JvmField public val viewModel: VerificationViewM
                     // The snapshot is taken before the suspending request, so fields changed in
                     // state while it runs are overwritten by this copy.
                     val current = state.value
-                    val status = viewModel.repository.runRequest { viewModel.repository.fetchVerification() }
+                    val status = viewModel.repository.runRequest(RemoteCallCoroutine(10, null, viewModel.repository)) as VerificationStatus
                     state.value = current.copy(isLoading = false, status = status)
                 } catch (e: Exception) {
                     // The failure path reads state afresh, and the flag is cleared on both
@@ -30,7 +30,7 @@ class VerificationStatusLoader(@JvmField public val viewModel: VerificationViewM
                 try {
                     val state = viewModel.state
                     val current = state.value
-                    val status = viewModel.repository.runRequest { viewModel.repository.fetchVerificationRequest() }
+                    val status = viewModel.repository.runRequest(RemoteCallCoroutine(4, null, viewModel.repository)) as VerificationStatus
                     state.value = current.copy(isSubmitting = false, status = status)
                 } catch (e2: Exception) {
                     val failedState = viewModel.state
