@@ -132,7 +132,7 @@ public final class ActionDispatchLambda implements Callback3, Action, ContentBlo
                 ContentBlock onMessage = (ContentBlock) this.quaternary;
                 ((MutableStateHolder) this.secondary).setValue(null);
                 if (notification.isPrivate) {
-                    onAccept.invoke(notification.privateId);
+                    onAccept.invoke((int) notification.privateId);
                 } else {
                     onMessage.invoke(notification.conversationId);
                 }

@@ -39,7 +39,8 @@ class ApiProvider(@JvmField val container: AppContainer) : UserRepository, Membe
 
     val dependencies: AppContainer get() = container
 
-    val services: AppContainer get() = container
+    @JvmField
+    val services: AppContainer = container
 
     val network: AppContainer get() = container
 

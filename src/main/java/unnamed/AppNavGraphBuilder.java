@@ -264,6 +264,8 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         CoroutineScope scope = composer.effectScope;
         boolean isSignedIn = Boolean.TRUE.equals(signedIn.getValue());
         composer.launchedEffect(new Object[]{isSignedIn}, ShellEffects.sessionSync(isSignedIn, provider, context, availableUpdate));
+        // The first commit's session kick (CoroutineTask 12: SuspendingAction 1 and 0 on the user repository while signed in).
+        composer.launchedEffect(new Object[]{isSignedIn}, new CoroutineTask(container, signedIn, null, 12));
         String route = (String) pushRoute.getValue();
         composer.launchedEffect(new Object[]{route, isSignedIn}, ShellEffects.openPushedRoute(route, isSignedIn, navigator, pushRoute));
         Object incoming = composer.rememberedValue();
@@ -288,6 +290,16 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         String currentRoute = entry != null ? entry.route : null;
         AppUser appUser = (AppUser) user.getValue();
         boolean emailUnverified = isSignedIn && appUser != null && !appUser.getEmailVerified();
+        // While signed in, another member's match or private message sets the new-message card
+        // (RealtimeEventCollector) unless the route shows that conversation; once the route is
+        // that conversation, CoroutineTask 6 clears it.
+        MutableStateHolder messageCard = (MutableStateHolder) rememberState(composer, null);
+        MutableStateHolder userId = (MutableStateHolder) rememberState(composer, 0);
+        MutableStateHolder shownRoute = (MutableStateHolder) rememberState(composer, null);
+        userId.setValue(appUser != null ? appUser.getId() : 0);
+        shownRoute.setValue(entry != null ? entry.destination : null);
+        composer.launchedEffect(new Object[]{isSignedIn}, ShellEffects.newMessages(isSignedIn, container, userId, shownRoute, messageCard));
+        composer.launchedEffect(new Object[]{shownRoute.getValue()}, new CoroutineTask((String) shownRoute.getValue(), messageCard, null));
         String version = "";
         try {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -355,6 +367,9 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         incomingCallDialog(isSignedIn, callState, context, navigator, composer);
         // The shell's overlay: the presence toast card (ChatScreenLambda2 kind 1) while a toast is set.
         new ChatScreenLambda2((PresenceToast) presenceToast.getValue(), null, toastFlag1, toastFlag2, null, null, null, null, scope, provider, presenceToast, null)
+                .invoke(TOAST_SCOPE, composer, 0);
+        // The new-message card: a tap opens the private thread (LinkRouter 11) or the match conversation (10).
+        new TicketScreenLambda((MatchNotification) messageCard.getValue(), new LinkRouter(navigator, 11), new LinkRouter(navigator, 10), messageCard)
                 .invoke(TOAST_SCOPE, composer, 0);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {

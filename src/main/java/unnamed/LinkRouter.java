@@ -7,7 +7,7 @@ import android.net.Uri;
  * Maps a route kind to one navigation action; input must have the type the case casts to, Integer
  * for user and pm ids, Long for conversations, String for clubs, blogs and links.
  */
-public final class LinkRouter implements SuspendFunction, ContentBlock, vs1, Callback1 {
+public final class LinkRouter implements SuspendFunction, ContentBlock, vs1, Callback1, ValueCallback {
    public final int routeKind;
    public final Navigator navigator;
 

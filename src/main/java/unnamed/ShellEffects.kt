@@ -37,6 +37,16 @@ object ShellEffects {
             if (signedIn) suspendCoroutineUninterceptedOrReturn<Any?> { WakeCallCollector(watcher, null, 0).invoke(this, it) }
         }
 
+    /**
+     * While signed in, each "message.new" event of the realtime socket goes to the new-message
+     * card's collector (RealtimeEventCollector), which reads [userId] and [route] and sets [card].
+     */
+    @JvmStatic
+    fun newMessages(signedIn: Boolean, container: AppContainer, userId: StateHolder, route: StateHolder, card: StateHolder): Function2<Any?, Any?, Any?> =
+        effect {
+            if (signedIn) container.realtimeClient().on(arrayOf("message.new")).collect(RealtimeEventCollector(userId, route, card))
+        }
+
     @Suppress("UNCHECKED_CAST")
     private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
         block as Function2<Any?, Any?, Any?>

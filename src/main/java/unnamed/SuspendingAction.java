@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * This is a coroutine body with arity 2, taking a scope and a continuation. Both kinds run the
  * same body, and kind is only carried into the copies made by create().
@@ -46,11 +48,11 @@ public final class SuspendingAction extends SuspendLambda implements BinaryInvok
                 ResultUtils.throwOnFailure(obj);
                 // The only effect is a null check on the repository's source delegate. A null
                 // delegate throws a NullPointerException, and a non-null one finishes with Unit.
-                this.userRepository.source.delegate.getClass();
+                ((ApiProvider) this.userRepository).container.apiService.getClass();
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                this.userRepository.source.delegate.getClass();
+                ((ApiProvider) this.userRepository).container.apiService.getClass();
                 return Unit.INSTANCE;
         }
     }

@@ -623,7 +623,7 @@ public final class TicketScreenLambda implements CardLambda {
                         boolean inputsChanged = composer.changed(match) | composer.changed(callback) | composer.changed(otherCallback);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            ActionDispatchLambda clickAction = new ActionDispatchLambda(match, callback, otherCallback, state, 2);
+                            ActionDispatchLambda clickAction = new ActionDispatchLambda(match, callback, otherCallback, (MutableStateHolder) state, 2);
                             composer.updateRememberedValue(clickAction);
                             onClick = clickAction;
                         }
