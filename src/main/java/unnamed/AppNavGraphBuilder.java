@@ -278,7 +278,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         // While signed in, the presence ping (SuspendTask2 kind 20) tells the server this member is
         // online, and a matched member coming online sets the presence toast; kind 12 clears it
         // after 12 s (8 s once either flag is set; nothing sets them: the card's actions are not
-        // in 484d213).
+        // in the first commit).
         MutableStateHolder presenceToast = (MutableStateHolder) rememberState(composer, null);
         MutableStateHolder toastFlag1 = (MutableStateHolder) rememberState(composer, false);
         MutableStateHolder toastFlag2 = (MutableStateHolder) rememberState(composer, false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state of a paged list as CoroutineTask 2 reads and copies it: thirteen fields in the order its
  * copy passes them; 0 loading, 2 a next-page load in flight (busy), 8 whether more pages remain.
- * No file of 484d213 constructs it or names the other fields.
+ * No file of the first commit constructs it or names the other fields.
  */
 public final class ListUiState {
     public final boolean loading;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The list's next-page load that CoroutineTask 2 launches once it has marked the list busy. No file
- * of 484d213 holds its body or builds the list state it loads into; here it only ends the busy
+ * of the first commit holds its body or builds the list state it loads into; here it only ends the busy
  * state it was started from.
  */
 class LoadMoreTask(

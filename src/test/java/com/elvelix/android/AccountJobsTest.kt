@@ -93,7 +93,7 @@ class AccountJobsTest {
 
     @Test
     fun aNewSupportTicketIsSent() {
-        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        app.signInAs(server, "tom")
         val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://dating.example/support")).setClassName(app, MainActivity::class.java.name)
         val screen = app.openMain(intent)
         screen.shows(s(R.string.support_empty))
@@ -160,7 +160,7 @@ class AccountJobsTest {
 
     @Test
     fun onboardingNamesATooShortBioThenGoesHome() {
-        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        app.signInAs(server, "tom")
         val screen = app.openMain(app.pushRoute("onboarding"))
         screen.shows(s(R.string.onb_save))
         screen.type(s(R.string.onb_bio), "Hi")

@@ -19,7 +19,7 @@ class BoostLikesJobsTest {
 
     /** The seeded member [name], signed in, with the app opened on [route] as a push opens it. */
     private fun openAs(name: String, route: String): ScreenTree {
-        app.container.tokenStore.keep(seededMember(server, "$name@members.example", "seed-$name-password").second)
+        app.signInAs(server, name)
         return app.openMain(app.pushRoute(route))
     }
 

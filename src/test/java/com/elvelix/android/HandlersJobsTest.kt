@@ -33,7 +33,7 @@ class HandlersJobsTest {
     /** Anna (matched with Marco) signed in, the app opened from the launcher; she allows the microphone and camera. */
     private fun openAsAnna(): ScreenTree {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        app.container.tokenStore.keep(seededMember(server, "anna@members.example", "seed-anna-password").second)
+        app.signInAs(server, "anna")
         return app.openMain()
     }
 

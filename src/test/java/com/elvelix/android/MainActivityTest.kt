@@ -31,7 +31,7 @@ class MainActivityTest {
         assertTrue(dump(), selected())
     }
 
-    private fun signInTom() = app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+    private fun signInTom() = app.signInAs(server, "tom")
 
     @Test
     fun signedOutItOpensOnTheLandingAndReachesLogin() {

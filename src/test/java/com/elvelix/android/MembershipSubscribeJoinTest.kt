@@ -26,7 +26,7 @@ class MembershipSubscribeJoinTest {
     fun tearDown() = server.close()
 
     private fun openMembership(): ScreenTree {
-        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        app.signInAs(server, "tom")
         val intent = Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "membership")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

@@ -27,7 +27,7 @@ class RealtimeJoinTest {
     /** Anna (matched with Marco) signed in, the app opened from the launcher on her chats tab. */
     private fun openAnnasChats(): ScreenTree {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        app.container.tokenStore.keep(seededMember(server, "anna@members.example", "seed-anna-password").second)
+        app.signInAs(server, "anna")
         val screen = app.openMain()
         screen.click(app.getString(R.string.nav_chats))
         screen.shows("Marco")

@@ -30,7 +30,7 @@ class ShellCardJoinTest {
     /** Anna signed in, the app opened from the launcher (her home screen). */
     private fun openAnnasApp(): ScreenTree {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        app.container.tokenStore.keep(seededMember(server, "anna@members.example", "seed-anna-password").second)
+        app.signInAs(server, "anna")
         val screen = app.openMain()
         runMainUntil { app.container.realtimeClient.connected.value && app.container.apiProvider.userFlow.value != null }
         // The shell has drawn itself with the signed-in member's id.

@@ -32,7 +32,7 @@ class SupportJoinTest {
     fun tearDown() = server.close()
 
     private fun signedIn(): Pair<Activity, ScreenTree> {
-        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        app.signInAs(server, "tom")
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.launcher()).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         return activity to ScreenTree.of(activity)
@@ -108,7 +108,7 @@ class SupportJoinTest {
         // Tom has no photo, so the server refuses his like and the app asks for a photo.
         tom.photos.clear()
         val anna = server.store.users.values.single { it.email == "anna@members.example" }
-        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        app.signInAs(server, "tom")
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.pushRoute("user/${anna.id}")).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val screen = ScreenTree.of(activity)

@@ -62,6 +62,10 @@ fun seededMember(server: BackendServer, login: String, password: String): Pair<A
 }
 
 /** Runs the main looper until done() holds, for 10 s at most. */
+/** The seeded member [name] signed in on this app (`<name>@members.example` / `seed-<name>-password`). */
+fun ElvelixApp.signInAs(server: BackendServer, name: String) =
+    container.tokenStore.keep(seededMember(server, "$name@members.example", "seed-$name-password").second)
+
 fun runMainUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < end) {

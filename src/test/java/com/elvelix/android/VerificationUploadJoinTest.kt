@@ -31,7 +31,7 @@ class VerificationUploadJoinTest {
         // Tom has asked for a review, so the screen offers the selfie upload.
         val tom = server.store.users.values.single { it.email == "tom@members.example" }
         tom.identityStatus = "requested"
-        app.container.tokenStore.keep(seededMember(server, "tom@members.example", "seed-tom-password").second)
+        app.signInAs(server, "tom")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val screen = ScreenTree.of(activity)
