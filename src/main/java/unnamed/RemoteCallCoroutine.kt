@@ -38,7 +38,7 @@ suspend fun ApiProvider.fetchSupportOverview(): SupportOverview { return contain
  * The response body is ignored; only the status matters, and any non-success code is thrown as
  * ApiException carrying that code.
  */
-suspend fun ApiProvider.resendVerification() { container.api.verificationRequest().let { if (it.isSuccessful) Unit else throw ApiException(it.code(), "HTTP ${it.code()}") } }
+suspend fun ApiProvider.resendVerification() { container.api.resendVerification().let { if (it.isSuccessful) Unit else throw ApiException(it.code(), "HTTP ${it.code()}") } }
 
 suspend fun ApiProvider.revokeOtherSessions(): Int {
     // The caller receives just the count of revoked sessions, not the sessions themselves.

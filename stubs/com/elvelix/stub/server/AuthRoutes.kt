@@ -198,6 +198,12 @@ internal fun BackendServer.authRoutes(r: Router) {
         "trust_score" to listOf(u.emailVerified, u.photos.isNotEmpty(), u.identityStatus == "verified", profilePercent(u) >= 100).count { it } * 25,
     ))
     r.get("api/v1/account/verification") { verification(it.me()) }
+    r.post("api/v1/account/email/resend") { q ->
+        val u = q.me()
+        if (u.emailVerified) throw Fail(409, "already_verified", "Your email is already confirmed")
+        u.confirmationLinksSent++
+        okDone()
+    }
     r.post("api/v1/account/verification/request") { q ->
         val u = q.me()
         if (u.identityStatus == "verified") throw Fail(409, "already_verified", "Already verified")

@@ -84,6 +84,8 @@ class User(val id: Int, var email: String, var name: String, var gender: String,
     var hidden = false
     var status: String? = null
     var emailVerified = false
+    /** Confirmation links sent to the address (the e-mail itself is not sent). */
+    var confirmationLinksSent = 0
     var active = true
     var lat: Double? = null
     var lng: Double? = null

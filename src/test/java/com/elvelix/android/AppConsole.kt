@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import com.elvelix.stub.server.BackendServer
+import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -67,7 +69,11 @@ class AppConsole {
                     line.startsWith("type ") && "=" in line -> line.removePrefix("type ").split("=", limit = 2)
                         .let { screen().type(it[0].trim(), it[1].trim()) }
                     line.startsWith("wait ") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(line.removePrefix("wait ").trim().toLong()))
-                    else -> println("commands: click <text> | type <label> = <text> | back | wait <seconds> | show")
+                    // The member picks this file in the open photo or file picker.
+                    line.startsWith("pick ") -> shadowOf(activity).nextStartedActivityForResult?.let {
+                        shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(line.removePrefix("pick ").trim()))))
+                    } ?: println("no picker is open")
+                    else -> println("commands: click <text> | type <label> = <text> | pick <file> | back | wait <seconds> | show")
                 }
                 settle()
                 // A new activity starts with the splash, as at the start.

@@ -195,6 +195,10 @@ interface ApiService {
     @POST("api/v1/account/verification/request")
     suspend fun verificationRequest(): Response<Envelope<VerificationStatus>>
 
+    /** Sends the e-mail confirmation link again (ApiProvider.resendVerification). */
+    @POST("api/v1/account/email/resend")
+    suspend fun resendVerification(): Response<ResponseBody>
+
     @GET("api/v1/account/verification")
     suspend fun verification(): Response<Envelope<VerificationStatus>>
 
