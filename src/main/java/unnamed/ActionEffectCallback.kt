@@ -15,7 +15,8 @@ import kotlinx.coroutines.withContext
  * 2 registered: signed in, then the email confirmation the server has just sent;
  * 3 the registration form's way to an existing account: the login screen;
  * 4 onboarding done: home;
- * 5 the confirmation link sent again.
+ * 5 the email confirmation put off (the verify-email screen's Later): onboarding for an account
+ *   without a photo yet, else home.
  * signedIn is the shell's signed-in state; the graph also hands every auth destination the shell's
  * unread overview and drawer states, which none of these callbacks touches.
  */
@@ -33,13 +34,12 @@ class ActionEffectCallback(
         when (kind) {
             3 -> Navigator.navigateTo(navigator, "login")
             4 -> enter("home")
-            5 -> scope.launch { runCatching { container.apiProvider.resendVerification() } }
             else -> scope.launch {
                 val user = runCatching { container.apiProvider.fetchMe().user }.getOrNull()
                 val route = when {
                     kind == 2 -> "verify-email"
                     kind == 0 && user != null && !user.emailVerified -> "verify-email?gate=true"
-                    kind == 1 && user != null && !user.hasPhoto -> "onboarding"
+                    (kind == 1 || kind == 5) && user != null && !user.hasPhoto -> "onboarding"
                     else -> "home"
                 }
                 withContext(Dispatchers.Main) { enter(route) }

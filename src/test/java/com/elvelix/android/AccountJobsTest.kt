@@ -63,7 +63,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun registrationNeedsBothConsentsThenReachesTheHome() {
+    fun registrationNeedsBothConsentsThenOnboardsAMemberWhoPutsTheEmailOff() {
         val screen = start()
         screen.click(s(R.string.ed_anon_create_profile))
         screen.type(s(R.string.field_email), "newbie@members.example")
@@ -78,6 +78,10 @@ class AccountJobsTest {
         screen.click("I agree to the Terms of Service and Privacy Policy.")
         screen.click(s(R.string.ed_anon_create_profile))
         screen.shows(s(R.string.nav_me))
+        // Putting the email confirmation off leads a member without a photo on to onboarding.
+        screen.shows(s(R.string.verify_email_later))
+        screen.click(s(R.string.verify_email_later))
+        screen.shows(s(R.string.onb_save))
     }
 
     @Test
