@@ -88,6 +88,24 @@ import androidx.credentials.playservices.controllers.identityauth.createpublicke
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import java.util.concurrent.CancellationException;
+import com.elvelix.android.core.model.OnboardingStateResponse;
+import com.elvelix.android.core.model.PhotosData;
+import com.elvelix.android.core.model.PmConversationData;
+import com.elvelix.android.core.model.PmThreadsData;
+import com.elvelix.android.core.model.PublicChatParticipantsResponse;
+import com.elvelix.android.core.model.PublicChatRawResponse;
+import com.elvelix.android.core.model.PurchaseHistoryData;
+import com.elvelix.android.core.model.QuestsData;
+import com.elvelix.android.core.model.RealtimeTicket;
+import com.elvelix.android.core.model.RewardsData;
+import com.elvelix.android.core.model.SearchResponse;
+import com.elvelix.android.core.model.SessionsData;
+import com.elvelix.android.core.model.SiteConfig;
+import com.elvelix.android.core.model.SpeedPhaseData;
+import com.elvelix.android.core.network.RegisterRequest;
+import com.elvelix.android.core.offline.PendingAction;
+import com.elvelix.android.core.offline.PendingActionCompanion;
+import java.util.LinkedHashMap;
 
 /**
  * MultiPurposeHolder keeps three untyped slots (first, second, third)
@@ -2087,4 +2105,87 @@ final class CoroutineTaskLibraryParts extends SuspendLambda implements BinaryInv
             }
         }
     }
+}
+
+/**
+ * Kinds that R8 merged into ProviderFactory that no app code builds: the serialization plugin's
+ * child-serializer lazies of the app's models (the build's plugin makes those itself), the
+ * PendingAction map serializer, the Default dispatcher's scheduler, a ProvidedState, a MapState
+ * and a screen default that no file defines. They sit here unchanged with the other excluded
+ * library copies.
+ */
+final class ProviderFactoryLibraryParts implements Action {
+   public final int index;
+
+   ProviderFactoryLibraryParts(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      int index = this.index;
+      Object result;
+      // Only indices 0 to 28 are matched. Any other value, negatives included, returns the
+      // speed-phase match-list serializer.
+      switch (index) {
+         case 0:
+            result = OnboardingStateResponse.interestOptionsSerializer();
+            return result;
+         case 1:
+            result = OnboardingStateResponse.countryOptionsSerializer();
+            return result;
+         case 2:
+            result = new ProvidedState();
+            return result;
+         case 3:
+            PendingActionCompanion companion = PendingAction.Companion;
+            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            return new KeyValueSerializer(textSerializer, textSerializer);
+         case 5:
+            return PhotosData.createItemsSerializer();
+         case 6:
+            TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+            return SharedScheduler.INSTANCE;
+         case 7:
+            return PmConversationData.createMessagesSerializer();
+         case 8:
+            return PmThreadsData.itemsSerializer();
+         case 9:
+            return PublicChatParticipantsResponse.participantsSerializer();
+         case 10:
+            return PublicChatRawResponse.messagesSerializer();
+         case 11:
+            return PublicChatRawResponse.typingSerializer();
+         case 12:
+            return PurchaseHistoryData.itemsSerializer();
+         case 13:
+            return QuestsData.itemsSerializer();
+         case 14:
+            return RealtimeTicket.dataSerializer();
+         case 15:
+            return RegisterRequest.stringMapSerializer();
+         case 16:
+            return RewardsData.rewardListSerializer();
+         case 17:
+            ScreenConfig config = ScreenDefaults.DEFAULT;
+            return EmptyValues.EMPTY;
+         case 20:
+            // Each call builds a new state object, so results are never shared between calls. The
+            // map keeps insertion order.
+            return new MapState(new LinkedHashMap<>());
+         case 23:
+            result = SearchResponse.catalogItemListSerializer();
+            return result;
+         case 25:
+            result = SessionsData.sessionListSerializer();
+            return result;
+         case 27:
+            result = SiteConfig.childSerializers2();
+            return result;
+         case 28:
+            return SpeedPhaseData.roundListSerializer();
+         default:
+            return SpeedPhaseData.matchListSerializer();
+      }
+   }
 }

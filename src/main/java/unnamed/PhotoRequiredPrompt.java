@@ -15,7 +15,8 @@ import kotlin.Unit;
  * refused a like or a message for want of a profile photo), a dialog shows the first commit's
  * panel (SwitchLambda2 kind 14) on the PhotoUploadScope view model (ComponentFactory kind 22).
  * Its upload button opens the photo picker, whose photo goes up as the avatar (CapturedFunction's
- * last kind); a done upload closes the prompt. Dismissing it clears the request.
+ * last kind); a done upload closes the prompt. Dismissing it clears the request (ProviderFactory
+ * kind 4).
  */
 public final class PhotoRequiredPrompt {
     private PhotoRequiredPrompt() {
@@ -38,10 +39,7 @@ public final class PhotoRequiredPrompt {
                 picker.launch("image/*");
                 return Unit.INSTANCE;
             });
-            Widgets.dialog(() -> {
-                PhotoRequiredBus.INSTANCE.dismiss();
-                return Unit.INSTANCE;
-            }, null, ComposableLambdas.composableLambda(-1652880001, new SwitchLambda2(state, (Object) offer, scope, 14), composer), composer, 0);
+            Widgets.dialog(new ProviderFactory(4), null, ComposableLambdas.composableLambda(-1652880001, new SwitchLambda2(state, (Object) offer, scope, 14), composer), composer, 0);
         }
         composer.endGroup();
     }

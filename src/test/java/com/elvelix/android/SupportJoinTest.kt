@@ -20,7 +20,8 @@ import unnamed.ScreenTree
 
 /**
  * The collections filter save (SuspendActionRunner kind 1), the problem report (kind 7) and the
- * DispatchTask2 kinds, through MainActivity as the seeded Tom.
+ * DispatchTask2 kinds and the photo prompt's dismiss (ProviderFactory kind 4), through MainActivity
+ * as the seeded Tom.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportJoinTest {
@@ -126,6 +127,25 @@ class SupportJoinTest {
         // The prompt closes a moment after the upload.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(screen.dump(), app.getString(R.string.photo_required_body) !in screen.dump())
+    }
+
+    @Test
+    fun backClosesThePhotoPromptWithoutAnUpload() {
+        tom.photos.clear()
+        val anna = server.store.users.values.single { it.email == "anna@members.example" }
+        app.signInAs(server, "tom")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.pushRoute("user/${anna.id}")).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val screen = ScreenTree.of(activity)
+        screen.shows("Anna")
+        screen.click(app.getString(R.string.discover_like))
+        screen.shows(app.getString(R.string.photo_required_body))
+        // Back is the dialog's dismiss request (ProviderFactory kind 4): the request clears, the profile stays.
+        screen.back()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), app.getString(R.string.photo_required_body) !in screen.dump())
+        screen.shows("Anna")
+        assertEquals(0, tom.photos.size)
     }
 
     @Test
