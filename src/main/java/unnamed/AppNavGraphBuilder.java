@@ -283,7 +283,7 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         MutableStateHolder toastFlag1 = (MutableStateHolder) rememberState(composer, false);
         MutableStateHolder toastFlag2 = (MutableStateHolder) rememberState(composer, false);
         composer.launchedEffect(new Object[]{isSignedIn}, new SuspendTask2(signedIn, (RepositoryProvider) () -> provider, null, 20));
-        composer.launchedEffect(new Object[]{isSignedIn}, PresenceToasts.collect(isSignedIn, container, presenceToast));
+        composer.launchedEffect(new Object[]{isSignedIn}, ShellEffects.presenceToasts(isSignedIn, container, presenceToast));
         composer.launchedEffect(new Object[]{presenceToast.getValue()}, new SuspendTask2(presenceToast, toastFlag1, toastFlag2, null, 12));
 
         CacheEntryHolder entry = navigator.getCurrentEntry();

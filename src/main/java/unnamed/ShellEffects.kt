@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.elvelix.android.core.model.PresenceToast
+import com.elvelix.android.core.network.NetworkModule
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -45,6 +47,21 @@ object ShellEffects {
     fun newMessages(signedIn: Boolean, container: AppContainer, userId: StateHolder, route: StateHolder, card: StateHolder): Function2<Any?, Any?, Any?> =
         effect {
             if (signedIn) container.realtimeClient().on(arrayOf("message.new")).collect(RealtimeEventCollector(userId, route, card))
+        }
+
+    /**
+     * While signed in, each "presence.online" event of the realtime socket (a matched member came
+     * online) is decoded as the [PresenceToast] the shell's card (ChatScreenLambda2 kind 1) shows
+     * and SuspendTask2 kind 12 clears.
+     */
+    @JvmStatic
+    fun presenceToasts(signedIn: Boolean, container: AppContainer, toast: MutableStateHolder): Function2<Any?, Any?, Any?> =
+        effect {
+            if (signedIn) {
+                container.realtimeClient().on(arrayOf("presence.online")).collect { event ->
+                    event.data?.let { toast.setValue(NetworkModule.INSTANCE.json.decodeFromJsonElement(PresenceToast.serializer(), it)) }
+                }
+            }
         }
 
     @Suppress("UNCHECKED_CAST")
