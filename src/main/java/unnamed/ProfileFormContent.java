@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The items of the profile-edit list (ProfileOptions.ProfileSummary's LazyColumn content): the
- * display name, about me and city fields, the looking-for and relationship chips, the interests
- * (chips over the loaded options, else the free text) and languages, the save error, and Save,
- * which sends the form through ProfileUpdateAction.
+ * display name, about me, city and country (its code) fields, the looking-for and relationship
+ * chips, the interests (chips over the loaded options, else the free text) and languages, the save
+ * error, and Save, which sends the form through ProfileUpdateAction.
  */
 public final class ProfileFormContent implements SuspendFunction {
     public final StateHolder displayName;
@@ -49,6 +49,13 @@ public final class ProfileFormContent implements SuspendFunction {
         });
         LazyScope.item(list, "bio", new ProfileSectionLambda(bio, 11));
         LazyScope.item(list, "city", new ProfileSectionLambda(city, 13));
+        LazyScope.item(list, "country", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+            TextFields.outlined(countryCode.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                ((MutableStateHolder) countryCode).setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, new LabelLambda(com.easydate.android.R.string.onb_country, 0, (byte) 0), null, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
         LazyScope.item(list, "looking", new ProfileSectionLambda(looking, 16));
         LazyScope.item(list, "relations", new ProfileSectionLambda(relations, 17));
         if (!((OnboardingState) uiState.getValue()).interests.isEmpty()) {

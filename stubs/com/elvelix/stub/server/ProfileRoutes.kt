@@ -5,12 +5,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
-private val PROFILE_FIELDS = listOf("photo", "gender", "birthdate", "bio", "city", "country_code", "looking", "relations", "interests", "languages")
+// Only what the app's screens set (photo upload, onboarding, profile edit): a member who signed in with Google has no screen for the gender.
+private val PROFILE_FIELDS = listOf("photo", "birthdate", "bio", "city", "country_code", "looking", "relations", "interests", "languages")
 
 internal fun profileMissing(u: User): List<String> = PROFILE_FIELDS.filter { f ->
     when (f) {
         "photo" -> u.photos.isEmpty()
-        "gender" -> u.gender.isBlank()
         "birthdate" -> u.birthdate == null
         "bio" -> u.bio.length < 10
         "city" -> u.city.isBlank()
@@ -204,7 +204,7 @@ internal fun BackendServer.profileRoutes(r: Router) {
             "orientation" to { v -> u.orientation = v }, "bodytype" to { v -> u.bodytype = v }, "children" to { v -> u.children = v })) {
             f(k)?.let { set(it.ifEmpty { null }) }
         }
-        (q.p("interests_json") ?: q.p("interests"))?.let { u.interests.clear(); u.interests += listParam(it) }
+        (q.p("interests_json") ?: q.p("interests"))?.let { u.takeInterests(listParam(it)) }
         (q.p("interest_keys_json") ?: q.p("interest_keys"))?.let { raw ->
             u.interestKeys.clear(); u.interestKeys += listParam(raw).filter { k -> INTERESTS.any { it.first == k } }
             for (k in u.interestKeys) INTERESTS.first { it.first == k }.third.let { if (it !in u.interests) u.interests += it }

@@ -243,6 +243,16 @@ val INTERESTS = listOf(
     Triple("books", "📚", "Books"), Triple("movies", "🎬", "Movies"), Triple("sport", "⚽", "Sport"), Triple("art", "🎨", "Art"),
 )
 
+/** Takes the interests as given: one that names an option (its chip "🥾 Hiking" or its label) is that option, kept with its key; the rest are other interests. */
+fun User.takeInterests(items: List<String>) {
+    interests.clear(); interestKeys.clear()
+    for (i in items) {
+        val o = INTERESTS.firstOrNull { (_, e, l) -> i == "$e $l" || i.equals(l, true) }
+        o?.let { interestKeys += it.first }
+        (o?.third ?: i).let { if (it !in interests) interests += it }
+    }
+}
+
 class Store {
     var nextUser = 1
     var nextPhoto = 1
@@ -327,7 +337,7 @@ class Store {
     fun findByLogin(login: String) = users.values.firstOrNull { it.email.equals(login.trim(), true) || it.username.equals(login.trim(), true) }
 
     fun seed() {
-        data class S(val name: String, val gender: String, val birth: String, val country: String, val city: String, val color: Int, val bio: String, val interests: List<String>, val clubs: List<String>, val xp: Int, val likesBack: Boolean)
+        data class S(val name: String, val gender: String, val birth: String, val country: String, val city: String, val color: Int, val bio: String, val interests: List<String>, val clubs: List<String>, val xp: Int, val likesBack: Boolean, val verified: Boolean = true)
         listOf(
             Club("hiking", "🥾", "Hiking"), Club("music", "🎵", "Music lovers"), Club("cooking", "🍳", "Home cooks"),
             Club("travel", "✈️", "Travellers"), Club("books", "📚", "Book club"),
@@ -339,17 +349,19 @@ class Store {
             S("Tom", "male", "1996-06-30", "GB", "London", 0xFFB74D, "Runner, reader, bad guitarist.", listOf("Sport", "Books", "Music"), listOf("books", "music"), 410, true),
             S("Marco", "male", "1992-11-15", "IT", "Rome", 0xBA68C8, "Let's talk about food and football.", listOf("Cooking", "Sport"), listOf("cooking", "travel"), 260, false),
             S("Sofia", "female", "2001-02-08", "PL", "Warsaw", 0x4DB6AC, "Bookworm looking for a travel buddy.", listOf("Books", "Travel"), listOf("books", "travel", "hiking"), 90, true),
+            // Nina has a photo, a confirmed e-mail and a complete profile, but has not asked for verification yet.
+            S("Nina", "female", "1997-07-19", "AT", "Vienna", 0x9575CD, "New in town, into concerts and museums.", listOf("Music", "Art"), emptyList(), 60, true, false),
         )
         for (s in seeds) {
             val u = newUser("${s.name.lowercase()}@members.example", s.name, s.gender, s.birth)
             u.username = s.name.lowercase()
             u.setPassword("seed-${s.name.lowercase()}-password")
             u.country = s.country; u.city = s.city; u.bio = s.bio
-            u.interests += s.interests; u.languages += "English"
+            u.takeInterests(s.interests); u.languages += "English"
             u.looking = if (s.gender == "female") "male" else "female"
-            u.relations = "serious"
+            u.relations = "relationship"
             u.isSeed = true; u.likesBack = s.likesBack; u.emailVerified = true
-            u.xp = s.xp; u.onboardingSaved = true; u.identityStatus = "verified"
+            u.xp = s.xp; u.onboardingSaved = true; u.identityStatus = if (s.verified) "verified" else "none"
             u.lastSeen = now()
             addPhoto(u, solidPng(s.color), "image/png")
             addPhoto(u, solidPng(s.color xor 0x303030), "image/png")
