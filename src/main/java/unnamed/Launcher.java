@@ -1,5 +1,8 @@
-// Stand-in for Compose's updateChangedFlags (not served here): turns the changed flags a restart
-// block was given into the ones it passes on. R8 merged it into this holder.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the login screen (route
+// login, launch), the blog article card, and the session card's sign-out label and current-session
+// chip. Compose stand-in parts: updateChangedFlags (turns the changed flags a restart block was
+// given into the ones it passes on; under several names), Animatable(Float) and the Filled.Image
+// icon.
 package unnamed;
 
 public final class Launcher {

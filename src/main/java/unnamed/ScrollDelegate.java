@@ -1,5 +1,10 @@
-// Stand-in for a Compose holder class that R8 merged (not served here); it serves the members of
-// Compose (clip...) the files call on it.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the public chat room
+// (route public-chat, attachScroll), the support form's Submit content, the string label contents
+// of fields and buttons (fieldLabel, label), a form's header, a block of two texts (textBlock) and
+// a back-stack entry's row (scroll(entry, ...)). Compose stand-in parts: Modifier.clip (also t,
+// pad), contentScale, vertical and horizontal scroll and rememberScrollState, movable content,
+// observeReads, FlowRow, LazyVerticalGrid, HorizontalDivider, the cached computer icon and a
+// renderer's default options.
 package unnamed;
 
 public final class ScrollDelegate {

@@ -1,5 +1,7 @@
-// A holder R8 merged several Compose helpers into (not served here). Other members are appended
-// by the files that call them.
+// A holder R8 merged app pieces and a Compose part into. The app's pieces: the notifications
+// screen's "mark all as read" content, the catalog item card (CatalogItemCard), the home route's
+// screen under the name R8 left it (ErrorDialogHost, to SignedInHome) and the menu card's list
+// (ListSection). Compose stand-in part: DisposableEffect (M).
 package unnamed;
 
 import com.easydate.android.R;

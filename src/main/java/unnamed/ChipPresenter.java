@@ -1,5 +1,8 @@
-// A holder R8 merged several Compose helpers into (not served here). Other members are appended
-// by the files that call them.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the blog posts list
+// (route blog, showChips); the login screen's field labels and button contents; the landing's retry
+// and blog buttons and the conversation field's label; the discover screen's like and pass
+// contents; the contact form's labels and send content; the drawer's log-out row. Compose stand-in
+// parts: HorizontalPager and material icons (Public, Person, Tune, Language).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,9 @@
-// Stand-in for a Compose holder class that R8 merged (not served here); it serves the members the
-// files call on it: the verification row's material icon.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the forgot-password
+// screen (route forgot-password, showSwitch), the Mahjong tile (cardTile), the support screens'
+// fixed slots (field labels, button texts, attach and close icons) and the report-a-problem card's
+// content. Compose stand-in parts: the verification row's Outlined.Verified icon, a UI element's
+// owner (ownerOf), a drag node's position (stateOf) and a restartable composable no file reaches
+// (present; it composes nothing).
 package unnamed;
 
 public final class SwitchPresenter {

@@ -1,6 +1,10 @@
-// Stand-in for a Compose holder class that R8 merged (not served here); it serves the members of
-// Compose (material icons' cached getters...) and Navigation (findStartDestination) the files
-// call on it.
+// A holder R8 merged app pieces and library parts into. The app's pieces: the purchase history
+// (route purchase-history, menuIcon, one renderPurchase row per purchase), the people catalog
+// (route catalog, menuList, with its region and country filters and their selectable rows
+// menu/labelOf), and the catalog row with its like button (h, menuItem). Compose stand-in parts:
+// material icons (Search, Menu), Crossfade (renderSplash), the loading indicator (loading,
+// renderMenu), a composable no file holds (c: draws nothing) and a clock span (pack); also
+// Navigation's findStartDestination and kotlin.io's closeFinally.
 package unnamed;
 
 public final class MenuIcons {

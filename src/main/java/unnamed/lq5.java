@@ -1,5 +1,5 @@
-// Stand-in for the app's top bar composable that R8 merged (not served here), under its R8 name: a
-// bar with its title and its action slot.
+// The app's top bar composable, which R8 renamed "lq5": d is a bar with its navigation icon, its
+// title and its action slot. R8 merged no Compose part into it.
 package unnamed;
 
 public final class lq5 {

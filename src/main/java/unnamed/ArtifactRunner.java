@@ -1,5 +1,11 @@
-// Stand-in for a Compose holder class that R8 merged (not served here); it serves the members of
-// Compose (material icons' cached getters...) the files call on it.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the signed-out landing
+// (route anon-home, run) with its profile card and "how it works" step, a match conversation (route
+// conversation/{matchId}/{name}, runWithMatch) with its call and send icons, a profile photo tile
+// (run(PhotoItem...)), the social sign-up's photo offer (no body in any file), and viewModel(key,
+// factory) as these screens make their view models. Compose stand-in parts: material icons (Mic,
+// Logout), the search field's clear button content, NavigationBar (surface), Color(argb) and
+// toArgb, and restartable composables no file reaches (renderContent, renderPreview, i; they
+// compose nothing).
 package unnamed;
 
 public final class ArtifactRunner {

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's materializeModifier (not served here): resolves the composed parts of
-// a modifier for the node it is set on. Here no part needs resolving.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the likes screen (routes
+// likes and views, resolve(onBack, ...)), the notification settings rows' titles and descriptions,
+// and the navigation drawer's close button content. Compose stand-in parts: materializeModifier
+// (under several names; here no part of a modifier needs resolving), Modifier.scale,
+// painterResource, rememberAsyncImagePainter (resolve(url, composer)) and material icons (Email,
+// Contacts).
 package unnamed;
 
 public final class ModifierResolver {

@@ -1,6 +1,8 @@
-// Stand-in for Material 3's small components the files call (not served here): progress
-// indicators, dividers, dialogs, dropdown menus and their items, tab rows and tabs. Each puts a
-// node in the tree; a dialog keeps its onDismissRequest for the back button.
+// A holder R8 merged app pieces and Material 3 parts into. The app's pieces: the club page's boost
+// offer (boostCard) and join and leave labels, a club's subtitle, and the forgot-password header's
+// icon. Compose stand-in parts: Material 3's small components (progress indicators, dividers,
+// dialogs, dropdown menus and their items, tab rows and tabs, buttons); each puts a node in the
+// tree, and a dialog keeps its onDismissRequest for the back button.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

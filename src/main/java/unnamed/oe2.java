@@ -1,5 +1,5 @@
-// Stand-in for the app's state views that R8 merged (not served here), under their R8 name: f is the
-// loading view, g the message view of an empty or failed list.
+// The app's state views, under their R8 name: f is the loading view, g the message view of an empty
+// or failed list. Compose stand-in part R8 merged into it: the Filled.Block icon (B).
 package unnamed;
 
 import kotlin.Unit;

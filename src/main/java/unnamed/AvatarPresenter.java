@@ -1,6 +1,10 @@
-// Stand-in for a Compose holder class that R8 merged (not served here): the effects
-// (LaunchedEffect, DisposableEffect, SideEffect) and the other Compose members the files call on
-// it. Each spelling past the first is a one-line delegate.
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the change-password
+// screen (route change-password, showAvatar) with its field labels, the public chat message
+// dialog's Report and Block labels, the catalog grid's "view all" entry (composes nothing), the
+// chats row's avatar and online dot (a, i) and the chats tab's loading and error views (f, g:
+// DelayKt's). Compose stand-in parts: the effects (LaunchedEffect, DisposableEffect, SideEffect;
+// each spelling past the first is a one-line delegate), NavHost, Image, RadioButton and
+// RectangleShape.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,11 @@
-// Stand-in for Compose's rememberComposableLambda (not served here): the lambda object is
-// remembered at its place in the composition and handed the newest block on every pass. The
-// files call it under several names; each is a one-line delegate.
+// A holder R8 merged app pieces and Compose parts into. Compose stand-in parts:
+// rememberComposableLambda (the lambda object is remembered at its place in the composition and
+// handed the newest block on every pass; the files call it under several names, each a one-line
+// delegate), Modifier.blur and padding, and material icons (Security, MoreVert, the cached Flag).
+// The app's pieces: the chats tab (route chats, drawSection, to ListSection.ChatsScreen), the app
+// language screen (route language, drawLabel), the settings top bar (wrap), the verify-email
+// screen's button labels, the profile's message, skip and menu buttons, the report dialog's title
+// and Send button, and the reels game's spin, auto-spin and claim labels.
 package unnamed;
 
 public final class ComposableLambdas {

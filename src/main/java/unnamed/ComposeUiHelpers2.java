@@ -1,5 +1,5 @@
-// A holder R8 merged several Compose helpers into (not served here): an outlined button, the pin
-// icon, the club card's members line. Other members are appended by the files that call them.
+// A holder R8 merged a piece of the app and Compose parts into. The app's piece: the club card's
+// members line (clubMembersSummary). Compose stand-in parts: OutlinedButton and the PushPin icon.
 package unnamed;
 
 import com.easydate.android.R;

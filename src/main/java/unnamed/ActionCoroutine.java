@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged suspend lambda: kind 24, the PayPal SDK's start coroutine, starts the
-// checkout of the request from the activity, then hands the result to the callback adapter; kind 10
-// sends a checked password change (PasswordFormModel.change(current, next)).
+// An R8-merged suspend lambda that holds a piece of the app: kind 10 sends a checked password
+// change (PasswordFormModel.change(current, next)). R8 merged into it the PayPal SDK's start
+// coroutine (kind 24, on the PayPal stand-in; no Compose part): it starts the checkout of the
+// request from the activity, then hands the result to the callback adapter.
 package unnamed;
 
 import android.app.Activity;

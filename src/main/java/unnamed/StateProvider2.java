@@ -1,5 +1,9 @@
-// A holder R8 merged several Compose helpers into (not served here): collecting a StateFlow into
-// a state, and semantics invalidation (nothing to invalidate headless: the tree is read as it is).
+// A holder R8 merged app pieces and Compose parts into. The app's pieces: the support route's
+// screen under the name R8 left it (provide, to PlayerPresenter.renderSupportScreen), the mediator
+// card list (mediatorList; no file builds its body, it composes nothing), and the written screens'
+// form pieces (rememberText, line, field, button). Compose stand-in parts: collecting a StateFlow
+// into a state (collectAsState and its other names), semantics invalidation (nothing to invalidate
+// headless: the tree is read as it is) and kotlinx's distinctUntilChanged.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
