@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation lazy-list internal (not served here): the item content of items(list): composes the item at the index with the
-// row content the variant names. No file constructs the lists that use it.
+// row content the variant names: 2 is the support ticket's message (PlayerPresenter.renderMessageBubble).
 package unnamed;
+
+import com.elvelix.android.core.model.SupportMessage;
 
 import java.util.List;
 
@@ -15,10 +17,13 @@ public final class DelegatingItemContent implements Function4 {
         this.variant = variant;
     }
 
-    /** (LazyItemScope, index, Composer, changed): no row content is registered for these lists. */
+    /** (LazyItemScope, index, Composer, changed): other variants have no row content registered. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        items.get((Integer) index);
+        Object item = items.get((Integer) index);
+        if (variant == 2) {
+            PlayerPresenter.renderMessageBubble((SupportMessage) item, (Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

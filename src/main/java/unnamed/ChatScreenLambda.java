@@ -230,7 +230,7 @@ public final class ChatScreenLambda implements CardLambda {
                         composer3.startGroup(227040691);
                     } else {
                         composer3.startGroup(227040692);
-                        Buttons.card(androidx.compose.foundation.layout.a.k(fillWidth, 16.0f, 4.0f), null, LazyLists.cardColors(((ThemeColors) composer3.consume(ThemeColorsLocal.LOCAL)).highlight, 0L, composer3, 0, 14), null, null, ComposableLambdas.lambda(-763185969, new ChatMessageRow(22, publicChatMessage), composer3), composer3, 196614, 26);
+                        Buttons.card(androidx.compose.foundation.layout.a.k(fillWidth, 16.0f, 4.0f), null, LazyLists.cardColors(((ThemeColors) composer3.consume(ThemeColorsLocal.LOCAL)).highlight, 0L, composer3, 0, 14), null, null, ComposableLambdas.lambda(-763185969, new ComposeItemRenderer(22, publicChatMessage), composer3), composer3, 196614, 26);
                     }
                     composer3.endGroup(false);
                     // Weight 1 with fill=true makes the content box take all the height left after
@@ -362,7 +362,7 @@ public final class ChatScreenLambda implements CardLambda {
                         }
                         Action onDismiss = (Action) dismiss;
                         ComposableLambdaImpl confirmButton = ComposableLambdas.lambda(-582001793, new ComposableLambda3(selectedMessage, 11, (byte) 0), composer3);
-                        ComposableLambdaImpl dialogTitle = ComposableLambdas.lambda(-1381014653, new ChatScreenLambda4(20, selected), composer3);
+                        ComposableLambdaImpl dialogTitle = ComposableLambdas.lambda(-1381014653, new LambdaDispatcher(20, selected), composer3);
                         // The dialog content receives both holders. Judging by its inputs, a
                         // choice in the dialog can hand the message over to reportedMessage, which
                         // opens the report confirmation below.

@@ -32,7 +32,7 @@ import java.util.Set;
  * secondary hold that body's two captured values, cast to whatever types the chosen branch
  * expects.
  */
-public final class ComposeContentLambda implements CardLambda {
+public final class ComposeContentLambda implements CardLambda, SubmitCallback {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -946,11 +946,11 @@ public final class ComposeContentLambda implements CardLambda {
     private final Object sendSupportMessage(Object f, Object f2, Object f3) {
         SupportViewModel vm = (SupportViewModel) this.primary;
         StateHolder state = (StateHolder) this.secondary;
-        String message = (String) f;
-        String kind = (String) f2;
-        String topic = (String) f3;
+        String category = (String) f;
+        String subject = (String) f2;
+        String message = (String) f3;
         SupportAction onSuccess = new SupportAction(vm, state, 0);
-        vm.createTicket(kind, topic, message, onSuccess);
+        vm.createTicket(category, subject, message, onSuccess);
         return Unit.INSTANCE;
     }
 
@@ -1389,7 +1389,7 @@ public final class ComposeContentLambda implements CardLambda {
                 }
             case 9:
                 {
-                    InAppNotification notification = (InAppNotification) first;
+                    MatchNotification notification = (MatchNotification) first;
                     StateHolder visibleState = (StateHolder) second;
                     Composer composer2 = (Composer) composer;
                     int dirty = (Integer) integer;
@@ -1438,7 +1438,7 @@ public final class ComposeContentLambda implements CardLambda {
                         CompositionKey typographyLocal = TypographyLocal.local;
                         TextStyle titleSmall = ((Typography) composer2.consume(typographyLocal)).titleSmall;
                         TextComposable.Text(title, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer2, 196608, 3120, 55262);
-                        String text = notification.text;
+                        String text = notification.preview;
                         TextStyle bodyLarge = ((Typography) composer2.consume(typographyLocal)).bodyLarge;
                         TextComposable.Text(text, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyLarge, composer2, 0,
                                 3120, 55290);

@@ -37,7 +37,7 @@ import kotlinx.coroutines.sync.Mutex;
  * single captured value that the branch casts to its own type. A base of the wrong type fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class ComposeItemRenderer implements TriFunction {
+public final class ComposeItemRenderer implements TriFunction, SubmitCallback {
     public final int variant;
     public final Object base;
 
@@ -1118,8 +1118,8 @@ public final class ComposeItemRenderer implements TriFunction {
     /**
      * Composable branches take (scope, composer, flags) and return the unit value. Branch 8
      * instead takes (start, end, relativeToOriginal) and returns a Boolean. Branch 3 takes a
-     * Throwable in arg, branch 10 takes the animated values in arg2, and the default takes (id,
-     * event, callback).
+     * Throwable in arg, branch 10 takes the animated values in arg2, and the default takes (message,
+     * attachment, callback).
      */
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
@@ -1857,18 +1857,18 @@ public final class ComposeItemRenderer implements TriFunction {
                 return renderSupportTicketRow(arg, arg2, arg3);
             default:
                 {
-                    CatalogHolder holder = (CatalogHolder) target;
-                    String id = (String) arg;
-                    UiEvent event = (UiEvent) arg2;
+                    SupportViewModel holder = (SupportViewModel) target;
+                    String message = (String) arg;
+                    Attachment attachment = (Attachment) arg2;
                     SuspendFunction callback = (SuspendFunction) arg3;
                     MutableStateFlow state = holder.state;
-                    // The action is ignored while the state is busy, so a repeated call cannot
+                    // The report is ignored while the state is busy, so a repeated call cannot
                     // start a second task. The state is updated before the task is launched, and
-                    // the id, event and callback are handed to that task.
-                    if (!((CatalogState) state.getValue()).busy) {
-                        state.setValue(CatalogState.copy((CatalogState) state.getValue(), null, null, false, null, true, null, 47));
+                    // the attachment, message and callback are handed to that task.
+                    if (!((SupportUiState) state.getValue()).busy) {
+                        state.setValue(SupportUiState.copyOf((SupportUiState) state.getValue(), null, null, false, null, true, null, 47));
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
-                                new CatalogActionTask(event, holder, callback, id, null, 7), 3);
+                                new SuspendActionRunner(attachment, holder, callback, message, null, 7), 3);
                     }
                     return unit;
                 }
@@ -1877,8 +1877,8 @@ public final class ComposeItemRenderer implements TriFunction {
 
     /**
      * variant and base must be chosen together. Any variant outside 0 to 27 falls into the default
-     * branch, which treats base as a CatalogHolder and the three arguments as id, event and
-     * callback.
+     * branch, which treats base as a SupportViewModel and the three arguments as a problem
+     * report's message, attachment and callback.
      */
     public ComposeItemRenderer(int i, Object obj) {
         this.variant = i;

@@ -761,7 +761,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 boolean modelChanged = composer.instanceChanged(viewModel);
                 Object rememberedSubmit = composer.remembered();
                 if (modelChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new CreateTicketAction(22, viewModel, screen);
+                    rememberedSubmit = new ComposeContentLambda(22, viewModel, screen);
                     composer.storeRemembered(rememberedSubmit);
                 }
                 SubmitCallback onSubmit = (SubmitCallback) rememberedSubmit;
@@ -778,7 +778,7 @@ public abstract class PlayerPresenter implements ScreenContract {
                 boolean modelChanged = composer.instanceChanged(viewModel);
                 Object rememberedSubmit = composer.remembered();
                 if (modelChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new CapturingAction(28, viewModel);
+                    rememberedSubmit = new ComposeItemRenderer(28, viewModel);
                     composer.storeRemembered(rememberedSubmit);
                 }
                 SubmitCallback onSubmit = (SubmitCallback) rememberedSubmit;
@@ -858,7 +858,7 @@ public abstract class PlayerPresenter implements ScreenContract {
             // dirty >> 3 & 0xe moves contentBlock's bits from its 0x70 slot down to 0xe, the slot
             // of card's first argument.
             Coroutines.card(contentBlock, androidx.compose.foundation.layout.c.a, false, Shapes.rounded(16.0F), null, null, null,
-                    ComposableLambdas.composable(-1330479834, new CapturingAction(27, supportTicket), composer), composer, dirty >> 3 & 0xe | 0x6000030, 244);
+                    ComposableLambdas.composable(-1330479834, new ComposeItemRenderer(27, supportTicket), composer), composer, dirty >> 3 & 0xe | 0x6000030, 244);
         } else {
             composer.skipRest();
         }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * An action over one state, by kind: 13 opens the conversation's report dialog; 18 hides the
- * in-app notification banner; 22 ends the splash (the shell then shows the main content).
+ * An action over one state, by kind: 13 opens the conversation's report dialog; 18 clears the
+ * shell's new-message card; 22 ends the splash (the shell then shows the main content).
  */
 public final class StateLambda implements Action {
     public final StateHolder state;
@@ -26,6 +26,8 @@ public final class StateLambda implements Action {
                 state.setValue(true);
                 break;
             case 18:
+                state.setValue(null);
+                break;
             case 22:
                 state.setValue(false);
                 break;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The problem report's send button: hands the trimmed description, the picked attachment and the
- * holder that the submit marks once the report is sent.
+ * The problem report's send button: hands the trimmed description, the picked attachment and a
+ * callback that marks the sent holder with whether support received the report.
  */
 public final class SubmitReportAction implements Function0<Object>, ContentBlock {
     private final SubmitCallback onSubmit;
@@ -21,7 +21,10 @@ public final class SubmitReportAction implements Function0<Object>, ContentBlock
 
     @Override
     public Object invoke() {
-        return onSubmit.invoke(StringUtils.trim((String) description.getValue()).toString(), attachment.getValue(), sentResult);
+        return onSubmit.invoke(StringUtils.trim((String) description.getValue()).toString(), attachment.getValue(), (SuspendFunction) sent -> {
+            sentResult.setValue(sent);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

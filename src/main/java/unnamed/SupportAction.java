@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A sent support message's callback: shows the ticket the server opened for it. */
+/** A sent support message's callback: shows the ticket the server opened for it and loads its messages. */
 public final class SupportAction implements kotlin.jvm.functions.Function1<Integer, Unit> {
     public final SupportViewModel viewModel;
     public final StateHolder screen;
@@ -17,6 +17,7 @@ public final class SupportAction implements kotlin.jvm.functions.Function1<Integ
     @Override
     public Unit invoke(Integer ticketId) {
         screen.setValue(new TicketScreen(ticketId));
+        viewModel.openTicket(ticketId);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * View model of the support screens: loads the overview, reads a ticket, opens a ticket, replies,
- * and reports a problem (SuspendActionRunner kind 7: the report, then its screenshot if one was picked).
+ * View model of the support screens: loads the overview, reads a ticket, opens a ticket and replies;
+ * a problem report runs on it as SuspendActionRunner kind 7, which ComposeItemRenderer's default branch starts.
  */
 class SupportViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
     @JvmField
@@ -51,17 +51,6 @@ class SupportViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
                 loadOverview()
                 onCreated(it.ticketId)
             }
-        }
-    }
-
-    /** Reports a problem with its [attachment]; [onDone] gets whether support received it (the overview then shows the new ticket). */
-    fun reportProblem(description: String, attachment: Attachment?, onDone: (Boolean) -> Unit) {
-        state.value = state.value.copy(busy = true, error = null)
-        viewModelScope.launch {
-            SuspendActionRunner(attachment, this@SupportViewModel, { sent: Boolean ->
-                if (sent) loadOverview()
-                onDone(sent)
-            }, description, 7).invoke(this)
         }
     }
 

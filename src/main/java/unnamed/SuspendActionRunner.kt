@@ -186,16 +186,16 @@ class SuspendActionRunner : suspend (TaskScope) -> Any? {
                 Unit
             }
             7 -> {
-                val viewModel = second as ReportProblemViewModel
+                val viewModel = first as ReportProblemViewModel
                 val repository = viewModel.repository
-                val message = fourth as String
+                val message = third as String
                 // A failed report leaves the ticket id null. In that case no attachment is
                 // uploaded and the callback receives false.
                 val ticketId = runCatching {
                     repository.client.service.reportUserProblem(message) as Int?
                 }.getOrNull()
                 if (ticketId != null) {
-                    val attachment = first as ProblemAttachment?
+                    val attachment = owner as ProblemAttachment?
                     if (attachment != null) {
                         // A failed attachment upload is ignored; the report still counts as sent
                         // because a ticket id exists.
@@ -211,7 +211,7 @@ class SuspendActionRunner : suspend (TaskScope) -> Any? {
                     null,
                     ReportProblemState.copyOf(state.value as ReportProblemState, null, null, false, null, false, null, 47)
                 )
-                (third as (Boolean) -> Unit).invoke(ticketId != null)
+                (second as (Boolean) -> Unit).invoke(ticketId != null)
                 Unit
             }
             9 -> uploadVerification()

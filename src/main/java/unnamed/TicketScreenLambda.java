@@ -130,10 +130,10 @@ public final class TicketScreenLambda implements CardLambda {
                     boolean detailChanged = composer.changedInstance(detail);
                     Object listContent = composer.rememberedValue();
                     if (detailChanged || listContent == empty) {
-                        listContent = new ListContentLambda(26, detail);
+                        listContent = new DelegatingFunction(26, detail);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                    LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (SuspendFunction) listContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(470866015);
                 }
@@ -628,7 +628,7 @@ public final class TicketScreenLambda implements CardLambda {
                             onClick = clickAction;
                         }
                         Buttons.card(androidx.compose.foundation.a.e(cardModifier, false, null, (Action) onClick, 15), shape, colors, elevation, null,
-                                ComposableLambdas.rememberLambda(-729878493, new MatchCardContent(9, match, state), composer), composer, 196608, 16);
+                                ComposableLambdas.rememberLambda(-729878493, new ComposeContentLambda(9, match, state), composer), composer, 196608, 16);
                     } else {
                         composer.startReplaceGroup(-63788974);
                     }

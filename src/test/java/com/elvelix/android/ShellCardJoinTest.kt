@@ -47,13 +47,13 @@ class ShellCardJoinTest {
         return server.store.matches.values.single { (it.a == anna && it.b == marco) || (it.a == marco && it.b == anna) }.id
     }
 
-    private fun ScreenTree.cardShown() = lines().any { it.contains(app.getString(R.string.notif_generic)) && !it.contains("Notifications") }
+    private fun ScreenTree.cardShown() = lines().any { it.contains(app.getString(R.string.notif_message)) || it.contains(app.getString(R.string.notif_pm)) }
 
     @Test
     fun anotherMembersMessageShowsTheCardAndATapOpensTheConversation() {
         val screen = openAnnasApp()
         runBlocking { unwrap(marco().sendMessage(annasMatchWithMarco(), "Card from Marco")) }
-        screen.shows(app.getString(R.string.notif_generic), "Card from Marco")
+        screen.shows(app.getString(R.string.notif_message), "Card from Marco")
         screen.click("Card from Marco")
         // The match conversation with Marco, its earlier messages loaded; the card is gone.
         screen.shows("Not yet, it's on my list!")
@@ -65,7 +65,7 @@ class ShellCardJoinTest {
         val screen = openAnnasApp()
         val anna = server.store.users.values.single { it.email == "anna@members.example" }.id
         runBlocking { unwrap(marco().pmSend(anna, "Psst, Anna")) }
-        screen.shows(app.getString(R.string.notif_generic), "Psst, Anna")
+        screen.shows(app.getString(R.string.notif_pm), "Psst, Anna")
         screen.click("Psst, Anna")
         // The pm/{uid}/{name} thread with Marco (named "User", the route's fallback) shows his message.
         screen.shows("User", "Psst, Anna")
@@ -78,7 +78,7 @@ class ShellCardJoinTest {
         runBlocking { unwrap(marco().sendMessage(annasMatchWithMarco(), "Card from Marco")) }
         screen.shows("Card from Marco")
         screen.click(app.getString(R.string.nav_chats))
-        runMainUntil { screen.lines().any { "Marco" in it && app.getString(R.string.notif_generic) !in it } }
+        runMainUntil { screen.lines().any { it.startsWith("[button] Marco") } }
         screen.click("Marco")
         screen.shows("Not yet, it's on my list!")
         // CoroutineTask 6: the route is now that conversation, so the card is cleared.
