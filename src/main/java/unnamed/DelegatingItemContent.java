@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation lazy-list internal (not served here): the item content of items(list): composes the item at the index with the
-// row content the variant names: 2 is the support ticket's message (PlayerPresenter.renderMessageBubble).
+// The app's support ticket thread rows (variant 2: each message through PlayerPresenter.renderMessageBubble),
+// R8-merged with a Compose foundation lazy-list internal: the item content of items(list), which composes the
+// item at the index with the row content the variant names.
 package unnamed;
 
 import com.elvelix.android.core.model.SupportMessage;
