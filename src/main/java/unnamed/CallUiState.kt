@@ -29,8 +29,9 @@ data class CallUiState(
 
     companion object {
         /**
-         * copy() in the written-out form the call handlers (ReceiverAction 6/7) use: a set bit i of
-         * [mask] keeps field i of [state] (busy, connected, call, status, microphone, video, error).
+         * copy() in the written-out form the call handlers (ReceiverAction 6/7, PermissionLambda 4)
+         * use: a set bit of [mask] keeps that field of [state] (bits 0-5 busy, connected, call,
+         * status, microphone, video; bit 7 the error).
          */
         @JvmStatic
         fun copy(state: CallUiState, isBusy: Boolean, isConnected: Boolean, call: CallInfo?, status: String?, micEnabled: Boolean, videoEnabled: Boolean, errorMessage: String?, mask: Int): CallUiState =
@@ -41,7 +42,7 @@ data class CallUiState(
                 status = if (mask and 8 != 0) state.status else status!!,
                 isMuted = if (mask and 16 != 0) state.isMuted else !micEnabled,
                 isVideoEnabled = if (mask and 32 != 0) state.isVideoEnabled else videoEnabled,
-                errorMessage = if (mask and 64 != 0) state.errorMessage else errorMessage,
+                errorMessage = if (mask and 128 != 0) state.errorMessage else errorMessage,
             )
     }
 }

@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements BinaryInvokable {
                 return Unit.INSTANCE;
             }
             case 24: {
-                StyledLabel label = (StyledLabel) target;
+                BottomTab label = (BottomTab) target;
                 Composer composer = (Composer) o1;
                 int i = (int) o2 & 3;
                 value = composer.shouldExecute(i & 0x1, i != 0x2);

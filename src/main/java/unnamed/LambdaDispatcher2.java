@@ -7,16 +7,13 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
-import android.webkit.WebView;
 
-import com.easydate.android.R;
 import com.elvelix.android.core.auth.TokenStore;
 import com.elvelix.android.core.model.AppNotification;
 import com.elvelix.android.core.model.NotificationsData;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // One function object whose behaviour is chosen by kind; first, second and third hold the captured values.
@@ -653,33 +650,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     }
                     return unit;
                 }
-                case 4: {
-                    String[] permissions = (String[]) first;
-                    CallController callController = (CallController) second;
-                    Context context = (Context) third;
-                    Map map = (Map) obj;
-                    map.getClass();
-                    int length = permissions.length;
-                    int index = 0;
-                    while (index < length) {
-                        String permission = permissions[index];
-                        // A permission passes if the request result maps it to TRUE or the context
-                        // check returns 0. The first one that fails puts the required-permission
-                        // message in the call UI state and skips the call. An empty array starts
-                        // the call at once.
-                        if (Objects2.areEqual(map.get(permission), Boolean.TRUE) || AvatarPresenter.checkPermission(context, permission) == 0) {
-                            index++;
-                            continue;
-                        }
-                        String string = context.getString(R.string.call_permission_required);
-                        string.getClass();
-                        MutableStateHolder uiState = callController.uiState;
-                        uiState.update(null, CallUiState.copy((CallUiState) uiState.getValue(), false, false, null, null, false, false, string, 126));
-                        return unit;
-                    }
-                    callController.startCall();
-                    return unit;
-                }
                 case 5: {
                     ValueSource uiState = (StateHolder) third;
                     SettingsState settingsState = (SettingsState) first;
@@ -1010,23 +980,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     UploadRowContent row = new UploadRowContent(list, uploadActions, 1);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
                     return unit;
-                }
-                case 17: {
-                    String url = (String) first;
-                    String allowedUrl = (String) second;
-                    StateHolder stateHolder = (StateHolder) third;
-                    Context context = (Context) obj;
-                    context.getClass();
-                    // JavaScript, DOM storage and file access are switched off, and the
-                    // restricting client is set, before loadUrl. The first page therefore loads
-                    // under these settings.
-                    WebView webView = new WebView(context);
-                    webView.getSettings().setJavaScriptEnabled(false);
-                    webView.getSettings().setDomStorageEnabled(false);
-                    webView.getSettings().setAllowFileAccess(false);
-                    webView.setWebViewClient(new RestrictedWebViewClient(allowedUrl, stateHolder));
-                    webView.loadUrl(url);
-                    return webView;
                 }
                 case 19: {
                     LifecycleHost host = (LifecycleHost) first;

@@ -16,21 +16,12 @@ public final class LocationToggleContent implements kotlin.jvm.functions.Functio
         this.kind = kind;
     }
 
-    static void setSharing(Context context, StateHolder state, boolean sharing) {
-        context.getSharedPreferences("app_settings", 0).edit().putBoolean("location_sharing", sharing).apply();
-        state.setValue(sharing);
-    }
-
     /**
      * The notification settings' switches: kind 1 the chat message sound (ChatSound reads
      * chat_sound), kind 2 the hints; kind 0 is location sharing.
      */
     void set(boolean on) {
-        if (kind == 0) {
-            setSharing(context, state, on);
-            return;
-        }
-        context.getSharedPreferences("elvelix_settings", 0).edit().putBoolean(kind == 1 ? "chat_sound" : "show_hints", on).apply();
+        context.getSharedPreferences("elvelix_settings", 0).edit().putBoolean(kind == 0 ? "location_sharing" : kind == 1 ? "chat_sound" : "show_hints", on).apply();
         state.setValue(on);
     }
 

@@ -27,13 +27,13 @@ public final class MembershipCardContent implements Function3 {
         }
         Typography typography = Alignments.j(composer);
         MembershipCurrent current = data.getCurrent();
-        PlanCardContent.text(current.getTitle(), typography.titleLarge, composer);
-        PlanCardContent.text(current.getStatus(), typography.bodyMedium, composer);
+        MembershipUiKt.text(current.getTitle(), typography.titleLarge, composer);
+        MembershipUiKt.text(current.getStatus(), typography.bodyMedium, composer);
         if (current.getEndsAt() != null) {
-            PlanCardContent.text((current.getCancelAtPeriodEnd() ? "Ends " : "Renews ") + current.getEndsAt(), typography.bodySmall, composer);
+            MembershipUiKt.text((current.getCancelAtPeriodEnd() ? "Ends " : "Renews ") + current.getEndsAt(), typography.bodySmall, composer);
         }
         if (data.getActivePromo() != null && !data.getActivePromo().getCode().isEmpty()) {
-            PlanCardContent.text(data.getActivePromo().getCode(), typography.labelMedium, composer);
+            MembershipUiKt.text(data.getActivePromo().getCode(), typography.labelMedium, composer);
         }
         return Unit.INSTANCE;
     }

@@ -553,7 +553,7 @@ public abstract class MembershipUiKt {
         // the constant null and note all compare equal.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             sy5.f(androidx.compose.foundation.layout.c.a, k64.b(18.0F), null, null, null,
-                    ComposableLambdas.z(577673680, new PlanCardContent(7, plan, note, onSelect, false), composer), composer, 196614, 28);
+                    ComposableLambdas.z(577673680, new ScreenComposable(7, plan, note, onSelect, false), composer), composer, 196614, 28);
         } else {
             composer.U();
         }
@@ -580,9 +580,9 @@ public abstract class MembershipUiKt {
         MembershipScreen(onBack::invoke, onNavigate::invoke, composer, changed);
     }
 
-    /** PlanCard for callers that hold the choose action as an Action. */
-    public static final void PlanCard(MembershipPlan plan, Action onSelect, String note, Composer composer, int changed) {
-        PlanCard(plan, (ts1) onSelect::invoke, note, composer, changed);
+    /** A line of text in the given style (none: the default one). */
+    static void text(String value, TextStyle style, Composer composer) {
+        TextComposable.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 
     /**
@@ -678,18 +678,18 @@ public abstract class MembershipUiKt {
                     promoError.setValue(null);
                     return Unit.INSTANCE;
                 }, null, true, false, null, (Function2) (c2, f2) -> {
-                    PlanCardContent.text(StringResolver.j(R.string.promo_code_hint, (Composer) c2), null, (Composer) c2);
+                    text(StringResolver.j(R.string.promo_code_hint, (Composer) c2), null, (Composer) c2);
                     return Unit.INSTANCE;
                 }, null, null, null, null, promoError.getValue() != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 Object error = promoError.getValue();
                 if (error != null) {
-                    PlanCardContent.text((String) error, Alignments.j(composer).bodySmall, composer);
+                    text((String) error, Alignments.j(composer).bodySmall, composer);
                 }
                 return Unit.INSTANCE;
             });
             for (MembershipPlan plan : data.getPlans()) {
                 LazyScope.item(scope, "plan:" + plan.getCode() + ":" + plan.getTitle(), (Function3) (item, c, flags) -> {
-                    ts1 onSelect = () -> {
+                    Action onSelect = () -> {
                         choose(plan);
                         return Unit.INSTANCE;
                     };
@@ -717,14 +717,14 @@ public abstract class MembershipUiKt {
                 period.setValue(value);
                 return Unit.INSTANCE;
             }, (Function3) (s, c, f) -> {
-                PlanCardContent.text(StringResolver.j(label, (Composer) c), null, (Composer) c);
+                text(StringResolver.j(label, (Composer) c), null, (Composer) c);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, composer, 0, 1008);
         }
 
         private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
             Buttons.textButton(onClick, null, true, null, null, null, (Function3) (s, c, f) -> {
-                PlanCardContent.text(label, null, (Composer) c);
+                text(label, null, (Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0, 58);
         }
@@ -784,7 +784,7 @@ public abstract class MembershipUiKt {
                 composer.U();
                 return Unit.INSTANCE;
             }
-            PlanCardContent.text(StringResolver.j(R.string.membership_limits_title, composer), Alignments.j(composer).titleMedium, composer);
+            text(StringResolver.j(R.string.membership_limits_title, composer), Alignments.j(composer).titleMedium, composer);
             for (Object row : dailyRows) {
                 MembershipUiKt.DailyUsageRow((MembershipDailyRow) row, composer, 0);
             }

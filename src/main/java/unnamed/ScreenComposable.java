@@ -94,7 +94,7 @@ public final class ScreenComposable implements CardLambda {
                 }
                 Action onClick = (Action) remembered;
                 ComposableLambdaImpl icon = ComposableLambdas.composableLambda(-766527516, new TabIconContent(badgeCount, tab), composer);
-                ComposableLambdaImpl label = ComposableLambdas.composableLambda(196414887, new ItemLabelContent(24, tab), composer);
+                ComposableLambdaImpl label = ComposableLambdas.composableLambda(196414887, new LambdaDispatcher(24, tab), composer);
                 // Colours come from the theme palette: primary for the selected state, secondary
                 // for the indicator, muted for unselected; disabled is transparent.
                 CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -513,7 +513,7 @@ public final class ScreenComposable implements CardLambda {
                         // callback, the option and the menu state, so choosing one can close the
                         // menu too.
                         for (CountryOption option : (List<CountryOption>) countries) {
-                            ComposableLambdaImpl label = ComposableLambdas.composableLambda(1787901484, new ItemLabelContent(5, option),
+                            ComposableLambdaImpl label = ComposableLambdas.composableLambda(1787901484, new LambdaDispatcher(5, option),
                                     composer);
                             boolean invalid = composer.changed(callback) | composer.changed(option);
                             Object onClick = composer.rememberedValue();

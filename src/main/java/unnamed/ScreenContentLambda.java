@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements CardLambda {
                     boolean rowChanged = composer.changedInstance(profileScope) | composer.changed(userState);
                     Object profileToggleAction = composer.rememberedValue();
                     if (rowChanged || profileToggleAction == emptyMarker) {
-                        profileToggleAction = new ClickHandler(1, profileScope, userState);
+                        profileToggleAction = new DispatchingAction2(1, profileScope, userState);
                         composer.updateRememberedValue(profileToggleAction);
                     }
                     Modifier locationModifier = androidx.compose.foundation.a.e(fillElement, false, null, (Action) profileToggleAction, 15);
@@ -166,14 +166,14 @@ public final class ScreenContentLambda implements CardLambda {
                     // when the key is absent.
                     if (locationStateValue == emptyMarker) {
                         context.getClass();
-                        locationStateValue = SnapshotStates.mutableStateOf(context.getSharedPreferences("app_settings", 0).getBoolean("location_sharing", true));
+                        locationStateValue = SnapshotStates.mutableStateOf(context.getSharedPreferences("elvelix_settings", 0).getBoolean("location_sharing", true));
                         composer.updateRememberedValue(locationStateValue);
                     }
                     StateHolder locationState = (StateHolder) locationStateValue;
                     boolean contextChanged = composer.changedInstance(context);
                     Object locationAction = composer.rememberedValue();
                     if (contextChanged || locationAction == emptyMarker) {
-                        locationAction = new ClickHandler(2, context, locationState);
+                        locationAction = new DispatchingAction2(2, context, locationState);
                         composer.updateRememberedValue(locationAction);
                     }
                     Modifier locationItemModifier = androidx.compose.foundation.a.e(fillElement, false, null, (Action) locationAction, 15);

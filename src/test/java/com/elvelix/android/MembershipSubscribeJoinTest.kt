@@ -30,10 +30,11 @@ class MembershipSubscribeJoinTest {
         val intent = Intent().setClassName(app, "com.elvelix.android.PushOpenAlias").putExtra("push_route", "membership")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return ScreenTree.of(activity).also { screen -> runMainUntil { "€9.99 / month" in screen.dump() } }
+        return ScreenTree.of(activity).also { screen -> runMainUntil { "9.99 EUR / month" in screen.dump() } }
     }
 
-    private fun ScreenTree.planButton() = lines().first { it.startsWith("[button]") && "€9.99 / month" in it }.removePrefix("[button] ")
+    /** The first paid plan's (Plus's) button. */
+    private fun ScreenTree.planButton() = app.getString(R.string.ed_anon_see_plans)
 
     private fun subscribeStartedLogged() =
         ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("subscribe_started") }

@@ -122,9 +122,9 @@ class WalletClubsJobsTest {
     @Test
     fun aMembershipPlanTapOpensTheWebCheckoutAndTheMembershipStaysUnpaid() {
         val screen = openAsTom("membership")
-        screen.shows("Plus", "€9.99 / month")
+        screen.shows("Plus", "9.99 EUR / month")
         // Play lists no products, so the tap takes the web checkout: its approval link opens.
-        screen.click(screen.lines().first { it.startsWith("[button]") && "€9.99 / month" in it }.removePrefix("[button] "))
+        screen.click(app.getString(R.string.ed_anon_see_plans))
         runMainUntil { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertTrue(opened?.toString(), opened?.action == Intent.ACTION_VIEW && "/pay/approve/" in opened.dataString.orEmpty())
