@@ -32,7 +32,7 @@ public final class Launcher {
      * onLoggedIn runs once a sign-in has kept the tokens, onSocialLogin once a Google or Microsoft
      * sign-in has created the account; onForgotPassword and onRegister are its two links.
      */
-    public static void launch(UiCallback onLoggedIn, UiCallback onRegister, UiCallback onForgotPassword, UiCallback onSocialLogin, Composer composer, int changed) {
+    public static void launch(UiCallback onLoggedIn, UiCallback onForgotPassword, UiCallback onRegister, UiCallback onSocialLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1129876120);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.local)).apiProvider();
@@ -55,7 +55,7 @@ public final class Launcher {
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
-                launch(onLoggedIn, onRegister, onForgotPassword, onSocialLogin, (Composer) c, update(changed | 1));
+                launch(onLoggedIn, onForgotPassword, onRegister, onSocialLogin, (Composer) c, update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

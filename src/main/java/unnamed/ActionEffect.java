@@ -77,7 +77,7 @@ public final class ActionEffect implements BlockFunction {
                 changed = composer.changed(navigator);
                 callback = composer.rememberedValue();
                 if (changed || callback == ComposeDefaults.EMPTY) {
-                    callback = new Callback(navigator, 20);
+                    callback = new ScreenTrackingTask(navigator, 20);
                     composer.updateRemembered(callback);
                 }
                 UiCallback viewFilesCallback = (UiCallback) callback;
@@ -85,7 +85,7 @@ public final class ActionEffect implements BlockFunction {
                 changed = composer.changed(navigator);
                 callback = composer.rememberedValue();
                 if (changed || callback == ComposeDefaults.EMPTY) {
-                    callback = new Callback(navigator, 21);
+                    callback = new ScreenTrackingTask(navigator, 21);
                     composer.updateRemembered(callback);
                 }
                 UiCallback addPhotoCallback = (UiCallback) callback;

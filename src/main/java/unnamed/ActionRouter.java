@@ -121,7 +121,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed5 = composer8.h(navigator6);
                 Object nextSlot5 = composer8.O();
                 if (changed5 || nextSlot5 == emptyMarker) {
-                    nextSlot5 = new Callback(navigator6, 22);
+                    nextSlot5 = new ScreenTrackingTask(navigator6, 22);
                     composer8.l0(nextSlot5);
                 }
                 Composer composer9 = composer8;
@@ -234,7 +234,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed13 = composer20.h(navigator14);
                 Object nextSlot13 = composer20.O();
                 if (changed13 || nextSlot13 == emptyMarker) {
-                    nextSlot13 = new Callback(navigator14, 16);
+                    nextSlot13 = new ScreenTrackingTask(navigator14, 16);
                     composer20.l0(nextSlot13);
                 }
                 Composer composer21 = composer20;
@@ -243,7 +243,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed14 = composer21.h(navigator15);
                 Object nextSlot14 = composer21.O();
                 if (changed14 || nextSlot14 == emptyMarker) {
-                    nextSlot14 = new Callback(navigator15, 17);
+                    nextSlot14 = new ScreenTrackingTask(navigator15, 17);
                     composer21.l0(nextSlot14);
                 }
                 ComposableLambdas.drawSection(callback22, callback35, (Callback3) nextSlot14, composer21, 0);
@@ -260,7 +260,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed15 = composer23.h(navigator16);
                 Object nextSlot15 = composer23.O();
                 if (changed15 || nextSlot15 == emptyMarker) {
-                    nextSlot15 = new Callback(navigator16, 18);
+                    nextSlot15 = new ScreenTrackingTask(navigator16, 18);
                     composer23.l0(nextSlot15);
                 }
                 Composer composer24 = composer23;
@@ -287,7 +287,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed18 = composer26.h(navigator19);
                 Object nextSlot18 = composer26.O();
                 if (changed18 || nextSlot18 == emptyMarker) {
-                    nextSlot18 = new Callback(navigator19, 19);
+                    nextSlot18 = new ScreenTrackingTask(navigator19, 19);
                     composer26.l0(nextSlot18);
                 }
                 // Passes null for the state argument, with 0 and 16 as the trailing ints; variant
@@ -454,7 +454,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed29 = composer44.h(navigator30);
                 Object nextSlot29 = composer44.O();
                 if (changed29 || nextSlot29 == emptyMarker) {
-                    nextSlot29 = new Callback(navigator30, 29);
+                    nextSlot29 = new ScreenTrackingTask(navigator30, 29);
                     composer44.l0(nextSlot29);
                 }
                 Composer composer45 = composer44;
@@ -515,7 +515,7 @@ public final class ActionRouter implements RenderLambda {
                 boolean changed34 = composer51.h(navigator35);
                 Object nextSlot34 = composer51.O();
                 if (changed34 || nextSlot34 == emptyMarker) {
-                    nextSlot34 = new Callback(navigator35, 28);
+                    nextSlot34 = new ScreenTrackingTask(navigator35, 28);
                     composer51.l0(nextSlot34);
                 }
                 Composer composer52 = composer51;

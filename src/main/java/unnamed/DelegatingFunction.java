@@ -349,7 +349,7 @@ public final class DelegatingFunction implements SuspendFunction {
                             state.compareAndSet(null, shuttingDown);
                             job.cancel(cancellation);
                             runner.pendingContinuation = null;
-                            job.onCompletion(new CompletionCallback(3, runner, cause));
+                            job.onCompletion(new SwitchLambda(3, runner, cause));
                         } else {
                             runner.closeCause = cancellation;
                             StateCell state = runner.state;

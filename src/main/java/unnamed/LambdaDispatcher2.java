@@ -264,7 +264,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
             }
             case 20: {
                 // A null deletion list means nothing can be deleted, and then no edit is applied.
-                List list = controller.buildDeletion(new DispatcherImpl(4));
+                List list = controller.buildDeletion(new MappingFunction(4));
                 if (list != null) {
                     pipelineConfig.apply(list);
                     return unit;
@@ -272,7 +272,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                 break;
             }
             case 21: {
-                List list = controller.buildDeletion(new DispatcherImpl(5));
+                List list = controller.buildDeletion(new MappingFunction(5));
                 if (list != null) {
                     pipelineConfig.apply(list);
                     return unit;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                 break;
             }
             case 22: {
-                List list = controller.buildDeletion(new DispatcherImpl(6));
+                List list = controller.buildDeletion(new MappingFunction(6));
                 if (list != null) {
                     pipelineConfig.apply(list);
                     return unit;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                 break;
             }
             case 23: {
-                List list = controller.buildDeletion(new DispatcherImpl(7));
+                List list = controller.buildDeletion(new MappingFunction(7));
                 if (list != null) {
                     pipelineConfig.apply(list);
                     return unit;
@@ -296,7 +296,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                 break;
             }
             case 24: {
-                List list = controller.buildDeletion(new DispatcherImpl(8));
+                List list = controller.buildDeletion(new MappingFunction(8));
                 if (list != null) {
                     pipelineConfig.apply(list);
                     return unit;
@@ -304,7 +304,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
                 break;
             }
             case 25: {
-                List list = controller.buildDeletion(new DispatcherImpl(9));
+                List list = controller.buildDeletion(new MappingFunction(9));
                 if (list != null) {
                     pipelineConfig.apply(list);
                     return unit;

@@ -417,15 +417,15 @@ public abstract class ListSection {
         lambdaE = new ComposableLambdaImpl(303854581, sectionContent, false);
         ScreenContent content2 = new ScreenContent(10);
         lambdaF = new ComposableLambdaImpl(348669393, content2, false);
-        RowContent rowContent = new RowContent(14, (byte) 0);
+        SupportFormLambda rowContent = new SupportFormLambda(14, (byte) 0);
         lambdaG = new ComposableLambdaImpl(-1171824069, rowContent, false);
-        RowContent rowContent2 = new RowContent(18, (byte) 0);
+        SupportFormLambda rowContent2 = new SupportFormLambda(18, (byte) 0);
         lambdaH = new ComposableLambdaImpl(738295859, rowContent2, false);
-        RowContent rowContent3 = new RowContent(19, (byte) 0);
+        SupportFormLambda rowContent3 = new SupportFormLambda(19, (byte) 0);
         lambdaI = new ComposableLambdaImpl(-940428784, rowContent3, false);
-        RowContent rowContent4 = new RowContent(20, (byte) 0);
+        SupportFormLambda rowContent4 = new SupportFormLambda(20, (byte) 0);
         lambdaJ = new ComposableLambdaImpl(-1586584612, rowContent4, false);
-        RowContent rowContent5 = new RowContent(21, (byte) 0);
+        SupportFormLambda rowContent5 = new SupportFormLambda(21, (byte) 0);
         lambdaK = new ComposableLambdaImpl(66736761, rowContent5, false);
         ItemContent itemContent = new ItemContent(4);
         lambdaL = new ComposableLambdaImpl(-1511802248, itemContent, false);
@@ -435,14 +435,14 @@ public abstract class ListSection {
         lambdaN = new ComposableLambdaImpl(42506168, itemContent3, false);
         ItemContent itemContent4 = new ItemContent(3);
         lambdaO = new ComposableLambdaImpl(-387152138, itemContent4, false);
-        RowContent rowContent6 = new RowContent(15, (byte) 0);
+        SupportFormLambda rowContent6 = new SupportFormLambda(15, (byte) 0);
         lambdaP = new ComposableLambdaImpl(-261996399, rowContent6, false);
-        RowContent rowContent7 = new RowContent(16, (byte) 0);
+        SupportFormLambda rowContent7 = new SupportFormLambda(16, (byte) 0);
         lambdaQ = new ComposableLambdaImpl(1674468256, rowContent7, false);
-        RowContent rowContent8 = new RowContent(17, (byte) 0);
+        SupportFormLambda rowContent8 = new SupportFormLambda(17, (byte) 0);
         lambdaR = new ComposableLambdaImpl(-720433408, rowContent8, false);
         lock = new LockImpl();
-        dispatcher = new DispatcherImpl(3);
+        dispatcher = new MappingFunction(3);
 
     }
 
@@ -616,7 +616,7 @@ public abstract class ListSection {
     public static final ComposableLambdaImpl lambdaQ;
     public static final ComposableLambdaImpl lambdaR;
     public static final LockImpl lock;
-    public static final DispatcherImpl dispatcher;
+    public static final MappingFunction dispatcher;
 
     public static String getProcessName() {
         // The name is cached after the first success. A failed read stores null, so the next call
@@ -982,7 +982,7 @@ public abstract class ListSection {
                 boolean changed = composer.h(viewModel);
                 Object onRetry = composer.O();
                 if (changed || onRetry == empty) {
-                    MethodReference refresh = new MethodReference(0, viewModel, UnreadOverviewViewModel.class, "refresh", "refresh()V", 0, 10);
+                    ReceiverAction refresh = new ReceiverAction(0, viewModel, UnreadOverviewViewModel.class, "refresh", "refresh()V", 0, 10);
                     composer.l0(refresh);
                     onRetry = refresh;
                 }

@@ -6,10 +6,9 @@ import kotlin.reflect.KCallable;
 
 /**
  * A bound reference to a one-argument method of a view model, as Kotlin makes it for
- * `viewModel::method`; kind picks the method. Kind 1: ProfileActionScope.setHidden. Kind 10,
- * a no-argument reference: UnreadOverviewViewModel.refresh.
+ * `viewModel::method`; kind picks the method. Kind 1: ProfileActionScope.setHidden.
  */
-public final class MethodReference extends CallableReference implements SuspendFunction, Action {
+public final class MethodReference extends CallableReference implements SuspendFunction {
     public final int arity;
     public final int kind;
 
@@ -30,17 +29,6 @@ public final class MethodReference extends CallableReference implements SuspendF
             default:
                 ((ProfileActionScope) getBoundReceiver()).setHidden((Boolean) value);
                 return Unit.INSTANCE;
-        }
-    }
-
-    @Override
-    public Object invoke() {
-        switch (kind) {
-            case 10:
-                ((UnreadOverviewViewModel) getBoundReceiver()).refresh();
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no argument-less method behind reference kind " + kind + " (" + getName() + ")");
         }
     }
 }

@@ -910,7 +910,7 @@ public abstract class PlayerPresenter implements ScreenContract {
     }
 
     public static final String humanize(String text) {
-        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.text.StringsKt.split(text, new char[]{'_'}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatcherImpl(1));
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.text.StringsKt.split(text, new char[]{'_'}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(1));
     }
 
     // Fills every unspecified attribute of the style with its default.

@@ -70,7 +70,7 @@ public abstract class ProfileScreens {
      * Turns a profile value such as "long_term" or "casual dating" into display text. It splits on
      * underscores and spaces, drops blank pieces and joins with single spaces. Splitting "a__b"
      * gives "a", "" and "b", and the empty piece is dropped. Each piece then goes through
-     * TransformLambda(17). An empty or all-separator input gives an empty string.
+     * MappingFunction(17). An empty or all-separator input gives an empty string.
      */
     public static final String formatLabel(String profileValue) {
         Iterable parts = (Iterable) StringUtils.split(profileValue, new char[]{'_', ' '});
@@ -80,7 +80,7 @@ public abstract class ProfileScreens {
                 nonBlankParts.add(part);
             }
         }
-        return Collections.joinToString(nonBlankParts, " ", null, null, new TransformLambda(17), 30);
+        return Collections.joinToString(nonBlankParts, " ", null, null, new MappingFunction(17), 30);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * the numbers and not the targets. Renumbering or reordering the cases changes what existing
  * callers do.
  */
-public final class ScreenTrackingTask implements Action
+public final class ScreenTrackingTask implements Action, UiCallback
 {
     public final int kind;
     public final Navigator owner;

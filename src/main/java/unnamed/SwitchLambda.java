@@ -88,7 +88,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
             case 3:
                 {
-                    JobState jobState = (JobState) this.captured;
+                    RecompositionRunner jobState = (RecompositionRunner) this.captured;
                     Throwable cause = (Throwable) this.extra;
                     Throwable closeError = (Throwable) obj;
                     // Cause, close state and shutdown flag change together under the lock so
@@ -100,10 +100,10 @@ public final class SwitchLambda implements UnaryFunction {
                             Exceptions.addSuppressed(cause, closeError);
                         }
                         jobState.closeCause = cause;
-                        FlowState stateFlow = jobState.stateFlow;
+                        StateCell stateFlow = jobState.state;
                         // compareAndSet with a null expectation is the holder's plain-update form
                         // here, so the state becomes ShutDown whatever it was.
-                        stateFlow.compareAndSet(null, ConnectionState.ShutDown);
+                        stateFlow.compareAndSet(null, RunnerState.ShutDown);
                     }
                     return UnitValue.INSTANCE;
                 }

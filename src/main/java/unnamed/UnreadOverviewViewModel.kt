@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvelix.android.core.model.ThreadsData
 import com.elvelix.android.core.network.unwrap
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
  * list once loaded), reloaded by refresh() and, through MessageWakeupCollector2, on each message
  * wakeup, which also reloads the unread counts.
  */
-class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatListModel, WakeupOwner, UserRepositoryPair {
+class UnreadOverviewViewModel(private val api: ApiProvider) : DetailsViewModel(), ChatListModel, WakeupOwner, UserRepositoryPair {
     @JvmField
     val d = MutableStateFlow<LoadState>(Loading)
 
@@ -43,6 +42,9 @@ class UnreadOverviewViewModel(private val api: ApiProvider) : ViewModel(), ChatL
             d.value = result.fold({ Loaded(it) }, { Failed(it.message) })
         }
     }
+
+    /** The chat list's retry (ReceiverAction 10, the first commit's `refresh` reference). */
+    override fun onPrimaryAction() = refresh()
 
     /** Pins or unpins a thread on the server, then reloads the list. */
     fun togglePin(thread: com.elvelix.android.core.model.ChatThread) {
