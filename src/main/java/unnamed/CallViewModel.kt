@@ -9,6 +9,7 @@ import com.elvelix.android.core.model.CallInfo
 import com.elvelix.android.core.model.CallPollData
 import com.elvelix.android.core.network.unwrap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
@@ -138,6 +139,7 @@ internal class CallViewModel(
         runCatching { api.pollCall(current.id, lastSignalId) }
             .onSuccess(this::onPollSuccess)
             .onFailure {
+                if (it is CancellationException) throw it
                 // Poll errors are only shown while not connected.
                 if (!stateFlow.value.isConnected) {
                     stateFlow.value = stateFlow.value.copy(errorMessage = it.message)

@@ -17,19 +17,18 @@ public final class ComposePrimitives {
     }
 
     /**
-     * A list the plan hides: the emoji and title with its text (when given), and the unlock button (its label
-     * ctaRes, by default the unlock text); bits 4, 8, 16 and 32 of defaults leave titleRes, textRes, ctaRes and
-     * emoji out.
+     * A list the plan hides: the emoji and title with its text, and the unlock button; bits 4, 8, 16 and 32 of
+     * defaults take the received likes' title, text, unlock label and emoji for titleRes, textRes, ctaRes and emoji.
      */
     public static void lockedPanel(PagedList list, Action onUnlock, int titleRes, int textRes, int ctaRes, String emoji, Composer composer,
                                    int changed, int defaults) {
-        if ((defaults & 4) == 0 && titleRes != 0) {
-            String title = StringResolver.stringResource(titleRes, composer);
-            TextCards.card(null, composer, (defaults & 32) == 0 && emoji != null ? emoji + " " + title : title,
-                    (defaults & 8) == 0 && textRes != 0 ? StringResolver.stringResource(textRes, composer) : null);
-        }
-        int cta = (defaults & 16) == 0 && ctaRes != 0 ? ctaRes : R.string.views_locked_cta;
-        Buttons.button(onUnlock, null, true, null, null, null, null, null, ScrollDelegate.label(cta), composer, 0, 0);
+        if ((defaults & 4) != 0) titleRes = R.string.likes_locked_title;
+        if ((defaults & 8) != 0) textRes = R.string.likes_locked_text;
+        if ((defaults & 16) != 0) ctaRes = R.string.views_locked_cta;
+        if ((defaults & 32) != 0) emoji = "\u2764\ufe0f";
+        String title = StringResolver.stringResource(titleRes, composer);
+        TextCards.card(null, composer, emoji + " " + title, StringResolver.stringResource(textRes, composer));
+        Buttons.button(onUnlock, null, true, null, null, null, null, null, ScrollDelegate.label(ctaRes), composer, 0, 0);
     }
 
     /** A list of members: one card each (a tap opens the member), the empty text when none, and More while hasMore. */

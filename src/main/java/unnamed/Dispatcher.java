@@ -237,8 +237,8 @@ public final class Dispatcher {
             }
             Action onPolicy = () -> {
                 TokenStore tokens = new TokenStore(context);
-                new LegalLinkOpener(context, TokenUtils.normalizeBaseUrl(tokens.getBaseUrl()).replaceAll("/+$", ""),
-                        "en".equals(tokens.getLanguage()) ? "" : tokens.getLanguage() + "/", 1).onClick(null);
+                PrimaryIcons.openUrl(context, TokenUtils.normalizeBaseUrl(tokens.getBaseUrl()).replaceAll("/+$", ""),
+                        "en".equals(tokens.getLanguage()) ? "" : tokens.getLanguage() + "/", "privacy");
                 return kotlin.Unit.INSTANCE;
             };
             Action onPreferences = new AccountMenuNavigation(((AccountMenuNavigation) onChangePassword).navigator, 27);
