@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's LayoutNode (not served here): one node of the headless UI tree. It is
 // never measured or drawn; it keeps what the composition set on it (measure policy, locals,
 // modifier) and what a reader needs: the text shown, click handlers and enabled state, a text
-// field's value, callback, label and placeholder, a toggle's checked state, an icon's description.
+// field's value, callback, label, placeholder and keyboard action, a toggle's checked state, an
+// icon's description.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ public final class LayoutNode extends DelegatableNodeUtils {
     public String placeholder;
     public Object value;
     public Function1 onValueChange;
+    /** A text field's keyboard action key (its IME action's callback), or null. */
+    public Function0 onImeAction;
     public Boolean checked;
     public Function1 onCheckedChange;
     public boolean enabled = true;

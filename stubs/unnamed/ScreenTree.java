@@ -46,10 +46,15 @@ public final class ScreenTree {
      * while a drawer or dialog shows, only its own nodes can be clicked.
      */
     public void click(String text) {
+        click(text, 1);
+    }
+
+    /** Clicks the n-th (from 1, in screen order) of the controls that click(text) would find. */
+    public void click(String text, int n) {
         host.recomposeIfNeeded();
-        LayoutNode target = findClickable(modalOrRoot(), text);
+        LayoutNode target = findClickable(modalOrRoot(), text, n);
         if (target == null) {
-            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + dump());
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"" + (n > 1 ? " #" + n : "") + "\n" + dump());
         }
         Function0 handler = target.clickHandler();
         if (handler == null) {
@@ -71,7 +76,7 @@ public final class ScreenTree {
         return host.getRoot();
     }
 
-    /** Types the text into the field with that label (or placeholder), replacing its value. */
+    /** Types the text into the field with that label (or placeholder, else its row's title), replacing its value. */
     public void type(String label, String text) {
         host.recomposeIfNeeded();
         LayoutNode field = findField(host.getRoot(), label);
@@ -82,6 +87,20 @@ public final class ScreenTree {
             throw new IllegalStateException("field \"" + label + "\" is disabled");
         }
         field.onValueChange.invoke(TextFields.newValue(field.value, text));
+        host.recomposeIfNeeded();
+    }
+
+    /** Presses the keyboard's action key (Search, Done, Send...) in the field with that label. */
+    public void enter(String label) {
+        host.recomposeIfNeeded();
+        LayoutNode field = findField(host.getRoot(), label);
+        if (field == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\"\n" + dump());
+        }
+        if (field.onImeAction == null) {
+            throw new IllegalStateException("field \"" + label + "\" has no keyboard action");
+        }
+        field.onImeAction.invoke();
         host.recomposeIfNeeded();
     }
 
@@ -115,9 +134,22 @@ public final class ScreenTree {
         ArrayList<String> parts = new ArrayList<>();
         collectTexts(node, parts);
         if (parts.isEmpty()) {
+            collectImageDescriptions(node, parts);
+        }
+        if (parts.isEmpty()) {
             collectIconNames(node, parts);
         }
         return String.join(" ", parts);
+    }
+
+    /** What a control that shows no text but images reads: the images' descriptions (a photo's: the member's name). */
+    private static void collectImageDescriptions(LayoutNode node, List<String> parts) {
+        if ("Image".equals(node.kind) && node.contentDescription != null && !node.contentDescription.isEmpty()) {
+            parts.add(node.contentDescription);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectImageDescriptions(child, parts);
+        }
     }
 
     /** The names of the icons without a description that follow a control's last text (a check mark). */
@@ -166,12 +198,19 @@ public final class ScreenTree {
         }
     }
 
-    /** A switch's label: its own texts (a checkbox's: the texts beside it), else the first text shown after the control before it (its row's title). */
+    /** A switch's label: its own texts (a checkbox's: the texts beside it), else its row's title. */
     private String switchLabel(LayoutNode node) {
         String own = controlLabel(node);
-        if (!own.isEmpty()) {
-            return own;
-        }
+        return own.isEmpty() ? rowTitle(node) : own;
+    }
+
+    /** A field's label: its own label or placeholder, else its row's title. */
+    private String fieldLabel(LayoutNode node) {
+        return node.label != null ? node.label : node.placeholder != null ? node.placeholder : rowTitle(node);
+    }
+
+    /** A control's row title: the first text shown after the control before it. */
+    private String rowTitle(LayoutNode node) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(host.getRoot(), all);
         ArrayList<LayoutNode> around = new ArrayList<>();
@@ -196,7 +235,7 @@ public final class ScreenTree {
         return node.isClickable() || node.onValueChange != null || node.checked != null;
     }
 
-    /** Whether a text belongs to another control than the rows around the switch. */
+    /** Whether a text belongs to another control than the rows around the switch or field. */
     private static boolean inControl(LayoutNode node, List<LayoutNode> around) {
         for (LayoutNode up = node.parent; up != null && !around.contains(up); up = up.parent) {
             if (isControl(up)) {
@@ -237,10 +276,10 @@ public final class ScreenTree {
         return false;
     }
 
-    private static String fieldLine(LayoutNode node) {
+    private String fieldLine(LayoutNode node) {
         String value = TextFields.text(node.value);
         String shown = value.isEmpty() && node.placeholder != null ? "(" + node.placeholder + ")" : value;
-        return "[field] " + (node.label != null ? node.label : node.placeholder != null ? node.placeholder : "") + ": " + shown
+        return "[field] " + fieldLabel(node) + ": " + shown
                 + (node.enabled ? "" : " (disabled)");
     }
 
@@ -286,36 +325,48 @@ public final class ScreenTree {
 
     // ---- finding ----
 
-    private LayoutNode findClickable(LayoutNode node, String text) {
+    private LayoutNode findClickable(LayoutNode node, String text, int n) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(node, all);
+        ArrayList<LayoutNode> found = new ArrayList<>();
         for (LayoutNode candidate : all) {
             if (candidate.isClickable() && text.equals(label(candidate))) {
-                return candidate;
+                found.add(candidate);
             }
         }
-        for (LayoutNode candidate : all) {
-            if (candidate.checked != null && text.equals(switchLabel(candidate))) {
-                return candidate;
+        if (found.isEmpty()) {
+            for (LayoutNode candidate : all) {
+                if (candidate.checked != null && text.equals(switchLabel(candidate))) {
+                    found.add(candidate);
+                }
             }
         }
-        for (LayoutNode candidate : all) {
-            if (text.equals(candidate.text) || text.equals(candidate.contentDescription)) {
-                for (LayoutNode up = candidate; up != null; up = up.parent) {
-                    if (up.isClickable() || up.onCheckedChange != null) {
-                        return up;
+        if (found.isEmpty()) {
+            for (LayoutNode candidate : all) {
+                if (text.equals(candidate.text) || text.equals(candidate.contentDescription)) {
+                    LayoutNode up = candidate;
+                    while (up != null && !up.isClickable() && up.onCheckedChange == null) {
+                        up = up.parent;
+                    }
+                    if (up != null && !found.contains(up)) {
+                        found.add(up);
                     }
                 }
             }
         }
-        return null;
+        return n <= found.size() ? found.get(n - 1) : null;
     }
 
-    private static LayoutNode findField(LayoutNode node, String label) {
+    private LayoutNode findField(LayoutNode node, String label) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(node, all);
         for (LayoutNode candidate : all) {
             if (candidate.onValueChange != null && (label.equals(candidate.label) || label.equals(candidate.placeholder))) {
+                return candidate;
+            }
+        }
+        for (LayoutNode candidate : all) {
+            if (candidate.onValueChange != null && candidate.label == null && candidate.placeholder == null && label.equals(rowTitle(candidate))) {
                 return candidate;
             }
         }

@@ -29,9 +29,9 @@ public final class SwitchPresenter {
         }
     }
 
-    /** A mahjong tile: a button that picks the card; it shows whether the card is picked or matched. */
+    /** A mahjong tile: a button that picks the card; face down it reads "?", picked or matched it shows its member's id. */
     public static void cardTile(com.elvelix.android.core.model.MahjongCard card, boolean selected, boolean matched, Action onClick, Composer composer, int changed) {
-        String label = matched ? "\u2713" : selected ? "\u25CF" : "?";
+        String label = selected || matched ? String.valueOf(card.getUserId()) : "?";
         Buttons.button(onClick, null, !matched, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,8 @@
 // Stand-in for Material 3's TextField / OutlinedTextField (not served here): puts a field node
-// in the tree with its value, its onValueChange callback and enabled state; the label and
-// placeholder slots are composed under the field so a reader can name it by them. Nothing is
-// drawn and no keyboard is shown: typing is ScreenTree.type calling onValueChange.
+// in the tree with its value, its onValueChange callback, enabled state and keyboard action; the
+// label and placeholder slots are composed under the field so a reader can name it by them.
+// Nothing is drawn and no keyboard is shown: typing is ScreenTree.type calling onValueChange,
+// the keyboard's action key ScreenTree.enter calling the action for the field's IME action.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +22,8 @@ public final class TextFields {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
+        node.onImeAction = keyboardActions instanceof af2 && keyboardOptions instanceof KeyboardOptions
+                ? ((af2) keyboardActions).action(((KeyboardOptions) keyboardOptions).imeAction) : null;
         node.label = slotText(label, composer);
         node.placeholder = slotText(placeholder, composer);
         slotText(leadingIcon, composer);

@@ -22,8 +22,10 @@ import unnamed.ScreenTree
 /**
  * The start command (README): the backend stand-in, the app pointed at it, MainActivity from its
  * launcher intent, then one typed line at a time until the input ends:
- * `click <text>`, `type <label> = <text>`, `back`, `wait <seconds>`, `show`.
- * The screen is printed after each line. Not a test (surefire does not pick it up).
+ * `click <text>` (`click <text> #N`: the N-th so labelled), `type <label> = <text>`,
+ * `enter <label>` (the keyboard's action key in that field), `pick <file>`, `back`, `wait <seconds>`, `show`.
+ * The screen is printed after each line, after the activities the app started outside itself
+ * (action and data). Not a test (surefire does not pick it up).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -65,15 +67,18 @@ class AppConsole {
                 when {
                     line.isEmpty() || line == "show" -> Unit
                     line == "back" -> screen().back()
-                    line.startsWith("click ") -> screen().click(line.removePrefix("click ").trim())
+                    // `click <text> #N`: the N-th control so labelled.
+                    line.startsWith("click ") -> Regex("(.*) #(\\d+)").matchEntire(line.removePrefix("click ").trim())
+                        ?.let { screen().click(it.groupValues[1], it.groupValues[2].toInt()) } ?: screen().click(line.removePrefix("click ").trim())
                     line.startsWith("type ") && "=" in line -> line.removePrefix("type ").split("=", limit = 2)
                         .let { screen().type(it[0].trim(), it[1].trim()) }
+                    line.startsWith("enter ") -> screen().enter(line.removePrefix("enter ").trim())
                     line.startsWith("wait ") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(line.removePrefix("wait ").trim().toLong()))
                     // The member picks this file in the open photo or file picker.
                     line.startsWith("pick ") -> shadowOf(activity).nextStartedActivityForResult?.let {
                         shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(line.removePrefix("pick ").trim()))))
                     } ?: println("no picker is open")
-                    else -> println("commands: click <text> | type <label> = <text> | pick <file> | back | wait <seconds> | show")
+                    else -> println("commands: click <text> [#N] | type <label> = <text> | enter <label> | pick <file> | back | wait <seconds> | show")
                 }
                 settle()
                 // A new activity starts with the splash, as at the start.
@@ -84,6 +89,9 @@ class AppConsole {
             } catch (e: RuntimeException) {
                 println(e.message)
             }
+            // What the app started outside itself (a browser page, the system's settings, a picker).
+            generateSequence { shadowOf(app).nextStartedActivity }.filter { it.component?.packageName != app.packageName }
+                .forEach { println("opened outside the app: ${it.action}${it.data?.let { data -> " $data" } ?: ""}") }
             show()
         }
         server.close()
