@@ -75,7 +75,8 @@ class AppConsole {
                     line.startsWith("enter ") -> screen().enter(line.removePrefix("enter ").trim())
                     line.startsWith("wait ") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(line.removePrefix("wait ").trim().toLong()))
                     // The member picks this file in the open photo or file picker.
-                    line.startsWith("pick ") -> shadowOf(activity).nextStartedActivityForResult?.let {
+                    // (Robolectric lists every started activity there; a picker is the one started for a result.)
+                    line.startsWith("pick ") -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull { it.requestCode >= 0 }?.let {
                         shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(line.removePrefix("pick ").trim()))))
                     } ?: println("no picker is open")
                     else -> println("commands: click <text> [#N] | type <label> = <text> | enter <label> | pick <file> | back | wait <seconds> | show")
