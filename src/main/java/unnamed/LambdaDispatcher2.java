@@ -9,8 +9,6 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import com.elvelix.android.core.auth.TokenStore;
-import com.elvelix.android.core.model.AppNotification;
-import com.elvelix.android.core.model.NotificationsData;
 
 import java.util.Collection;
 import java.util.List;
@@ -948,21 +946,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     host.getLifecycle().addObserver(callback);
                     return new DisposeHandle(host, callback, holder);
                 }
-                case 15: {
-                    LoadedState loadedState = (LoadedState) first;
-                    NotificationHandler handler = (NotificationHandler) second;
-                    ContentBlock contentBlock = (ContentBlock) third;
-                    LazyScope listScope = (LazyScope) obj;
-                    listScope.getClass();
-                    List<AppNotification> items = ((NotificationsData) loadedState.data).getItems();
-                    ItemKeySelector keySelector = new ItemKeySelector(14);
-                    int size = items.size();
-                    IndexedKey key = new IndexedKey(23, keySelector, items);
-                    ContentTypeLookup contentType = new ContentTypeLookup(items, 17);
-                    ListRowContent row = new ListRowContent(items, handler, contentBlock, 1);
-                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
-                    return unit;
-                }
                 case 16: {
                     ScreenHeader header = (ScreenHeader) first;
                     ValueSource uiState = (StateHolder) third;
@@ -1060,22 +1043,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                         change.consume();
                         userSession.value = true;
                     }
-                    return unit;
-                }
-                case 24: {
-                    List list = (List) first;
-                    ListViewModel viewModel = (ListViewModel) second;
-                    RowCallback callback = (RowCallback) third;
-                    LazyScope listScope = (LazyScope) obj;
-                    listScope.getClass();
-                    // The static header is always the first item, ahead of the keyed rows.
-                    LazyScope.item(listScope, null, StaticContent.HEADER, 3);
-                    RowKeySelector keySelector = new RowKeySelector(27);
-                    int size = list.size();
-                    ListKey key = new ListKey(0, keySelector, list);
-                    ContentTypeLookup contentType = new ContentTypeLookup(list, 24);
-                    ListRowContent row = new ListRowContent(list, viewModel, callback, 4);
-                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
                     return unit;
                 }
                 case 25: {

@@ -1608,27 +1608,6 @@ class NotificationItemRestart(
     }
 }
 
-/** The notifications list: one [PrimaryIcons.NotificationItem] per notification, a tap opens it through [onOpen]. */
-class NotificationsListContent(
-    @JvmField val value: UiStateSuccess,
-    @JvmField val viewModel: NotificationsViewModel,
-    @JvmField val onOpen: vs1,
-    @JvmField val variant: Int,
-) : vs1 {
-    override fun invoke(scope: Any?): Any? {
-        val items = (value.data as NotificationsData).items
-        val itemContent = object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
-            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-                val notification = items[index as Int]
-                PrimaryIcons.NotificationItem(notification, ts1 { onOpen.invoke(notification.link) }, composer as Composer, 0)
-                return Unit
-            }
-        }
-        (scope as LazyScope).items(items.size, vs1 { items[it as Int].id }, null, itemContent)
-        return Unit
-    }
-}
-
 /** Restart block of [PrimaryIcons.NotificationsScreen]: runs it again with the same arguments. */
 class NotificationsScreenRestart(
     @JvmField val onBack: ts1,

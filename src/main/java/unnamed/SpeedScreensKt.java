@@ -1064,29 +1064,49 @@ public abstract class SpeedScreensKt {
         }
     }
 
-    /** Items of the final-vote list: the title and hint, then one RoundItem per round. */
+    /**
+     * Items of the final-vote list (kind 24, moved from LambdaDispatcher2): the title and hint, then
+     * one RoundItem per round, keyed by its id.
+     */
     static final class RoundsListContent implements Callback1 {
-        private final List rounds;
-        private final EventState state;
-        private final CardLambda onVote;
+        public final int kind;
+        public final Object first;
+        public final Object second;
+        public final Object third;
 
-        RoundsListContent(List rounds, EventState state, CardLambda onVote, int kind) {
-            this.rounds = rounds;
-            this.state = state;
-            this.onVote = onVote;
+        RoundsListContent(Object first, Object second, Object third, int kind) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
         }
 
         @Override
-        public Object invoke(Object scopeArg) {
-            LazyScope scope = (LazyScope) scopeArg;
-            LazyScope.item(scope, "final-header", new ComposableLambdaImpl(-1589014211, new ComposeScreenLambda(22), false));
-            scope.items(rounds.size(), index -> ((SpeedRound) rounds.get((Integer) index)).getId(), null,
-                    new ComposableLambdaImpl(1684613745, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                            (item, index, composer, changed) -> {
-                                RoundItem((SpeedRound) rounds.get((Integer) index), state, onVote, (Composer) composer, 0);
-                                return kotlin.Unit.INSTANCE;
-                            }, false));
-            return kotlin.Unit.INSTANCE;
+        public final Object invoke(Object obj) {
+            Object unit = UnitValue.INSTANCE;
+            Object third = this.third;
+            Object second = this.second;
+            Object first = this.first;
+            switch (kind) {
+                case 24: {
+                    List list = (List) first;
+                    EventState viewModel = (EventState) second;
+                    CardLambda callback = (CardLambda) third;
+                    LazyScope listScope = (LazyScope) obj;
+                    listScope.getClass();
+                    // The static header is always the first item, ahead of the keyed rows.
+                    LazyScope.item(listScope, null, SpeedUi.finalHeader, 3);
+                    KeySelector keySelector = new KeySelector(27);
+                    int size = list.size();
+                    IndexedKey key = new IndexedKey(0, keySelector, list);
+                    ContentTypeLookup contentType = new ContentTypeLookup(list, 24);
+                    ListRowContent row = new ListRowContent(list, viewModel, callback, 4);
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, row, true));
+                    return unit;
+                }
+                default:
+                    return unit;
+            }
         }
     }
 

@@ -26,4 +26,7 @@ public final class SpeedUi {
 
     /** The round's like button: a heart icon. */
     public static final ComposableLambdaImpl voteButtonContent = new ComposableLambdaImpl(-1874920397, new ComposeScreenLambda(21), false);
+
+    /** The final vote list's header item: its title and hint. */
+    public static final ComposableLambdaImpl finalHeader = new ComposableLambdaImpl(-1589014211, new ComposeScreenLambda(22), false);
 }
