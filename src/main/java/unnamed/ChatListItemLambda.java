@@ -194,7 +194,7 @@ public final class ChatListItemLambda implements RenderLambda {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 ContentBlock contentBlock = (ContentBlock) obj6;
-                n70 catalogModel = (n70) obj5;
+                PeopleViewModel catalogModel = (PeopleViewModel) obj5;
                 int dirty3 = intValue6;
                 if ((intValue6 & 6) == 0) {
                     dirty3 = intValue6 | (!composer3.f(itemScope2) ? 2 : changedBit);
@@ -205,8 +205,8 @@ public final class ChatListItemLambda implements RenderLambda {
                 if (composer3.R(dirty3 & 1, (dirty3 & 147) != 146)) {
                     CatalogItem catalogItem = (CatalogItem) list.get(intValue5);
                     composer3.a0(1946892674);
-                    // The item is marked when its id is in the state's set m.
-                    boolean contains = ((k70) ((StateHolder) mutableStateHolder).getValue()).m.contains(catalogItem.getId());
+                    // The item is marked when its id is in the state's liked set.
+                    boolean contains = ((PeopleState) ((StateHolder) mutableStateHolder).getValue()).liked.contains(catalogItem.getId());
                     boolean changed4 = composer3.h(catalogModel) | composer3.f(catalogItem);
                     Object remembered4 = composer3.O();
                     if (changed4 || remembered4 == emptyMarker) {

@@ -648,21 +648,6 @@ public final class LambdaDispatcher2 implements ContentBlock {
                     }
                     return unit;
                 }
-                case 5: {
-                    ValueSource uiState = (StateHolder) third;
-                    SettingsState settingsState = (SettingsState) first;
-                    ContentBlock contentBlock = (ContentBlock) second;
-                    LazyScope gridScope = (LazyScope) obj;
-                    gridScope.getClass();
-                    List list = ((OnboardingState) uiState.getValue()).options;
-                    FlowEmitter flowEmitter = new FlowEmitter(17);
-                    int size = list.size();
-                    IndexedKey key = new IndexedKey(3, flowEmitter, list);
-                    ContentTypeLookup contentType = new ContentTypeLookup(list, 3);
-                    GridItemContent item = new GridItemContent(list, settingsState, contentBlock, uiState, 0);
-                    gridScope.items(size, key, contentType, new ComposableLambdaImpl(-1117249557, item, true));
-                    return unit;
-                }
                 case 6: {
                     ScrollNode scrollNode = (ScrollNode) first;
                     Cancellable job = (Cancellable) second;

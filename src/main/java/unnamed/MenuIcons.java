@@ -1,7 +1,8 @@
 // A holder R8 merged app pieces and library parts into. The app's pieces: the purchase history
 // (route purchase-history, menuIcon, one renderPurchase row per purchase), the people catalog
-// (route catalog, menuList, with its region and country filters and their selectable rows
-// menu/labelOf), and the catalog row with its like button (h, menuItem). Compose stand-in parts:
+// (route catalog, menuList: its region and country filters and their selectable rows
+// menu/labelOf, then the first commit's people grid), and the grid's person card with its like
+// button (h, menuItem). Compose stand-in parts:
 // material icons (Search, Menu), Crossfade (renderSplash), the loading indicator (loading,
 // renderMenu), a composable no file holds (c: draws nothing) and a clock span (pack); also
 // Navigation's findStartDestination and kotlin.io's closeFinally.
@@ -27,17 +28,15 @@ public final class MenuIcons {
     }
 
     /**
-     * A catalog row: the member's name (a tap opens the profile) and a like button, which reads
-     * "liked" once the member is liked.
+     * A person card of the catalog grid: the catalog item card (photo, name and age, city or
+     * country; a tap opens the profile) and a like button, which reads "liked" once the member is
+     * liked.
      */
     public static void h(com.elvelix.android.core.model.CatalogItem item, boolean liked, Action onLike, Action onOpen, Composer composer, int changed) {
         composer.startGroup(-1553125771);
         Buttons.card(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
             Composer c = (Composer) inner;
-            Buttons.textButton(onOpen, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
-                TextComposable.Text(item.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c2, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 0);
+            ComposeUiHelpers.CatalogItemCard(item, onOpen, c, 0);
             String label = StringResolver.string(liked ? com.easydate.android.R.string.profile_liked : com.easydate.android.R.string.speed_like, c);
             Buttons.button(onLike, null, !liked, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
                 TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c2, 0, 0, 0);
@@ -70,7 +69,7 @@ public final class MenuIcons {
         StateViews.loading(changed, 0, composer, modifier);
     }
 
-    /** The catalog row under the name its restart lambda (ComposeLambda2 kind 0) calls it by. */
+    /** The person card under the name its restart lambda (ComposeLambda2 kind 0) calls it by. */
     public static void menuItem(com.elvelix.android.core.model.CatalogItem item, boolean liked, Action onLike, Action onOpen, Composer composer, int changed) {
         h(item, liked, onLike, onOpen, composer, changed);
     }
@@ -156,8 +155,9 @@ public final class MenuIcons {
 
     /**
      * The people catalog (route catalog), which R8 merged into this holder: PeopleViewModel loads
-     * the first catalog page of all members; one card per person (a tap opens the profile: onOpenUser
-     * gets the id), the error with a retry, or the empty notice.
+     * the first catalog page of all members; under the filters, the first commit's people grid
+     * (TicketScreenLambda variant 1: loading, the error with a retry, the empty notice or one card
+     * per person, whose tap hands the id to onOpenUser).
      */
     public static void menuList(ContentBlock onOpenUser, Composer composer, int changed) {
         composer.startRestartGroup(-1948946030);
@@ -165,25 +165,16 @@ public final class MenuIcons {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.current)).apiClient();
             PeopleViewModel viewModel = (PeopleViewModel) ArtifactRunner.viewModel(PeopleViewModel.class, "catalog", extras -> new PeopleViewModel(api), composer);
-            PeopleState state = (PeopleState) StateProvider2.collect(viewModel.state, composer).getValue();
+            MutableStateHolder uiState = StateProvider2.collect(viewModel.state, composer);
+            PeopleState state = (PeopleState) uiState.getValue();
             TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.home_catalog, composer), null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             catalogFilters(state, viewModel, composer);
-            if (state.loading) {
-                loading(null, composer, 0);
-            } else if (state.error != null && state.people.isEmpty()) {
-                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.error_load_title, composer), state.error,
-                        StringResolver.stringResource(com.easydate.android.R.string.action_retry, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
-                            viewModel.load();
-                            return kotlin.Unit.INSTANCE;
-                        }, null, null, composer, 0, 48);
-            } else if (state.people.isEmpty()) {
-                StateViews.infoCard(StringResolver.stringResource(com.easydate.android.R.string.empty_people_title, composer), null, null, null, null, null, composer, 0, 46);
+            Object gridState = composer.rememberedValue();
+            if (gridState == ComposerEmpty.EMPTY) {
+                gridState = new GridState(0, 0);
+                composer.updateRememberedValue(gridState);
             }
-            for (com.elvelix.android.core.model.CatalogItem person : state.people) {
-                String place = person.getCity().isEmpty() ? person.getCountry() : person.getCity();
-                TextCards.card(() -> onOpenUser.invoke(person.getId()), composer,
-                        person.getName() + (person.getAge() != null ? ", " + person.getAge() : ""), place);
-            }
+            new TicketScreenLambda(viewModel, uiState, gridState, onOpenUser, 1).invoke(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

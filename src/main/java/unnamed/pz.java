@@ -22,7 +22,7 @@ public final class pz implements Action {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ((n70) target).like((CatalogItem) item);
+                ((PeopleViewModel) target).like((CatalogItem) item);
                 break;
             case 2:
                 ((UnreadOverviewViewModel) target).togglePin((ChatThread) item);
