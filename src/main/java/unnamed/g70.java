@@ -4,7 +4,7 @@ import com.elvelix.android.core.model.CatalogItem;
 
 /**
  * Opens a catalog member's profile: the callback takes the member's id. Kind 0 is the catalog
- * list's row; 1 to 5 are ListItemRenderer's catalog rows, tiles and cards.
+ * grid's person card; 1 to 5 are ListItemRenderer's catalog rows, tiles and cards.
  */
 public final class g70 implements Action, ts1 {
     public final kotlin.jvm.functions.Function1 onOpen;
