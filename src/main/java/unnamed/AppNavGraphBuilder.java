@@ -614,35 +614,17 @@ public final class AppNavGraphBuilder implements SuspendFunction {
         }
 
         /**
-         * The mahjong memory game: the board the server deals, one tile per card (ItemContentLambda
-         * kind 2 picks a card through the view model), the moves, and the result once all match.
+         * The mahjong memory game: the first commit's screen body (ComposeContentLambda kind 11:
+         * loading, the error with a retry, the board of tiles with the moves, or the result with
+         * Play again) in a scaffold, on the route's view model.
          */
         private static void mahjongScreen(Composer composer) {
             composer.startGroup(-1520834733);
             ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
             MahjongViewModel viewModel = (MahjongViewModel) ArtifactRunner.viewModel(MahjongViewModel.class, "games/mahjong", extras -> new MahjongViewModel(api), composer);
             MutableStateHolder state = StateProvider2.collectState(viewModel.state, composer);
-            MahjongState current = (MahjongState) state.getValue();
-            if (current.loading) {
-                Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
-            } else if (current.error != null) {
-                TextComposable.Text(current.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-                Buttons.textButton(() -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, ChipPresenter.retryButtonContent, composer, 0, 0);
-            } else {
-                int count = current.cards.size();
-                LazyLists.grid(null, null, null, null, null, null, null, true, null, grid -> {
-                    ((LazyScope) grid).items(count, null, null, new ComposableLambdaImpl(-1117249557, new ItemContentLambda(2, viewModel, state), true));
-                    return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
-                TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.games_mahjong_moves, new Object[]{current.moves}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-                if (current.won) {
-                    TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.games_mahjong_win_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-                    TextComposable.Text(StringResolver.stringResource(com.easydate.android.R.string.games_mahjong_win_body, new Object[]{current.moves, current.score}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-                }
-            }
+            PrimaryIcons.ContentContainer(null, null, null, null, null, 0, 0L, 0L, new ContentInsets(),
+                    ComposableLambdas.composableLambda(-1520834734, new ComposeContentLambda(11, viewModel, state), composer), composer, 805306368, 255);
             composer.endGroup();
         }
     }

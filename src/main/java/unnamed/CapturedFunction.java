@@ -25,7 +25,7 @@ import java.util.Map;
  * argument are cast to the types that branch expects, so a value of the wrong type fails with
  * ClassCastException.
  */
-public final class CapturedFunction implements UnaryFunction {
+public final class CapturedFunction implements UnaryFunction, ValueCallback {
 
     public final Object firstArg;
     public final int caseIndex;
