@@ -30,6 +30,7 @@ class ProfileViewModel(private val api: ApiProvider, private val userId: Int) : 
         viewModelScope.launch {
             try {
                 val profile: UserProfile = api.fetchItemById(userId)
+                likedState.value = profile.liked
                 profileState.value = LoadedState(profile)
             } catch (e: Exception) {
                 profileState.value = ErrorState(e.toDisplayMessage("Failed to load"))

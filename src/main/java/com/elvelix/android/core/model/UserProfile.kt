@@ -28,4 +28,5 @@ data class UserProfile(
     val interests: List<String> = emptyList(),
     val languages: List<String> = emptyList(),
     @SerialName("is_self") val isSelf: Boolean = false,
+    val liked: Boolean = false,
 )
