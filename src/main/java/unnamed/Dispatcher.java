@@ -58,12 +58,9 @@ public final class Dispatcher {
         navigator.navigate(route, backStack.isEmpty() ? null : new Preferences.PopUpTo(backStack.get(0).route));
     }
 
-    /** A club's card: emoji and name, then its member and online counts; a tap opens the club. */
+    /** A club's card, under the name ComposableLambda2 4 restarts it by: the first commit's card (ComposeItemRenderer 6). */
     public static void clubItemCard(ClubItem club, Action onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1804471112);
-        TextCards.card(onClick, composer, (club.getEmoji() + " " + club.getLabel()).trim(),
-                club.getMembers() + " members \u00b7 " + club.getOnline() + " online");
-        composer.endRestartGroup();
+        ListItemRenderer.Rows.ClubItemRow(club, onClick, composer, changed);
     }
 
     /**
@@ -144,7 +141,7 @@ public final class Dispatcher {
                 }, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_retry), composer, 0, 0);
             }
             for (ClubItem club : clubs) {
-                clubItemCard(club, () -> onOpenClub.invoke(club.getKey()), composer, 0);
+                ListItemRenderer.Rows.ClubItemRow(club, () -> onOpenClub.invoke(club.getKey()), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

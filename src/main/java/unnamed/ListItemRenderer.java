@@ -459,9 +459,9 @@ public final class ListItemRenderer implements RenderLambda {
         }
     }
     /**
-     * Row composables of the lists above whose card content is a ComposeItemRenderer variant; held
-     * here while ComposeItemRenderer is still outside the build. Each row is a full-width clickable
-     * card.
+     * Row composables of the lists above whose card content is a ComposeItemRenderer variant (the
+     * first commit calls them on Dispatcher, which holds no such method). Each row is a full-width
+     * clickable card.
      */
     static final class Rows {
 

@@ -83,8 +83,8 @@ class WalletClubsJobsTest {
     fun joiningAClubChangesItsMemberCountOnItsPageAndInTheList() {
         val screen = openAsTom("clubs")
         screen.shows("Hiking")
-        assertTrue(screen.dump(), screen.hikingCount() == "2 members")
-        screen.click("🥾 Hiking")
+        assertTrue(screen.dump(), screen.hikingCount() == "2")
+        screen.click("Hiking")
         screen.shows(app.getString(R.string.clubs_join), "2 members")
         screen.click("+ " + app.getString(R.string.clubs_join))
         screen.shows("3 members", app.getString(R.string.clubs_leave))
@@ -94,13 +94,13 @@ class WalletClubsJobsTest {
         screen.click(boost)
         screen.shows("Top up your wallet first")
         screen.back()
-        runMainUntil { screen.hikingCount() == "3 members" }
-        assertTrue(screen.dump(), screen.hikingCount() == "3 members")
+        runMainUntil { screen.hikingCount() == "3" }
+        assertTrue(screen.dump(), screen.hikingCount() == "3")
     }
 
-    /** The member count the clubs list shows on the Hiking card ("🥾 Hiking 2 members · 2 online"). */
+    /** The member count the clubs list shows on the Hiking card ("🥾 Hiking 👥 2 · 2 online"). */
     private fun ScreenTree.hikingCount(): String? =
-        lines().firstOrNull { "🥾 Hiking " in it }?.substringAfter("🥾 Hiking ")?.substringBefore(" ·")
+        lines().firstOrNull { "🥾 Hiking " in it }?.substringAfter("🥾 Hiking 👥 ")?.substringBefore(" ·")
 
     @Test
     fun aSeededMemberJoinsTheSpeedDatingEventOfTheTypeTheyChose() {
