@@ -54,13 +54,16 @@ class SupportViewModel(@JvmField val repository: ApiProvider) : ViewModel() {
         }
     }
 
-    /** Adds [message] to the ticket, then reloads the ticket to show it. */
+    /** Adds [message] to the ticket, then reloads the ticket and the overview (whose status it changed). */
     fun reply(ticketId: Int, message: String) {
         state.value = state.value.copy(busy = true, error = null)
         viewModelScope.launch {
             val result = runCatching { repository.container.api.supportReply(ticketId, message).unwrap<SupportCreateResult>() }
             state.value = state.value.copy(busy = false, error = result.exceptionOrNull()?.message)
-            if (result.isSuccess) loadTicket(ticketId)
+            if (result.isSuccess) {
+                loadOverview()
+                loadTicket(ticketId)
+            }
         }
     }
 }

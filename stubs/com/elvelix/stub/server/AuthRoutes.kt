@@ -272,7 +272,7 @@ internal fun BackendServer.authRoutes(r: Router) {
         val mine = store.sessions.values.filter { it.userId == u.id }.sortedByDescending { it.lastSeen }
         ok(obj("sessions" to mine.map { s ->
             obj("id" to s.id, "host" to "127.0.0.1", "device_type" to if (s.platform == "android") "mobile" else "unknown",
-                "client_type" to s.client, "app_platform" to s.platform, "app_version" to s.appVersion, "browser" to "app", "os" to s.platform,
+                "client_type" to if (s.client == "android-app") "mobile_app" else s.client, "app_platform" to s.platform, "app_version" to s.appVersion, "browser" to "app", "os" to s.platform,
                 "created_at" to fmt(s.createdAt), "last_seen_at" to fmt(s.lastSeen), "is_current" to (s.id == q.session?.id),
                 "is_recent" to (now() - s.lastSeen < 24 * 3600_000L))
         }, "other_count" to mine.count { it.id != q.session?.id }))
