@@ -13,6 +13,7 @@ import com.elvelix.android.core.model.CatalogItem;
 import com.elvelix.android.core.model.FeedData;
 import com.elvelix.android.core.model.FeedEvent;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -52,8 +53,8 @@ public final class TextDelegate {
 
     /**
      * The activity feed (route activity-feed): the newest events of other members (StateViewModel,
-     * which loads the feed's first page), one row each with the member, what they did and when; a
-     * row opens the member's profile through onOpenUser(id).
+     * which loads the feed's first page), one catalog row each (ComposeItemRenderer 11) with the
+     * member and what they did; a row opens the member's profile through onOpenUser(id).
      */
     public static void bindText(ContentBlock onOpenUser, Composer composer, int changed) {
         composer.startRestartGroup(-1547196093);
@@ -87,10 +88,11 @@ public final class TextDelegate {
                 }
                 for (FeedEvent event : events) {
                     CatalogItem user = event.getUser();
-                    TextCards.card(() -> onOpenUser.invoke(user.getId()), composer, user.getName(), eventText(event, composer),
-                            "registered".equals(event.getType()) && user.getLooking() != null
-                                    ? StringResolver.stringResource(R.string.feed_looking_for, new Object[]{user.getLooking()}, composer) : null,
-                            event.getEventAt());
+                    composer.startReplaceGroup(-1547196092);
+                    Buttons.ClickableCard(() -> onOpenUser.invoke(user.getId()), androidx.compose.foundation.layout.c.a, false, null, null, null, null,
+                            ComposableLambdas.composableLambda(-1547196091, new ComposeItemRenderer(11, new CatalogRow(user, Collections.singletonList(event.getType()))), composer),
+                            composer, 0, 4);
+                    composer.endGroup(false);
                 }
             } else {
                 Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
@@ -104,23 +106,6 @@ public final class TextDelegate {
                 bindText(onOpenUser, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
-        }
-    }
-
-    /** What a feed event says the member did; an event type the app does not know says nothing. */
-    private static String eventText(FeedEvent event, Composer composer) {
-        switch (event.getType()) {
-            case "registered":
-                return StringResolver.stringResource(R.string.feed_event_registered, composer);
-            case "returned":
-                return StringResolver.stringResource(R.string.feed_event_returned, composer);
-            case "photo_added":
-                return StringResolver.stringResource(R.string.feed_event_photo_added, composer);
-            case "status_updated":
-                String status = event.getUser().getStatus();
-                return StringResolver.stringResource(R.string.feed_event_status_updated, new Object[]{status == null ? "" : status}, composer);
-            default:
-                return null;
         }
     }
 }
