@@ -224,11 +224,13 @@ public final class Dispatcher {
             ApiProvider api = ((AppContainer) composer.consume(AppLocals.localAppContainer)).apiProvider;
             ProfileActionScope scope = (ProfileActionScope) ArtifactRunner.viewModel(ProfileActionScope.class, "security", extras -> new ProfileActionScope(api), composer);
             MutableStateHolder profile = StateProvider2.collectState(scope.state, composer);
-            Object[] dialogs = new Object[2];
-            for (int i = 0; i < 2; i++) {
+            SettingsModel settings = (SettingsModel) ArtifactRunner.viewModel(SettingsModel.class, "security-settings", extras -> new SettingsModel(api), composer);
+            // The username dialog's and the delete confirmation's flags, then the texts typed into them.
+            Object[] dialogs = new Object[4];
+            for (int i = 0; i < 4; i++) {
                 dialogs[i] = composer.rememberedValue();
                 if (dialogs[i] == ComposerEmpty.EMPTY) {
-                    dialogs[i] = StateHolder.create(false);
+                    dialogs[i] = StateHolder.create(i < 2 ? (Object) false : "");
                     composer.updateRememberedValue(dialogs[i]);
                 }
             }
@@ -242,6 +244,7 @@ public final class Dispatcher {
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1451120078,
                     new ScreenContentLambda(onChangePassword, onPolicy, onSessions, scope, profile, onBlocked, onPreferences,
                             (StateHolder) dialogs[0], (StateHolder) dialogs[1]), composer), composer, 0, 0);
+            securityDialogs(api, settings, (StateHolder) dialogs[0], (StateHolder) dialogs[1], (StateHolder) dialogs[2], (StateHolder) dialogs[3], onSignedOut, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,6 +254,58 @@ public final class Dispatcher {
                 dispatch(onChangePassword, onSessions, onVerification, onPrivacy, onBlocked, onSignedOut, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The security screen's dialogs. Username: the first commit's title and field label
+     * (SettingsContentLambda 26, 27); Save renames through SuspendTask2 15 on SettingsModel, then
+     * the card reloads the member. Delete account: the first commit's title, text, password label and
+     * button (SettingsContentLambda 24, 18, 22, 17); it deletes through SuspendTask2 14 with
+     * ApiProvider.deleteAccount, then onSignedOut leaves the signed-in app. Cancel or dismiss closes.
+     */
+    private static void securityDialogs(ApiProvider api, SettingsModel settings, StateHolder editing, StateHolder deleting,
+                                        StateHolder name, StateHolder password, Action onSignedOut, Composer composer) {
+        for (StateHolder open : new StateHolder[]{editing, deleting}) {
+            if (!(Boolean) open.getValue()) {
+                continue;
+            }
+            boolean rename = open == editing;
+            StateHolder field = rename ? name : password;
+            Action close = () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action confirm = () -> ButtonSurface.launch(ViewModelScopes.of(settings), null, null, rename
+                    ? new SuspendTask2(settings, (String) name.getValue(), (FinishCallback) () -> {
+                        close.invoke();
+                        return ButtonSurface.launch(ViewModelScopes.of(settings), null, null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> api.syncSession((kotlin.coroutines.Continuation) continuation), 3);
+                    }, null, 15)
+                    : new SuspendTask2((SuspendCallback) continuation -> ApiCallCoroutine_2Kt.deleteAccount(api, (String) password.getValue(), continuation),
+                        settings, (SimpleCallback) () -> {
+                            close.invoke();
+                            return onSignedOut.invoke();
+                        }, null, 14), 3);
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+                if (!rename) {
+                    new SettingsContentLambda(18).invoke(c, 0);
+                }
+                TextFields.textField(field.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    field.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, new SettingsContentLambda(rename ? 27 : 22), null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, f) -> {
+                Buttons.textButton(confirm, null, true, null, null, null, rename ? ScrollDelegate.label(com.easydate.android.R.string.onb_save) : new SettingsContentLambda(17), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, f) -> {
+                Buttons.textButton(close, null, true, null, null, null, ScrollDelegate.label(com.easydate.android.R.string.action_cancel), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.alertDialog(close, confirmButton, null, dismissButton, new SettingsContentLambda(rename ? 26 : 24), text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
 
