@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 /** The add-photo tile's picker: a tap launches the system image picker for any image type. */
 public final class PhotoState {
-    public final ActivityResultLauncher<String> picker;
+    public final bt2 picker;
 
-    public PhotoState(ActivityResultLauncher<String> picker) {
+    public PhotoState(bt2 picker) {
         this.picker = picker;
     }
 

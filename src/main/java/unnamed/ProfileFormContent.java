@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.elvelix.android.core.model.PhotoItem;
+
 import kotlin.Unit;
 
 /**
  * The items of the profile-edit list (ProfileOptions.ProfileSummary's LazyColumn content): the
- * display name, about me, city and country (its code) fields, the looking-for and relationship
+ * member's photos, the display name, about me, city and country (its code) fields, the looking-for and relationship
  * chips, the interests (chips over the loaded options, else the free text) and languages, the save
  * error, and Save, which sends the form through ProfileUpdateAction.
  */
@@ -39,6 +45,10 @@ public final class ProfileFormContent implements SuspendFunction {
     @Override
     public Object invoke(Object scope) {
         LazyScope list = (LazyScope) scope;
+        LazyScope.item(list, "photos", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+            photos((Composer) c);
+            return Unit.INSTANCE;
+        });
         LazyScope.item(list, "display_name", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             Composer composer = (Composer) c;
             TextFields.outlined(displayName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
@@ -77,5 +87,34 @@ public final class ProfileFormContent implements SuspendFunction {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The member's photos on PhotoUploadViewModel: the first commit's tile for each (SwitchLambda2
+     * kind 13), whose tap opens the photo and whose remove deletes it, then its add tile
+     * (ComposeContentLambda kind 17), whose picked photo goes up through CapturedFunction kind 28,
+     * and the upload's error.
+     */
+    static void photos(Composer composer) {
+        ApiProvider api = ((AppContainer) composer.consume(AppContainerLocal.local)).apiProvider();
+        PhotoUploadViewModel viewModel = (PhotoUploadViewModel) ArtifactRunner.viewModel(PhotoUploadViewModel.class, "profile-photos", extras -> new PhotoUploadViewModel(api), composer);
+        UploadState state = (UploadState) StateProvider2.collectState(viewModel.getStateFlow(), composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        bt2 picker = kx0.Y(new PickerContract(0), new CapturedFunction(28, viewModel, context), composer);
+        for (PhotoItem photo : state.getItems()) {
+            composer.startGroup(photo.getId());
+            Action onOpen = () -> {
+                if (photo.getUrl() != null) {
+                    new LinkOpener(context).open(photo.getUrl());
+                }
+                return Unit.INSTANCE;
+            };
+            new SwitchLambda2(photo, (Object) onOpen, new PhotoRemoveAction(viewModel, api, photo.getId()), 13).invoke(composer, 0);
+            composer.endGroup();
+        }
+        new ComposeContentLambda(17, new PhotoState(picker), StateFlowFactory.stateOf(new PhotoUiState(state.isUploading()))).invoke(null, composer, 0);
+        if (state.getErrorMessage() != null) {
+            TextComposable.Text(StringResolver.stringResource(state.getErrorMessage(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
     }
 }
