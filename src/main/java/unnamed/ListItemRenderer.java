@@ -493,7 +493,8 @@ public final class ListItemRenderer implements RenderLambda {
             card(-1385497355, onClick, new ComposeItemRenderer(27, ticket), composer);
         }
 
-        private static void card(int key, Action onClick, ComposeItemRenderer content, Composer composer) {
+        /** A full-width clickable card holding the content, in a replace group of the key (the content's lambda: key + 1). */
+        static void card(int key, Action onClick, ComposeItemRenderer content, Composer composer) {
             composer.startReplaceGroup(key);
             Buttons.ClickableCard(onClick, androidx.compose.foundation.layout.c.a, false, null, null, null, null,
                     ComposableLambdas.composableLambda(key + 1, content, composer), composer, 0, 4);

@@ -88,11 +88,8 @@ public final class TextDelegate {
                 }
                 for (FeedEvent event : events) {
                     CatalogItem user = event.getUser();
-                    composer.startReplaceGroup(-1547196092);
-                    Buttons.ClickableCard(() -> onOpenUser.invoke(user.getId()), androidx.compose.foundation.layout.c.a, false, null, null, null, null,
-                            ComposableLambdas.composableLambda(-1547196091, new ComposeItemRenderer(11, new CatalogRow(user, Collections.singletonList(event.getType()))), composer),
-                            composer, 0, 4);
-                    composer.endGroup(false);
+                    ListItemRenderer.Rows.card(-1547196092, () -> onOpenUser.invoke(user.getId()),
+                            new ComposeItemRenderer(11, new CatalogRow(user, Collections.singletonList(event.getType()))), composer);
                 }
             } else {
                 Widgets.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
