@@ -79,10 +79,7 @@ public final class ScreenTree {
     /** Types the text into the field with that label (or placeholder, else its row's title), replacing its value. */
     public void type(String label, String text) {
         host.recomposeIfNeeded();
-        LayoutNode field = findField(host.getRoot(), label);
-        if (field == null) {
-            throw new IllegalArgumentException("no field \"" + label + "\"\n" + dump());
-        }
+        LayoutNode field = field(label);
         if (!field.enabled) {
             throw new IllegalStateException("field \"" + label + "\" is disabled");
         }
@@ -93,10 +90,7 @@ public final class ScreenTree {
     /** Presses the keyboard's action key (Search, Done, Send...) in the field with that label. */
     public void enter(String label) {
         host.recomposeIfNeeded();
-        LayoutNode field = findField(host.getRoot(), label);
-        if (field == null) {
-            throw new IllegalArgumentException("no field \"" + label + "\"\n" + dump());
-        }
+        LayoutNode field = field(label);
         if (field.onImeAction == null) {
             throw new IllegalStateException("field \"" + label + "\" has no keyboard action");
         }
@@ -355,6 +349,15 @@ public final class ScreenTree {
             }
         }
         return n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    /** The field with that label (or placeholder, else its row's title); none is an error showing the screen. */
+    private LayoutNode field(String label) {
+        LayoutNode field = findField(host.getRoot(), label);
+        if (field == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\"\n" + dump());
+        }
+        return field;
     }
 
     private LayoutNode findField(LayoutNode node, String label) {
