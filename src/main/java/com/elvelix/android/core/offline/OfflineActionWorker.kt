@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import com.elvelix.android.ElvelixApp
 import unnamed.ApiProvider
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber as Logging
 
 /**
@@ -30,6 +31,8 @@ class OfflineActionWorker(
             } catch (e: IOException) {
                 Logging.tag("OfflineQueue").e(e, "Offline action still failing, will retry: %s", action.type)
                 anyRetryable = true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Logging.tag("OfflineQueue").e(e, "Offline action rejected, dropping: %s", action.type)
                 queue.removeById(action.id)
