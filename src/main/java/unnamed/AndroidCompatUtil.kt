@@ -15,7 +15,9 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import com.easydate.android.R
 import kotlin.coroutines.resume
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -1960,16 +1962,18 @@ object SuspendActionRunnerLibraryParts {
                 }
             }
             6 -> {
-                (second as AnimatedValue).animateTo(0.25f, AnimationSpecs.tween(300, 0, null, 6))
-                (owner as AnimatedValue).animateTo(1.0f, AnimationSpecs.spring(200.0f, null, 4))
-                (subject as AnimatedValue).animateTo(1.0f, AnimationSpecs.tween(420, 0, null, 6))
-                (first as AnimatedValue).animateTo(0.0f, AnimationSpecs.tween(420, 0, null, 6))
-                (third as AnimatedValue).animateTo(1.5f, AnimationSpecs.tween(420, 0, null, 6))
-                AnimationEffects.play(owner as AnimatedValue)
-                // The completion callback runs 650 ms after the animations start, which covers the
-                // longest 420 ms tween.
-                SharedUtils.delay(650L)
-                (fourth as () -> Unit).invoke()
+                coroutineScope {
+                    launch { (second as AnimatedValue).animateTo(0.25f, AnimationSpecs.tween(300, 0, null, 6)) }
+                    launch { (owner as AnimatedValue).animateTo(1.0f, AnimationSpecs.spring(200.0f, null, 4)) }
+                    launch { (subject as AnimatedValue).animateTo(1.0f, AnimationSpecs.tween(420, 0, null, 6)) }
+                    launch { (first as AnimatedValue).animateTo(0.0f, AnimationSpecs.tween(420, 0, null, 6)) }
+                    launch { (third as AnimatedValue).animateTo(1.5f, AnimationSpecs.tween(420, 0, null, 6)) }
+                    AnimationEffects.play(owner as AnimatedValue)
+                    // The completion callback runs 650 ms after the animations start, which covers the
+                    // longest 420 ms tween.
+                    SharedUtils.delay(650L)
+                    (fourth as () -> Unit).invoke()
+                }
                 Unit
             }
             8 -> {
