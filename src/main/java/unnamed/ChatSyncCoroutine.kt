@@ -11,14 +11,14 @@ private class ChatSyncCoroutine(
     suspend inline fun forwardItems(
         crossinline action: (ItemValue) -> Unit,
     ) {
-        // Loops until the holder has no state, or holds a nano-time or completed value; each item
+        // Loops until the holder has no state, or holds null, a nano-time or a completed value; each item
         // value is forwarded before the next fetch.
         while (
             state
                 ?.let { stateHolder ->
                     val value = stateHolder.value
 
-                    if (value !is NanoTimeValue && value !is CompletedValue) {
+                    if (value != null && value !is NanoTimeValue && value !is CompletedValue) {
                         if (value is ItemValue) {
                             action(value)
                         }
