@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements CardLambda, SubmitCallback {
                 // fraction of the page. For example, with 1000 px pages and 56 dp equal to 150 px,
                 // the threshold is 0.15. Past it, direction decides; short of it, the nearer
                 // target wins, and a tie goes to upperTarget.
-                if (absOffset >= Math.abs(Math.min(density1.toPx(56.0F), pageState.getPageSizeWithSpacing() / 2.0F) / pageState.getPageSizeWithSpacing()) ? !forward
+                if (absOffset >= Math.abs(Math.min(density1.toPx(56.0F), pageState.getPageSizeWithSpacing() / 2.0F) / pageState.getPageSizeWithSpacing()) ? forward
                         : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                     lowerTarget = upperTarget;
                 }
