@@ -28,11 +28,10 @@ public final class CompositionStackException extends RuntimeException {
         list.getClass();
         MatchGroups matchGroups = new MatchGroups(list);
         int size = matchGroups.size();
-        // A non-empty stack always ends in throw null here, so only an empty stack produces a
-        // message, and that message is just the header line.
-        if (size > 0) {
-            ((ComposeStackFrame) matchGroups.get(0)).getClass();
-            throw null;
+        // Each frame of the composition stack is rendered as one line below the header.
+        for (int i = 0; i < size; i++) {
+            sb.append("\tat " + ((ComposeStackFrame) matchGroups.get(i)));
+            sb.append('\n');
         }
         GrowableList lines = ByteUtils.build(trace);
         lines.getClass();
