@@ -216,11 +216,13 @@ public final class DispatchingAction2 implements Action {
                 String rawText = ((TextInputValue) inputHolder.getValue()).annotated.text;
                 rawText.getClass();
                 String trimmed = StringUtils.trim(rawText).toString();
-                // Only non-blank text is sent, and only while no send is already busy; the field
-                // is cleared in either case.
+                // Only non-blank text is sent, and only while no send is already busy; while a
+                // send is busy the typed text is kept in the field.
                 if (trimmed.length() != 0 && !inputModel.isSending()) {
                     // The view model marks the send as running until the server answers.
                     inputModel.send(trimmed);
+                } else if (trimmed.length() != 0) {
+                    return unit;
                 }
                 inputHolder.setValue(new TextInputValue(0L, "", 6));
                 return unit;
