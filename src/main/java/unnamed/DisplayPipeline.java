@@ -424,18 +424,18 @@ public final class DisplayPipeline implements SuspendFunction, ContentBlock {
                 if (peer != null) {
                     // The renderer is recorded even when no track exists yet, so a track that
                     // arrives later can find it.
-                    peer.localSinks.add(surfaceViewRenderer);
+                    peer.localSinks.add(surfaceViewRenderer2);
                     final VideoTrack localTrack = peer.localVideoTrack;
                     if (localTrack != null) {
-                        localTrack.addSink(surfaceViewRenderer);
+                        localTrack.addSink(surfaceViewRenderer2);
                     }
                 }
                 final CallMediaManager peer2 = callViewModel.peer;
                 if (peer2 != null) {
-                    peer2.remoteSinks.add(surfaceViewRenderer2);
+                    peer2.remoteSinks.add(surfaceViewRenderer);
                     final VideoTrack remoteTrack = peer2.remoteVideoTrack;
                     if (remoteTrack != null) {
-                        remoteTrack.addSink(surfaceViewRenderer2);
+                        remoteTrack.addSink(surfaceViewRenderer);
                     }
                 }
                 // The returned cleanup holds both renderers and the view model so it can undo this

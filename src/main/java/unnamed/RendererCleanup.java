@@ -10,7 +10,7 @@ public final class RendererCleanup implements DisposableResource {
     public final SurfaceViewRenderer remoteRenderer;
     public final int kind;
 
-    public RendererCleanup(CallViewModel viewModel, SurfaceViewRenderer localRenderer, SurfaceViewRenderer remoteRenderer, int kind) {
+    public RendererCleanup(CallViewModel viewModel, SurfaceViewRenderer remoteRenderer, SurfaceViewRenderer localRenderer, int kind) {
         this.viewModel = viewModel;
         this.localRenderer = localRenderer;
         this.remoteRenderer = remoteRenderer;
