@@ -113,7 +113,12 @@ class EventLoaderSource(@JvmField val client: ApiProvider) : ViewModel() {
         val eventId = state.value.phaseData?.eventId ?: state.value.current?.eventId ?: return
         state.value = state.value.copy(votes = state.value.votes + ("$peerType:$peerId" to liked))
         viewModelScope.launch {
-            runCatching { client.runRequest({ client.container.apiService.speedFinalLike(eventId, peerType, peerId, if (liked) 1 else 0) }) }
+            try {
+                val response = client.runRequest({ client.container.apiService.speedFinalLike(eventId, peerType, peerId, if (liked) 1 else 0) })
+                if (!response.isSuccessful) error("HTTP ${response.code()}")
+            } catch (e: Exception) {
+                state.value = state.value.copy(votes = state.value.votes - "$peerType:$peerId", errorMessage = e.message)
+            }
         }
     }
 
