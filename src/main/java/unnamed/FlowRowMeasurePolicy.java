@@ -26,9 +26,9 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy2 {
         if (!rows.isEmpty()) {
             crossOffset.value += measureScope.dpToRoundedPx(crossAxisSpacing);
         }
-        // rows grows at index 0 (newest first), while crossSizes and mainPositions are appended in
-        // line order. The copy is needed because currentLine is cleared below.
-        rows.add(0, ListUtilsKt.copyOf(currentLine));
+        // rows, crossSizes and mainPositions are all appended in line order. The copy is needed
+        // because currentLine is cleared below.
+        rows.add(ListUtilsKt.copyOf(currentLine));
         crossSizes.add(lineCrossSize.value);
         // Records the line's cross-axis start, taken after the spacing is added.
         mainPositions.add(crossOffset.value);
