@@ -43,11 +43,13 @@ class GamificationViewModel(
         val summary: GamificationSummary? = try {
             repository.runRequest { repository.container.apiService.gamificationSummary().unwrap() }
         } catch (e: Throwable) {
-            // Quest tracking is non-critical — don't show an error.
+            // A failed summary fetch is reported through the error field.
+            state.value = state.value.copy(error = e.toDisplayMessage("Failed to load summary"))
             null
         }
-        // A failed or null fetch leaves the previous summary in place; isLoading is never reset
-        // here, so it stays true after the first call.
+        // A failed or null fetch leaves the previous summary in place; isLoading is reset either
+        // way.
+        state.value = state.value.copy(isLoading = false)
         if (summary != null) {
             state.value = state.value.copy(
                 summary = summary,
