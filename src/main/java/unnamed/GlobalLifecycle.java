@@ -14,10 +14,11 @@ public final class GlobalLifecycle extends LifecycleBase {
                     " must implement androidx.lifecycle.DefaultLifecycleObserver.");
         } else {
             DefaultObserver defaultObserver = (DefaultObserver) observer;
-            // The observer is moved through create and start at once, since this lifecycle always
+            // The observer is moved through create, start and resume at once, since this lifecycle always
             // reports RESUMED.
             defaultObserver.onCreate(GlobalLifecycle.OBSERVER);
             defaultObserver.onStart(GlobalLifecycle.OBSERVER);
+            defaultObserver.onResume(GlobalLifecycle.OBSERVER);
         }
     }
 
