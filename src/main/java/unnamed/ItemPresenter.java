@@ -42,6 +42,12 @@ public final class ItemPresenter {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
+        String more = StringResolver.stringResource(R.string.action_more_options, composer);
+        Buttons.textButton(onMore, null, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    TextComposable.Text(more, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         composer.endGroup();
     }
 
