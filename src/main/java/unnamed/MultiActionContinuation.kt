@@ -33,7 +33,10 @@ class MultiActionContinuation {
         } else {
             // If the view refuses to start a mode, return without waiting, since nothing would
             // complete the session.
-            val mode: ActionMode = host.startActionMode(ActionModeCallbackAdapter(gated), 1) ?: return
+            val mode: ActionMode = host.startActionMode(ActionModeCallbackAdapter(gated), 1) ?: run {
+                gate.release()
+                return
+            }
             owner.actionMode = mode
         }
         try {
