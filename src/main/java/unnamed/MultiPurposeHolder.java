@@ -414,8 +414,8 @@ public class MultiPurposeHolder implements Shutdownable, Cancelable, ValueProvid
         CloneableEntry clonedFirst = (CloneableEntry) ((CloneableEntry) this.first).clone();
         MultiPurposeHolder clone = new MultiPurposeHolder(14, false);
         clone.first = clonedFirst;
-        // second is a clone of the cloned first, not of the original second.
-        clone.second = (CloneableEntry) clonedFirst.clone();
+        // second is a clone of the original second.
+        clone.second = (CloneableEntry) ((CloneableEntry) this.second).clone();
         clone.third = new ArrayList<CloneableEntry>();
         for (CloneableEntry child : (ArrayList<CloneableEntry>) this.third) {
             ((ArrayList<CloneableEntry>) clone.third).add((CloneableEntry) child.clone());
