@@ -24,7 +24,7 @@ class MutableStateFlow(initialState: Any?) : AbstractSharedFlow(), MutableValueF
   override fun tryEmit(value: Any?): Boolean {
     // Never fails: the result is true even when the value equals the current one and nothing
     // changes.
-    updateState(null, value)
+    updateState(null, value ?: NullSymbol.NULL)
     return true
   }
 
