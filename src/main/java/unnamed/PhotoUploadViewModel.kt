@@ -28,10 +28,14 @@ internal class PhotoUploadViewModel(
     val actionSender = StateChannel(stateFlow)
 
     init {
-        // This initial fetch has no catch, so a failure here leaves isLoading true.
+        // A failure in this initial fetch is caught and leaves isLoading true.
         viewModelScope.launch {
-            val items = repository.runRequest { repository.fetchItems() }
-            stateFlow.value = stateFlow.value.copy(isLoading = false, items = items, errorMessage = null)
+            try {
+                val items = repository.runRequest { repository.fetchItems() }
+                stateFlow.value = stateFlow.value.copy(isLoading = false, items = items, errorMessage = null)
+            } catch (_: Exception) {
+                // The state stays as loading.
+            }
         }
     }
 
