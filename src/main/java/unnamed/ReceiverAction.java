@@ -179,7 +179,7 @@ public final class ReceiverAction extends BoundReference implements Action {
 				// The next page loads only when nothing is loading and more pages remain; for
 				// example, page 2 requests 3.
 				if (!current.isLoading && !current.isLoadingMore && current.hasMore) {
-					state.compareAndSetValue(null, PagedListState.copy(current, true, false, false, false, null, null, null, null, null, null, 0, false, null, 16381));
+					state.compareAndSetValue(null, PagedListState.copy(current, false, true, false, false, null, null, null, null, null, null, 0, false, null, 16381));
 					viewModel.loadPage(current.page + 1);
 				}
 				return unit;
