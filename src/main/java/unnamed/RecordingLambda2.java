@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
 
 import java.io.File;
@@ -22,13 +23,29 @@ public final class RecordingLambda2 implements Action {
 
     @Override
     public Object invoke() {
-        long started = recorder.c != null ? recorder.c.lastModified() : 0L;
         File file = stop(recorder);
         isRecording.setValue(false);
         if (file != null && file.length() > 0) {
-            viewModel.sendVoice(file, (int) Math.max(1L, (System.currentTimeMillis() - started) / 1000L));
+            viewModel.sendVoice(file, (int) Math.max(1L, durationMillis(file) / 1000L));
         }
         return Unit.INSTANCE;
+    }
+
+    /** Reads the recorded file's duration in milliseconds; 0 when it cannot be read. */
+    private static long durationMillis(File file) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return value != null ? Long.parseLong(value) : 0L;
+        } catch (Throwable ignored) {
+            return 0L;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Throwable ignored) {
+            }
+        }
     }
 
     /** Stops and releases the recorder; returns the file it recorded into (null when none ran). */
