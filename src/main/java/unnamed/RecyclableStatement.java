@@ -86,17 +86,14 @@ public final class RecyclableStatement implements SqlStatement, SqlProgram {
                 } else if (i3 == 4) {
                     String str = this.stringValues[i2];
                     if (str == null) {
-                        // A string or blob slot without a value ends the replay, and later indices
-                        // stay unbound.
-                        CoroutineErrors.warn("Required value was null.");
-                        return;
+                        // A string or blob slot without a value fails the replay.
+                        throw new IllegalStateException("Required value was null.");
                     }
                     sqlProgram.bindString(i2, str);
                 } else if (i3 == 5) {
                     byte[] bArr = this.blobValues[i2];
                     if (bArr == null) {
-                        CoroutineErrors.warn("Required value was null.");
-                        return;
+                        throw new IllegalStateException("Required value was null.");
                     }
                     sqlProgram.bindBlob(i2, bArr);
                 }
