@@ -10,7 +10,7 @@ public final class RewardsSections {
         composer.startRestartGroup(1867402521);
         Typography typography = (Typography) composer.consume(TypographyLocal.current);
         TextComposable.Text(title, null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.titleMedium,
-                composer, 0, 0, 0);
+                composer, 0, 0, 1006);
         composer.endRestartGroup();
     }
 }
