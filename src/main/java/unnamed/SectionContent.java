@@ -777,7 +777,7 @@ public final class SectionContent implements CardLambda {
             for (Object item : current.sessions) {
                 com.elvelix.android.core.model.SessionItem session = (com.elvelix.android.core.model.SessionItem) item;
                 c.startMovableGroup(-1, session.getId());
-                SessionItemCard(session, session.isCurrent(), () -> Coroutines.launchTask(ViewModelScopes.scopeOf(viewModel), null, null,
+                SessionItemCard(session, !current.busy, () -> Coroutines.launchTask(ViewModelScopes.scopeOf(viewModel), null, null,
                         (kotlin.jvm.functions.Function2) (Object) new SessionRevokeTask(viewModel, session.getId()), 3), c, 0);
                 c.endGroup();
             }
