@@ -139,7 +139,13 @@ public final class SemanticsApplier extends ModifierNode implements SemanticsMod
                     ((java.util.List<Object>) arg).add(applier.textLayoutResult);
                     return Boolean.TRUE;
                 case 3:
-                    SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, applier.value.text.value + arg, applier.readOnly, applier.enabled);
+                    String current = applier.value.text.value;
+                    long sel = applier.value.selection;
+                    int selA = (int) (sel >> 32);
+                    int selB = (int) sel;
+                    int selStart = Math.min(selA, selB);
+                    int selEnd = Math.max(selA, selB);
+                    SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, current.substring(0, selStart) + arg + current.substring(selEnd), applier.readOnly, applier.enabled);
                     return Boolean.TRUE;
                 default:
                     SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, String.valueOf(arg), applier.readOnly, applier.enabled);
