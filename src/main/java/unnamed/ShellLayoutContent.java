@@ -258,7 +258,7 @@ public final class ShellLayoutContent extends AbstractFunction2 implements Binar
                         int endPadding = scope.roundToPx(16.0F);
                         fabX = width - endPadding - fabWidth;
                     }
-                    fabInfo = new ItemHolderInfo(fabX, fabHeight, 1);
+                    fabInfo = new ItemHolderInfo(fabX, fabWidth, fabHeight);
                 } else {
                     fabInfo = null;
                 }
