@@ -31,9 +31,9 @@ public abstract class SignUpStartCommandBuilderBase extends ParamsBuilderBase {
     }
 
     /**
-     * Prints the password characters in full.
+     * Omits the password characters.
      */
     public final String toString() {
-        return "SignUpStartCommandParameters.SignUpStartCommandParametersBuilder(super=" + super.toString() + ", username=" + this.username + ", userAttributes=" + this.userAttributes + ", password=" + Arrays.toString(this.password) + ")";
+        return "SignUpStartCommandParameters.SignUpStartCommandParametersBuilder(super=" + super.toString() + ", username=" + this.username + ", userAttributes=" + this.userAttributes + ", password=" + (this.password == null ? "null" : "****") + ")";
     }
 }
