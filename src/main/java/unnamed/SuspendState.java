@@ -17,8 +17,7 @@ public final class SuspendState extends Continuation2 {
 		this.result = result;
 		// the high bit marks that the call is being resumed
 		label |= Integer.MIN_VALUE;
-		SuspendingCalls.run(this);
-		// This always reports suspension, whatever run does.
-		return CoroutineMarkers.COROUTINE_SUSPENDED;
+		// This reports whatever run returns, suspension included.
+		return SuspendingCalls.run(this);
 	}
 }
