@@ -1677,7 +1677,9 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                     val runner = secondArg as ScopeRunner
                     val config = thirdArg as RunConfig?
                     this.label = 1
-                    runner.run(scope, config, this)
+                    if (runner.run(scope, config, this) !== suspended) {
+                        outcome = unit
+                    }
                 }
                 return outcome
             }
@@ -1765,8 +1767,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                         // after-hook resumes at step 4.
                         firstArg = failure
                         this.label = 4
-                        after.invoke(this)
-                        if (unit === suspended) {
+                        if (after.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1777,8 +1778,7 @@ class SuspendTask2 : BaseSuspendLambda, TwoArgFunction {
                 val after = operation.afterHook
                 if (after != null) {
                     this.label = 3
-                    after.invoke(this)
-                    if (unit === suspended) {
+                    if (after.invoke(this) === suspended) {
                         return suspended
                     }
                 }
