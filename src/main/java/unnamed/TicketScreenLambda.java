@@ -419,7 +419,7 @@ public final class TicketScreenLambda implements CardLambda {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object toggle = composer.rememberedValue();
                             if (controllerChanged || toggle == empty) {
-                                toggle = new FunctionReference(0, controller, ListViewModel.class, "refresh", "refresh()V", 0, 11);
+                                toggle = new FunctionReference(0, controller, ListViewModel.class, "toggleMembership", "toggleMembership()V", 0, 11);
                                 composer.updateRememberedValue(toggle);
                             }
                             FunctionRef toggleRef = (FunctionRef) toggle;
@@ -432,7 +432,7 @@ public final class TicketScreenLambda implements CardLambda {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object toggle = composer.rememberedValue();
                             if (controllerChanged || toggle == empty) {
-                                toggle = new FunctionReference(0, controller, ListViewModel.class, "refresh", "refresh()V", 0, 12);
+                                toggle = new FunctionReference(0, controller, ListViewModel.class, "toggleMembership", "toggleMembership()V", 0, 12);
                                 composer.updateRememberedValue(toggle);
                             }
                             FunctionRef toggleRef = (FunctionRef) toggle;
