@@ -144,9 +144,9 @@ public abstract class TypedKey implements Comparable {
                 reader.expect((byte) 96);
                 byte[] bytes = reader.readBytes();
                 String text = new String(bytes, StandardCharsets.UTF_8);
-                // The check uses the UTF-16 char count rather than the byte length, so multibyte
-                // text can pass or fail differently from a byte-based check.
-                checkCanonicalLength(b, text.length());
+                // The check uses the encoded byte length, since the length argument counts UTF-8
+                // bytes rather than chars.
+                checkCanonicalLength(b, bytes.length);
                 return new CborText(text);
             } else {
                 String message = "Unidentifiable major type: " + (major >> 5 & 7);
