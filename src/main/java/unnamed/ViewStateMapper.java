@@ -24,7 +24,7 @@ public final class ViewStateMapper implements SuspendFunction {
     @Override
     public final Object invoke(Object input) {
         int branch = this.branch;
-        MutableStateHolder trigger = this.trigger;
+        StateHolder trigger = this.trigger;
         SuspendFunction fallbackMapper = this.fallbackMapper;
         SuspendFunction primaryMapper = this.primaryMapper;
         CacheConfig settings = this.settings;
