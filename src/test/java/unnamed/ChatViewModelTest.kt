@@ -43,4 +43,18 @@ class ChatViewModelTest {
         runMainUntil { vm.state.value.typing }
         assertTrue(vm.state.value.typing)
     }
+
+    @Test
+    fun textTypedWhileAMessageIsSendingStaysInTheField() = runBlocking {
+        val app = startApp(server)
+        val anna = app.container
+        anna.tokenStore.keep(unwrap(anna.apiService.login(LoginRequest("anna", "seed-anna-password"))))
+        val vm = ChatViewModel(anna.apiProvider, unwrap(anna.apiService.matches()).first().matchId)
+        val draft = SnapshotStates.mutableStateOf(TextInputValue(0L, "first", 6))
+        DispatchingAction2(17, vm, draft).invoke()
+        assertTrue(vm.isSending())
+        draft.setValue(TextInputValue(0L, "second", 6))
+        DispatchingAction2(17, vm, draft).invoke()
+        assertEquals("second", (draft.getValue() as TextInputValue).annotated.text)
+    }
 }

@@ -6,10 +6,14 @@ import com.elvelix.android.runMainUntil
 import com.easydate.android.R
 import com.elvelix.stub.identity.StubIdentity
 import com.elvelix.stub.server.BackendServer
+import androidx.lifecycle.viewModelScope
+import java.net.ServerSocket
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +42,22 @@ class PhotoUploadViewModelTest {
                 vm.uploadPhoto(pngBytes(), "me.png", "image/png")
         assertNull(vm.stateFlow.value.errorMessage)
         assertEquals(1, vm.stateFlow.value.items.size)
+    }
+
+    @Test
+    fun aFailedFirstFetchLeavesTheListLoadingWithoutACrash() {
+        val app = startApp("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val vm = PhotoUploadViewModel(app.container.apiProvider)
+            runMainUntil { vm.viewModelScope.coroutineContext.job.children.none() }
+            assertTrue(vm.stateFlow.value.isLoading)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -7,9 +7,11 @@ import com.easydate.android.R
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.elvelix.android.core.network.RealtimeClientKt
 import com.elvelix.android.core.network.unwrap
+import com.elvelix.android.core.offline.OfflineActionWorker
 import com.elvelix.android.core.offline.PendingAction
 import com.elvelix.android.core.push.CallActionReceiver
 import com.elvelix.stub.identity.StubIdentity
@@ -17,6 +19,10 @@ import com.elvelix.stub.server.BackendServer
 import java.io.IOException
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,6 +105,19 @@ class AppContainerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(id).get()!!.state)
         assertEquals(emptyList<Any>(), app.container.offlineQueue.loadQueue())
         assertTrue(app.container.apiProvider.fetchRelated(1).items.any { it.id.toLong() == target })
+    }
+
+    @Test
+    fun aWorkerStoppedWhileItsCallWaitsKeepsTheAction() = runBlocking {
+        ServerSocket(0).use { silent ->
+            startApp("http://127.0.0.1:${silent.localPort}/")
+            app.container.offlineQueue.enqueue("discover_pass", mapOf("userId" to "7"))
+            val worker = TestListenableWorkerBuilder.from(app, OfflineActionWorker::class.java).build() as OfflineActionWorker
+            val run = launch(Dispatchers.IO) { worker.doWork() }
+            delay(500)
+            run.cancelAndJoin()
+        }
+        assertEquals(listOf("discover_pass"), app.container.offlineQueue.loadQueue().map { (it as PendingAction).type })
     }
 
     @Test

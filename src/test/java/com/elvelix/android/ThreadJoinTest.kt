@@ -101,4 +101,20 @@ class ThreadJoinTest {
         screen.click(revoke)
         toastShows(app.getString(R.string.sessions_others_revoked))
     }
+
+    @Test
+    fun theOtherSessionSignsOutByItsOwnButton() {
+        signInTom()
+        seededMember(server, "tom@members.example", "seed-tom-password")
+        val screen = app.openMain()
+        screen.click(app.getString(R.string.nav_me))
+        screen.click(app.getString(R.string.profile_settings))
+        screen.click(app.getString(R.string.settings_account_security))
+        screen.click(app.getString(R.string.security_sessions))
+        val revokeOthers = app.getString(R.string.sessions_revoke_others, 1)
+        screen.shows(revokeOthers)
+        screen.click(app.getString(R.string.sessions_revoke))
+        runMainUntil { revokeOthers !in screen.dump() }
+        assertTrue(screen.dump(), revokeOthers !in screen.dump())
+    }
 }
