@@ -8,7 +8,7 @@ class ClubStateUpdate(
     private var page: ListViewModel? = null
     private var current: ClubDetailState? = null
 
-    /** Kind 1: the club page's join or leave ([current] is the state before it), launched by ListViewModel.refresh. */
+    /** Kind 1: the club page's join or leave ([current] is the state before it), launched by ListViewModel.toggleMembership. */
     constructor(page: ListViewModel, current: ClubDetailState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(ClubViewModel(page.repository as ApiProvider, page.query)) {
         this.page = page

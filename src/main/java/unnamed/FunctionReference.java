@@ -41,7 +41,7 @@ public final class FunctionReference extends BoundFunctionRef implements Action,
             case 11:
             case 12:
                 // The club page's join or leave.
-                ((ListViewModel) receiver).refresh();
+                ((ListViewModel) receiver).toggleMembership();
                 break;
             case 13: {
                 // The club page's boost: bought once, while the club is eligible and no purchase runs.

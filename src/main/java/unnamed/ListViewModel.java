@@ -25,11 +25,11 @@ public final class ListViewModel extends ViewModel {
       ButtonSurface.launch(ScopeFactory2.scopeOf(this), null, null, new SuspendTask3(this, null, 15), 3);
    }
 
-   public final void refresh() {
+   public final void toggleMembership() {
       MutableStateFlow state = this.state;
       ClubDetailState current = (ClubDetailState)state.getValue();
-      // While the current state says loading, refresh does nothing, so overlapping refreshes never
-      // launch.
+      // While the current state says loading, toggleMembership does nothing, so overlapping toggles
+      // never launch.
       if (current.loading) {
          return;
       } else {

@@ -136,11 +136,11 @@ public final class ReceiverAction extends BoundReference implements Action {
 				return unit;
 
 			case 11:
-				((ListViewModel) receiver).refresh();
+				((ListViewModel) receiver).toggleMembership();
 				return unit;
 
 			case 12:
-				((ListViewModel) receiver).refresh();
+				((ListViewModel) receiver).toggleMembership();
 				return unit;
 
 			case 13: {
