@@ -17,8 +17,8 @@ public final class ScrollMath {
         return Offset.pack(x, y);
     }
 
-    /** IntOffset equality (the callers negate it to act on a change). */
-    public static boolean differs(long a, long b) {
+    /** IntOffset equality. */
+    public static boolean equal(long a, long b) {
         return a == b;
     }
 

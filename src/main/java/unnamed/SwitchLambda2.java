@@ -267,7 +267,7 @@ public final class SwitchLambda2 implements BinaryInvokable, UnaryCallback {
                 // The offset is adjusted only when the position really changed, by adding the
                 // difference between new and old positions. lastPosition is then always updated,
                 // so the next call compares against this one.
-                if (!ScrollMath.differs(currentPosition, stateHolder.lastPosition)) {
+                if (!ScrollMath.equal(currentPosition, stateHolder.lastPosition)) {
                     long delta = ScrollMath.delta(currentPosition, stateHolder.lastPosition);
                     node.offset = ScrollMath.applyDelta(node.offset, delta);
                 }
