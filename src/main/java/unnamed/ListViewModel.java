@@ -26,7 +26,6 @@ public final class ListViewModel extends ViewModel {
    }
 
    public final void toggleMembership() {
-      MutableStateFlow state = this.state;
       ClubDetailState current = (ClubDetailState)state.getValue();
       // While the current state says loading, toggleMembership does nothing, so overlapping toggles
       // never launch.
@@ -34,7 +33,6 @@ public final class ListViewModel extends ViewModel {
          return;
       } else {
          ClubDetailState loading = ClubDetailState.copy(current, false, null, null, 0, false, false, true, null, null, false, null, 3967);
-         state.getClass();
          state.setValue(loading);
          // The task receives the state captured before the loading copy.
          ButtonSurface.launch(ScopeFactory2.scopeOf(this), null, null, new ClubStateUpdate(this, current, null, 1), 3);
