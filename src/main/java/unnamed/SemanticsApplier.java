@@ -141,11 +141,7 @@ public final class SemanticsApplier extends ModifierNode implements SemanticsMod
                 case 3:
                     String current = applier.value.text.value;
                     long sel = applier.value.selection;
-                    int selA = (int) (sel >> 32);
-                    int selB = (int) sel;
-                    int selStart = Math.min(selA, selB);
-                    int selEnd = Math.max(selA, selB);
-                    SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, current.substring(0, selStart) + arg + current.substring(selEnd), applier.readOnly, applier.enabled);
+                    SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, current.substring(0, k05.f(sel)) + arg + current.substring(k05.e(sel)), applier.readOnly, applier.enabled);
                     return Boolean.TRUE;
                 default:
                     SemanticsApplier.dispatchTextUpdate(applier.textLayoutResult, String.valueOf(arg), applier.readOnly, applier.enabled);
