@@ -42,12 +42,7 @@ public final class ItemPresenter {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
-        String more = StringResolver.stringResource(R.string.action_more_options, composer);
-        Buttons.textButton(onMore, null, true, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    TextComposable.Text(more, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        moreOptionsButton(onMore, composer);
         composer.endGroup();
     }
 
@@ -200,6 +195,16 @@ public final class ItemPresenter {
         }
     }
 
+    /** The "More options" button that runs a list's own action. */
+    private static void moreOptionsButton(Action onClick, Composer composer) {
+        String more = StringResolver.stringResource(R.string.action_more_options, composer);
+        Buttons.textButton(onClick, null, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    TextComposable.Text(more, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /**
      * A list whose entries are buttons that hand the entry to onItem, then a button for the list's
      * own action (SwitchLambda2 8 restarts it).
@@ -214,12 +219,7 @@ public final class ItemPresenter {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
-        String more = StringResolver.stringResource(R.string.action_more_options, composer);
-        Buttons.textButton(onAction, null, true, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    TextComposable.Text(more, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        moreOptionsButton(onAction, composer);
         composer.endGroup();
     }
 
