@@ -27,6 +27,18 @@ class ThreadJoinTest {
 
     private fun signInTom() = seededMember(server, "tom@members.example", "seed-tom-password").second.also { app.container.tokenStore.keep(it) }
 
+    /** Tom's sessions screen, while Tom is signed in on a second device too. */
+    private fun tomsSessions(): ScreenTree {
+        signInTom()
+        seededMember(server, "tom@members.example", "seed-tom-password")
+        val screen = app.openMain()
+        screen.click(app.getString(R.string.nav_me))
+        screen.click(app.getString(R.string.profile_settings))
+        screen.click(app.getString(R.string.settings_account_security))
+        screen.click(app.getString(R.string.security_sessions))
+        return screen
+    }
+
     private fun toastShows(text: String) {
         runMainUntil { ShadowToast.getTextOfLatestToast() == text }
         assertEquals(text, ShadowToast.getTextOfLatestToast())
@@ -88,14 +100,7 @@ class ThreadJoinTest {
 
     @Test
     fun signingOutTheOtherSessionsShowsItsToast() {
-        signInTom()
-        // Tom signed in on a second device too.
-        seededMember(server, "tom@members.example", "seed-tom-password")
-        val screen = app.openMain()
-        screen.click(app.getString(R.string.nav_me))
-        screen.click(app.getString(R.string.profile_settings))
-        screen.click(app.getString(R.string.settings_account_security))
-        screen.click(app.getString(R.string.security_sessions))
+        val screen = tomsSessions()
         val revoke = app.getString(R.string.sessions_revoke_others, 1)
         screen.shows(revoke)
         screen.click(revoke)
@@ -104,13 +109,7 @@ class ThreadJoinTest {
 
     @Test
     fun theOtherSessionSignsOutByItsOwnButton() {
-        signInTom()
-        seededMember(server, "tom@members.example", "seed-tom-password")
-        val screen = app.openMain()
-        screen.click(app.getString(R.string.nav_me))
-        screen.click(app.getString(R.string.profile_settings))
-        screen.click(app.getString(R.string.settings_account_security))
-        screen.click(app.getString(R.string.security_sessions))
+        val screen = tomsSessions()
         val revokeOthers = app.getString(R.string.sessions_revoke_others, 1)
         screen.shows(revokeOthers)
         screen.click(app.getString(R.string.sessions_revoke))
