@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class AndroidCompatUtil : RequestConverter, TypefaceProvider, NodeTraverser, FlagsProvider, InstallLogger,
     ProfileForwarder, ProfileEncoder, StackTraceTrimmer {
@@ -886,7 +887,7 @@ internal suspend fun collectState(
 
 /** SuspendTaskRunner's library-only bodies (Compose animation and scroll, WorkManager, Firebase sessions, DataStore, a channel pool), moved here unchanged. */
 object SuspendTaskRunnerLibraryParts {
-    private fun runCase(result: Any?): Any? = when (caseIndex) {
+    private fun SuspendTaskRunner.runCase(result: Any?): Any? = when (caseIndex) {
         0 -> {
             if (state == 0) {
                 CoroutineResults.throwOnFailure(result)
@@ -1436,7 +1437,16 @@ object SuspendTaskRunnerLibraryParts {
 }
 
 /** SuspendableUploadTask's library-only bodies (coil RealImageLoader decode/execute with its memory cache, MutatorMutex.mutate, snapshotFlow, the animator-scale observer), moved here unchanged. */
-object SuspendableUploadTaskLibraryParts {
+class SuspendableUploadTaskLibraryParts private constructor(
+    private val variant: Int,
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val thirdArg: Any?,
+    val fourthArg: Any?,
+    val fifthArg: Any?,
+    val sixthArg: Any?,
+    val seventhArg: Any?,
+) {
     /** The library variants of SuspendableUploadTask.invoke. */
     private suspend fun invokeLibrary(receiver: Any?): Any? = when (variant) {
             0 -> decodeFetched()
@@ -1737,7 +1747,15 @@ object SuspendableUploadTaskLibraryParts {
 }
 
 /** SuspendActionRunner's library bodies (Compose Animatable, a value channel, the Room InvalidationTracker observer, MutatorMutex, tap gestures, the motion duration scale) moved here unchanged. */
-object SuspendActionRunnerLibraryParts {
+class SuspendActionRunnerLibraryParts : suspend (TaskScope) -> Any? {
+    val kind: Int
+    val owner: Any?
+    val subject: Any?
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+
     constructor(
         firstValue: AnimatedValue,
         secondValue: AnimatedValue,

@@ -17,8 +17,8 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
     public final Chip chip;
 
     public ChipAccessibilityHelper(Chip chip, Chip host) {
-        this.chip = chip;
         super(host);
+        this.chip = chip;
     }
 
     @Override

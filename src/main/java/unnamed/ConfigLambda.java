@@ -8,9 +8,9 @@ public final class ConfigLambda extends AbstractFunction2 implements Callback1 {
     public final Object target;
 
     public ConfigLambda(int flag, Object target) {
+        super(1);
         this.flag = flag;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
     public final int changed;
 
     public ContentLambda(Modifier modifier, Callback2 content, Callback2 second, Callback2 third, CacheResult fourth, InsetsValue extra, ComposableBlock block, int changed) {
+        super(2);
         this.flag = 1;
         this.modifier = modifier;
         this.content = content;
@@ -25,12 +26,10 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
         this.extra = extra;
         this.block = block;
         this.changed = changed;
-        // Fields are assigned before the super call, so they are already set when the base
-        // constructor runs.
-        super(2);
     }
 
     public ContentLambda(ContentBlock second, Callback1 third, Modifier modifier, EnterSpec fourth, ExitSpec extra, Callback2 content, ComposableBlock block, int changed) {
+        super(2);
         this.flag = 0;
         this.second = second;
         this.third = third;
@@ -40,7 +39,6 @@ public final class ContentLambda extends AbstractFunction2 implements Callback2 
         this.content = content;
         this.block = block;
         this.changed = changed;
-        super(2);
     }
 
     @Override

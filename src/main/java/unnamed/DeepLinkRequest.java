@@ -11,10 +11,10 @@ extends BaseRequest {
     public final JSONObject params;
 
     public DeepLinkRequest(Uri uri, DeepLinkArgs args) {
+        super();
         int n = args.version;
         ((Uri) args.uri).getClass();
         JSONObject object = (JSONObject) args.params;
-        super();
         this.uri = uri;
         this.version = n;
         this.params = object;

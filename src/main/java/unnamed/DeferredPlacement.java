@@ -15,6 +15,7 @@ public final class DeferredPlacement extends LambdaBase implements Action {
     public final float fraction;
 
     public DeferredPlacement(Tree layoutNode, LayoutConstraints constraints, MeasuredItem measurable, long position, Placement placement, int priority, boolean animated, float fraction) {
+        super(0);
         this.layoutNode = layoutNode;
         this.constraints = constraints;
         this.measurable = measurable;
@@ -23,7 +24,6 @@ public final class DeferredPlacement extends LambdaBase implements Action {
         this.priority = priority;
         this.animated = animated;
         this.fraction = fraction;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EndIconAnimatorListener extends AnimatorListenerAdapter {
     public final ClearTextEndIconDelegate endIconLayout;
 
     public EndIconAnimatorListener(ClearTextEndIconDelegate delegate, int i) {
-        this.mode = i;
         super();
+        this.mode = i;
 
         this.endIconLayout = delegate;
     }

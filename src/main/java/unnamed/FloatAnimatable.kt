@@ -10,7 +10,7 @@ internal class FloatAnimatable(
         private val ZERO_VALUE = FrameGroup(0f)
     }
 
-    private var value: Float = 0f
+    var value: Float = 0f
     private var animating = false
     private val spec = scope.vectorize(Converters.FLOAT)
     private var currentValue: FrameGroup = ZERO_VALUE

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Subclasses supply computeSize and elementAt. size() is recomputed on every call rather than
+ * Subclasses supply computeSize and removeAt. size() is recomputed on every call rather than
  * stored.
  */
 public abstract class IndexedList extends AbstractList implements List, KMappedMarker {
@@ -14,12 +14,12 @@ public abstract class IndexedList extends AbstractList implements List, KMappedM
 
     @Override
     public final Object remove(int i) {
-        return this.elementAt(i);
+        return this.removeAt(i);
     }
 
     public abstract int computeSize();
 
-    public abstract Object elementAt(int index);
+    public abstract Object removeAt(int index);
 
     @Override
     public final int size() {

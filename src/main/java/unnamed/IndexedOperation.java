@@ -9,10 +9,8 @@ public final class IndexedOperation extends KeyParams {
     public final int variant;
 
     public IndexedOperation(int arg1, int arg2, int variant) {
-        // The variant field is set before the super call, so it is already in place if the base
-        // constructor calls overridden methods.
-        this.variant = variant;
         super(arg1, arg2, 1, (byte) 0);
+        this.variant = variant;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class MainThreadExecutor implements Executor {
      * The no-arg form is kind 3, which posts onto the main looper.
      */
     public MainThreadExecutor() {
-        this.kind = 3;
         super();
+        this.kind = 3;
         MainHandler handler = new MainHandler(Looper.getMainLooper());
         Looper.getMainLooper();
         this.target = handler;

@@ -21,8 +21,8 @@ public final class OfflineActionContinuation extends ContinuationImpl {
     public Object result;
 
     public OfflineActionContinuation(OfflineActionWorker offlineActionWorker, ContinuationImpl continuation) {
-        this.worker = offlineActionWorker;
         super(continuation);
+        this.worker = offlineActionWorker;
     }
 
     @Override
